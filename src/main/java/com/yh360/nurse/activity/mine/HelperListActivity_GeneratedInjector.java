@@ -1,0 +1,5 @@
+package com.yh360.nurse.activity.mine;
+
+public interface HelperListActivity_GeneratedInjector {
+  void injectHelperListActivity(HelperListActivity helperListActivity);
+}

@@ -1,0 +1,35 @@
+package com.yh360.nurse.activity.mine;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NurseRelatingViewModle_HiltModules {
+  private NurseRelatingViewModle_HiltModules() { }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() { }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey below; otherwise the view model cannot be found by its key.
+      return "com.yh360.nurse.activity.mine.NurseRelatingViewModle";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() { }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.yh360.nurse.activity.mine.NurseRelatingViewModle")
+    public abstract ViewModel binds(NurseRelatingViewModle vm);
+  }
+}

@@ -1,0 +1,42 @@
+package com.yh360.nurse.activity.popularizer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Dagger modules that register PopularizerViewModel with Hilt's ViewModel support; this holder
+ * class is never instantiated.
+ */
+public final class PopularizerViewModel_HiltModules {
+  private PopularizerViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.yh360.nurse.activity.popularizer.PopularizerViewModel")
+    public abstract ViewModel binds(PopularizerViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.yh360.nurse.activity.popularizer.PopularizerViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.yh360.nurse.activity.schedule;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers the view model with Hilt under its fully qualified class name.
+ */
+public final class ScheduleEventListViewModel_HiltModules {
+  private ScheduleEventListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.yh360.nurse.activity.schedule.ScheduleEventListViewModel")
+    public abstract ViewModel binds(ScheduleEventListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name key to the set of known view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.yh360.nurse.activity.schedule.ScheduleEventListViewModel";
+    }
+  }
+}

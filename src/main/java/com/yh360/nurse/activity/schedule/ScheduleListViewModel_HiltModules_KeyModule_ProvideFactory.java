@@ -1,0 +1,28 @@
+package com.yh360.nurse.activity.schedule;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings("deprecation")
+public final class ScheduleListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ScheduleListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key from provide() fails here instead of reaching the injection graph.
+    return Preconditions.checkNotNullFromProvides(ScheduleListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final ScheduleListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScheduleListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,190 @@
+package com.yh360.nurse.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.yh360.nurse.R;
+
+/**
+ * Shows noData when data.listSize is null, zero or negative, and shows ptrFrameLayout otherwise.
+ * Both views are set in the same pass from one flag, so exactly one is visible.
+ */
+public class FramentHealthCheckBindingImpl extends FramentHealthCheckBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Views that have ids but no expressions take slots 3 and 4. Slots 0 to 2 come from tagged
+        // views, which makes the 5 slots passed to mapBindings.
+        sViewsWithIds.put(R.id.all_record_recycler, 3);
+        sViewsWithIds.put(R.id.no_data_text, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FramentHealthCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FramentHealthCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The single local field is slot 0, which observes data.listSize.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // The binding tags are no longer needed after mapBindings has read them, so they are
+        // cleared here.
+        this.mboundView0.setTag(null);
+        this.noData.setTag(null);
+        this.ptrFrameLayout.setTag(null);
+        setRootTag(root);
+        // Forces a full first bind even before any model is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 2 alone is enough to rerun every expression, because executeBindings tests
+                // the mask 0x7.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 2 is data. Any other id returns false and changes nothing.
+        if (2 == variableId) {
+            setData((com.yh360.nurse.activity.healthRecord.HealthRecordCheckViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.yh360.nurse.activity.healthRecord.HealthRecordCheckViewModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            // The flag is set before notifying, so a rebind triggered by listeners already sees
+            // the change.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Slot 0 is the LiveData registered in executeBindings, so this cast holds only
+                // for what that call stores.
+                return onChangeDataListSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataListSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> DataListSize, int fieldId) {
+        // Only fieldId 0 marks listSize dirty. Other ids return false and trigger no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock. A change arriving mid-bind sets fresh
+            // bits and causes another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean roleValue = false;
+        int roleValueGONE = 0;
+        int dataListSizeInt0 = 0;
+        java.lang.Integer dataListSizeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> dataListSize = null;
+        com.yh360.nurse.activity.healthRecord.HealthRecordCheckViewModel data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.listSize
+                    dataListSize = data.getListSize();
+                }
+                // Called on every pass, so swapping the model moves the observer to the new
+                // LiveData, and a null model drops it.
+                updateLiveDataRegistration(0, dataListSize);
+
+
+                if (dataListSize != null) {
+                    // read data.listSize.getValue()
+                    dataListSizeGetValue = dataListSize.getValue();
+                }
+
+
+                // read safeUnbox(data.listSize.getValue())
+                dataListSizeInt0 = androidx.databinding.ViewDataBinding.safeUnbox(dataListSizeGetValue);
+
+
+                // read safeUnbox(data.listSize.getValue()) <= 0
+                roleValue = (((dataListSizeInt0) <= (0)) ? true : false);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(roleValue) {
+                        dirtyFlags |= 0x28L;
+                }
+                else {
+                        dirtyFlags |= 0x50L;
+                }
+            }
+                // Example: a null model or null value unboxes to 0, giving roleValue true, so
+                // noData is VISIBLE and the list is GONE. A size of 3 gives the reverse. Despite
+                // its name, roleValueGONE holds VISIBLE in the empty case.
+                if (roleValue) {
+                    roleValueGONE = android.view.View.VISIBLE;
+                } else {
+                    roleValueGONE = android.view.View.GONE;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.noData.setVisibility(roleValueGONE);
+            this.ptrFrameLayout.setVisibility(roleValue ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data.listSize
+        flag 1 (0x2L): data
+        flag 2 (0x4L): INVALIDATE_ALL
+    flag mapping end*/
+}
