@@ -10,13 +10,18 @@ import android.view.animation.RotateAnimation;
 import com.yh360.nurse.R;
 import com.yh360.nurse.databinding.DialogProgressBinding;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 请求进行中显示的加载框：居中的旋转图标和一行提示文字（默认“加载中...”）。
  * 不能点外部取消，返回键可以关闭。
  */
 public class ZProgressHUD extends Dialog {
 
-	private static ZProgressHUD instance;
+	/**
+	 * 弱引用，页面关闭后加载框可被回收
+	 */
+	private static WeakReference<ZProgressHUD> instance;
 
 	/**
 	 * 创建时传入的页面
@@ -45,10 +50,12 @@ public class ZProgressHUD extends Dialog {
 	 * 同一个页面反复取用同一个加载框；换了页面则新建一个。
 	 */
 	public static ZProgressHUD getInstance(Context context) {
-		if (instance == null || instance.owner != context) {
-			instance = new ZProgressHUD(context);
+		ZProgressHUD hud = instance == null ? null : instance.get();
+		if (hud == null || hud.owner != context) {
+			hud = new ZProgressHUD(context);
+			instance = new WeakReference<>(hud);
 		}
-		return instance;
+		return hud;
 	}
 
 	/**
