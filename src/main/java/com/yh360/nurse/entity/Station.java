@@ -1,0 +1,14 @@
+package com.yh360.nurse.entity;
+
+import java.io.Serializable;
+
+/**
+ * 护士所属护士站
+ */
+public class Station implements Serializable {
+    private String stationName;
+
+    public String getStationName() {
+        return stationName;
+    }
+}
