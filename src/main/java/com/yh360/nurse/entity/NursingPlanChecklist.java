@@ -10,7 +10,7 @@ import java.util.List;
 public class NursingPlanChecklist implements Serializable {
     private int type;
     private String selectQuestion;//选择题 json 数组
-    private List<NurseAssessProposal> appNurseAssessProposalList;
+    private List<List<NurseAssessProposal>> appNurseAssessProposalList;//每道题对应的建议
 
     public int getType() {
         return type;
@@ -20,7 +20,7 @@ public class NursingPlanChecklist implements Serializable {
         return selectQuestion;
     }
 
-    public List<NurseAssessProposal> getAppNurseAssessProposalList() {
+    public List<List<NurseAssessProposal>> getAppNurseAssessProposalList() {
         return appNurseAssessProposalList;
     }
 }

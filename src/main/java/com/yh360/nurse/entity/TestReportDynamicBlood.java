@@ -21,6 +21,7 @@ public class TestReportDynamicBlood implements Serializable {
     private double avgArterySTDNight;
     private String createTime;
     private int dynamicBloodHealth;
+    private int testReportDynamicBloodHourId;
     private List<DynamicBlood> dynamicBloodList;
     private double effective;
     private int effectiveSum;
@@ -130,6 +131,10 @@ public class TestReportDynamicBlood implements Serializable {
 
     public int getDynamicBloodHealth() {
         return dynamicBloodHealth;
+    }
+
+    public int getTestReportDynamicBloodHourId() {
+        return testReportDynamicBloodHourId;
     }
 
     public List<DynamicBlood> getDynamicBloodList() {
