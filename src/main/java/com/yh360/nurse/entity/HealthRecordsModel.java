@@ -1,6 +1,7 @@
 package com.yh360.nurse.entity;
 
 import com.yh360.nurse.entity.healthRecord.NurseAssess;
+
 import java.io.Serializable;
 
 /**
@@ -14,8 +15,8 @@ public class HealthRecordsModel implements Serializable {
     private String createTime;
     private Integer nextType;
     private Integer noReadNum;
-    private Integer sex;
-    private Integer age;
+    private int sex;
+    private int age;
     private String address;
     private int sort;
     private boolean community;//是否社区护理
@@ -48,11 +49,11 @@ public class HealthRecordsModel implements Serializable {
         return noReadNum;
     }
 
-    public Integer getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public Integer getAge() {
+    public int getAge() {
         return age;
     }
 

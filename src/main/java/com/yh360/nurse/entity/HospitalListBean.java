@@ -1,6 +1,7 @@
 package com.yh360.nurse.entity;
 
 import com.yh360.nurse.entity.healthRecord.NurseAssessBasicInformation;
+
 import java.io.Serializable;
 
 /**

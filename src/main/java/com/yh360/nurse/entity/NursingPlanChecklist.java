@@ -1,6 +1,7 @@
 package com.yh360.nurse.entity;
 
 import com.yh360.nurse.entity.healthRecord.NurseAssessProposal;
+
 import java.io.Serializable;
 import java.util.List;
 

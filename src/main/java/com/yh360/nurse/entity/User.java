@@ -2,6 +2,7 @@ package com.yh360.nurse.entity;
 
 import com.yh360.nurse.entity.healthRecord.NurseAssess;
 import com.yh360.nurse.entity.healthRecord.NurseAssessBasicInformation;
+
 import java.io.Serializable;
 
 /**
@@ -17,8 +18,8 @@ public class User implements Serializable {
     private String avatar;
     private String telephone;
     private String gender;
-    private Integer sex;
-    private Integer age;
+    private int sex;
+    private int age;
     private String address;
     private String idcard;
     private String idcardNo;
@@ -69,19 +70,19 @@ public class User implements Serializable {
         return gender;
     }
 
-    public Integer getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(Integer sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
-    public Integer getAge() {
+    public int getAge() {
         return age;
     }
 
-    public void setAge(Integer age) {
+    public void setAge(int age) {
         this.age = age;
     }
 

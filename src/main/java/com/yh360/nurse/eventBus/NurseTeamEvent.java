@@ -1,6 +1,7 @@
 package com.yh360.nurse.eventBus;
 
 import com.yh360.nurse.entity.Nurse;
+
 import java.io.Serializable;
 import java.util.List;
 

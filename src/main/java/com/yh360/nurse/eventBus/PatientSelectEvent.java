@@ -1,6 +1,7 @@
 package com.yh360.nurse.eventBus;
 
 import com.yh360.nurse.entity.User;
+
 import java.io.Serializable;
 
 /**
