@@ -14,6 +14,10 @@ public final class JPushInterface {
         return "";
     }
 
+    public static void setAlias(Context context, int sequence, String alias) {
+        Log.i("JPushInterface", "JPush is not available; alias " + sequence + " not set");
+    }
+
     public static void deleteAlias(Context context, int sequence) {
         Log.i("JPushInterface", "JPush is not available; alias " + sequence + " not deleted");
     }
