@@ -6,10 +6,11 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class ZXingView extends FrameLayout {
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
     public ZXingView(Context context) {
         this(context, null);
     }
