@@ -70,7 +70,7 @@ public class BuildScheduleActivity extends AppCompatActivity {
     }
 
     static String remindText(int minutes) {
-        return "提前" + minutes + "分钟";
+        return minutes > 0 ? "提前" + minutes + "分钟" : "不提醒";
     }
 
     static String repeatText(int repeat) {
