@@ -44,6 +44,9 @@ public class MainActivity extends Hilt_MainActivity implements HomeFragment.Home
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"));
 
+        binding.textHome.setText("首页");
+        binding.textSchedule.setText("工作台");
+        binding.textMy.setText("我的");
         binding.tabHome.setOnClickListener(this::onTabClick);
         binding.tabSchedule.setOnClickListener(this::onTabClick);
         binding.tabMy.setOnClickListener(this::onTabClick);
