@@ -18,7 +18,6 @@ import com.yh360.nurse.bean.ResultBean;
 import com.yh360.nurse.entity.mall.ShopBanner;
 import com.yh360.nurse.entity.mall.ShopCategory;
 import com.yh360.nurse.entity.mall.ShopProduct;
-import com.yh360.nurse.util.ActivityManagerUtil;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
@@ -35,8 +34,6 @@ public class MallViewModule extends ViewModel {
     public static final int SORT_SALES = 1, SORT_PRICE_ASC = 2, SORT_PRICE_DESC = 3, SORT_NORMAL = 4, SORT_SELECT = 5;
 
     private Context context;
-    /** 选中的分类，0 为全部 */
-    private int categoryId;
 
     private MutableLiveData<String> sortName;
     private MutableLiveData<Integer> sortType;
@@ -123,18 +120,6 @@ public class MallViewModule extends ViewModel {
         getProducts();
     }
 
-    public int getCategoryId() {
-        return categoryId;
-    }
-
-    /**
-     * 切换分类并重新取商品。
-     */
-    public void setCategoryId(int categoryId) {
-        this.categoryId = categoryId;
-        getProducts();
-    }
-
     public void getShopBanner() {
         get("https://www.nurse-service.example/app/shopp/shoppBanner/listNoPage", null, data ->
                 getBannerList().setValue(JsonUtil.parseJSONToShopBannerList(data.toString())));
@@ -148,9 +133,6 @@ public class MallViewModule extends ViewModel {
 
     public void getProducts() {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nurse-service.example/app/shopp/shoppProduct/listProduct");
-        if (categoryId > 0) {
-            builder.addQueryParameter("categoryId", categoryId + "");
-        }
         builder.addQueryParameter("sortType", getSortType().getValue() + "");
         get(null, builder, data -> {
             // 可能直接是数组，也可能是带 list 的分页对象
@@ -198,10 +180,6 @@ public class MallViewModule extends ViewModel {
                         Log.e("MallViewModule", "" + anError.getErrorBody());
                     }
                 });
-    }
-
-    public void finishActivity() {
-        ActivityManagerUtil.finishCurrentActivity();
     }
 
     public Context getContext() {
