@@ -10,6 +10,8 @@ public class Schedule implements Serializable {
     private String title;
     private String content;
     private String scheduleTime;//yyyy-MM-dd HH:mm
+    private int remindTime;//提前提醒的分钟数，0 不提醒
+    private int repeatType;//0 仅一次，1 每天
 
     public int getScheduleId() {
         return scheduleId;
@@ -25,5 +27,13 @@ public class Schedule implements Serializable {
 
     public String getScheduleTime() {
         return scheduleTime;
+    }
+
+    public int getRemindTime() {
+        return remindTime;
+    }
+
+    public int getRepeatType() {
+        return repeatType;
     }
 }
