@@ -540,10 +540,4 @@ public class FragmentNewMine extends BaseFragment {
                     }
                 });
     }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
-    }
 }
