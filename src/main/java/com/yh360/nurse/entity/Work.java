@@ -6,10 +6,19 @@ import java.io.Serializable;
  * 工作经历
  */
 public class Work implements Serializable {
+    private int jobId;
     private String hospital;
     private String dept;
     private String startTime;
     private String endTime;
+
+    public int getJobId() {
+        return jobId;
+    }
+
+    public void setJobId(int jobId) {
+        this.jobId = jobId;
+    }
 
     public String getHospital() {
         return hospital;
