@@ -18,11 +18,16 @@ public class EncryptionSkipHostWhitelist {
     }
 
     /**
-     * @param url 请求URL
+     * @param url 请求URL（代码里的地址）
      * @return 主机在白名单中时为 true（无法解析的 URL 也不加密）
      */
     public static boolean shouldSkip(String url) {
         HttpUrl httpUrl = url != null ? HttpUrl.parse(url) : null;
+        // 设了 nurse.server 时请求都发往那台主机（AndroidNetworking 替身），按它判断
+        String server = System.getProperty("nurse.server");
+        if (httpUrl != null && server != null && HttpUrl.parse(server) != null) {
+            httpUrl = HttpUrl.parse(server);
+        }
         return httpUrl == null || HOSTS.contains(httpUrl.host());
     }
 }
