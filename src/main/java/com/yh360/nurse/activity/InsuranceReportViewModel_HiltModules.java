@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class InsuranceReportViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.InsuranceReportViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(InsuranceReportViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class InsuranceReportViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.yh360.nurse.activity.InsuranceReportViewModel";
     }

@@ -10,7 +10,7 @@ import com.yh360.nurse.databinding.ActivityNoDataBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class NoDataActivity extends BaseActivity {
+public class NoDataActivity extends Hilt_NoDataActivity {
     private ActivityNoDataBinding binding;
     
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * R.id.all_order container.
  */
 @AndroidEntryPoint
-public class BloodActivity extends BaseActivity {
+public class BloodActivity extends Hilt_BloodActivity {
 
     private ActivityBloodBinding binding;
     private FragmentBloodPressure all;

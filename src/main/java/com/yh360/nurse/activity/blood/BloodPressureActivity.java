@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * and offers deletion. Without one it collects a new record.
  */
 @AndroidEntryPoint
-public class BloodPressureActivity extends BaseActivity {
+public class BloodPressureActivity extends Hilt_BloodPressureActivity {
 
     private ActivityBloodPressureBinding binding;
     BloodPressure bloodPressure;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -32,6 +33,7 @@ public final class FollowupPlanListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.followupPlan.FollowupPlanListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FollowupPlanListViewModel vm);
   }
 
@@ -46,6 +48,7 @@ public final class FollowupPlanListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide(
     ) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class FollowupPlanViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.followupPlan.FollowupPlanViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FollowupPlanViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class FollowupPlanViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.yh360.nurse.activity.followupPlan.FollowupPlanViewModel";

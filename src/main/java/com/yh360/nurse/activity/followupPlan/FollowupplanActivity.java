@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hilt needs this annotation to inject the activity and to build its view model.
  */
 @AndroidEntryPoint
-public class FollowupplanActivity extends BaseActivity {
+public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 	private FollowupPlanViewModel model;
 	private ActivityFollowupPlanBinding binding;
 	private MyDialog mMyDialog;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class HealthRecordFindViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.healthRecord.HealthRecordFindViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HealthRecordFindViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class HealthRecordFindViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.yh360.nurse.activity.healthRecord.HealthRecordFindViewModel";
     }

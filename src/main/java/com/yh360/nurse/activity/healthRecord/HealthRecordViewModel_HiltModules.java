@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class HealthRecordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.healthRecord.HealthRecordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HealthRecordViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class HealthRecordViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.yh360.nurse.activity.healthRecord.HealthRecordViewModel";
     }

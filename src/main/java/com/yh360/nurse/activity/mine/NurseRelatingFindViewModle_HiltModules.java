@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class NurseRelatingFindViewModle_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below; otherwise the view model cannot be found by its key.
       return "com.yh360.nurse.activity.mine.NurseRelatingFindViewModle";
@@ -30,6 +32,7 @@ public final class NurseRelatingFindViewModle_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.mine.NurseRelatingFindViewModle")
+    @HiltViewModelMap
     public abstract ViewModel binds(NurseRelatingFindViewModle vm);
   }
 }

@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @AndroidEntryPoint
-public class NurseTeamRelatingFindActivity extends BaseActivity {
+public class NurseTeamRelatingFindActivity extends Hilt_NurseTeamRelatingFindActivity {
     ActivityNurseRelatingFindBinding binding;
     NurseRelatingFindViewModle model;
     private TeamNurseFindAdapter userAdapter;

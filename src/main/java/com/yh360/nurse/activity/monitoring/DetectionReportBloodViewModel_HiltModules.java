@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.internal.DaggerGenerated;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -32,6 +33,7 @@ public final class DetectionReportBloodViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.monitoring.DetectionReportBloodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetectionReportBloodViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class DetectionReportBloodViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlineInternal")
     public static String provide() {
       return "com.yh360.nurse.activity.monitoring.DetectionReportBloodViewModel";

@@ -20,7 +20,7 @@ import `in`.srain.cube.views.ptr.PtrDefaultHandler2
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 
 @AndroidEntryPoint
-class DetectionReportListActivity : BaseActivity() {
+class DetectionReportListActivity : Hilt_DetectionReportListActivity() {
     private lateinit var binding: ActivityDetectionReportListBinding
     private var reportAdapter: DetectionReportAdapter?=null
     private lateinit var model: DetectionReportListViewModel

@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * in one request.
  */
 @AndroidEntryPoint
-public class InsuranceSignActivity extends BaseActivity {
+public class InsuranceSignActivity extends Hilt_InsuranceSignActivity {
     RequestOptions options = new RequestOptions();
     private InsuranceSignViewModel model;
     private ActivityInsuranceSignBinding binding;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class ServicetoSelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.yh360.nurse.activity.service.ServicetoSelectViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ServicetoSelectViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ServicetoSelectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.yh360.nurse.activity.service.ServicetoSelectViewModel";
     }

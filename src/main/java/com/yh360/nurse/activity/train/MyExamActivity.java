@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 模拟考试
  */
 @AndroidEntryPoint
-public class MyExamActivity extends AppCompatActivity {
+public class MyExamActivity extends Hilt_MyExamActivity {
     /**
      * The model is scoped to this activity through ViewModelProvider(this); onCreate sets
      * categoryType on it before any click can reach toExam.

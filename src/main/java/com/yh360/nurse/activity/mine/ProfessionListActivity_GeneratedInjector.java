@@ -1,0 +1,15 @@
+package com.yh360.nurse.activity.mine;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ProfessionListActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ProfessionListActivity_GeneratedInjector {
+  void injectProfessionListActivity(ProfessionListActivity professionListActivity);
+}
