@@ -2,8 +2,8 @@ package com.yh360.nurse.activity.monitoring;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import com.yh360.nurse.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -14,7 +14,7 @@ import java.lang.Override;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-abstract class Hilt_DetectionReportBloodActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+abstract class Hilt_DetectionReportBloodActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -23,11 +23,6 @@ abstract class Hilt_DetectionReportBloodActivity extends AppCompatActivity imple
 
   Hilt_DetectionReportBloodActivity() {
     super();
-    _initHiltInternal();
-  }
-
-  Hilt_DetectionReportBloodActivity(int contentLayoutId) {
-    super(contentLayoutId);
     _initHiltInternal();
   }
 
