@@ -179,7 +179,7 @@ public class AgentOrderFragment extends Fragment {
         listAdapter.setOnItemClickListener(new AgentOrderPageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Order order) {
-                String orderStatus = order.getOrderStatus();
+                int orderStatus = order.getOrderStatus();
                 SurePopup surePopup = new SurePopup();
                 // Only the sure_accept_order button acts. It asks for confirmation first, and the
                 // request goes out only after the popup's button is pressed.

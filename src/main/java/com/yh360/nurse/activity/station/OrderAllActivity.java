@@ -98,6 +98,7 @@ public class OrderAllActivity extends BaseActivity {
     private OrderAll orderAll;
 
     @BindView(R.id.find_nurse) TextView find_nurse;
+    @BindView(R.id.find) TextView find;
 
     private ZProgressHUD zp;
 
