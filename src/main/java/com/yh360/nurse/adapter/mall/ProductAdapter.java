@@ -1,6 +1,7 @@
 package com.yh360.nurse.adapter.mall;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.yh360.nurse.activity.mall.ProductDetaileActivity;
 import com.yh360.nurse.databinding.AdapterProductBinding;
 import com.yh360.nurse.entity.mall.ShopProduct;
 
@@ -48,6 +50,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
         Glide.with(context).load(product.getSubImages()).into(holder.binding.img);
         holder.binding.name.setText(product.getName());
         holder.binding.price.setText("¥" + product.getPrice());
+        holder.itemView.setOnClickListener(v -> context.startActivity(
+                new Intent(context, ProductDetaileActivity.class).putExtra("productId", product.getProductId())));
     }
 
     static class MyViewHolder extends RecyclerView.ViewHolder {
