@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.yh360.nurse.MyApplication;
 import com.yh360.nurse.entity.Nurse;
 
 import java.io.ByteArrayInputStream;
@@ -22,8 +23,11 @@ public class SharedPreferencesUtil {
 	private static final String FILE_NAME = "nurse_config";
 	private static final String KEY_NURSE = "nurse";
 
+	/**
+	 * context 为 null 时用应用的 context（MainViewModle 等没有 context 的调用方就这样传）。
+	 */
 	private static SharedPreferences sp(Context context) {
-		return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+		return (context != null ? context : MyApplication.getContext()).getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 	}
 
 	public static void putString(Context context, String key, String value) {
