@@ -1,0 +1,146 @@
+package com.yh360.nurse.activity.mine;
+
+import static com.yh360.nurse.StandInServer.idleUntil;
+import static com.yh360.nurse.activity.Steps.*;
+import static org.junit.Assert.*;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.StandInServer;
+import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.Steps;
+import com.yh360.nurse.fragment.FragmentNewMine;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The nurse's own record reached from the mine tab: personal info, education, work. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    @Rule public StandInServer server = new StandInServer();
+    @Rule public Steps steps = new Steps();
+
+    private MainActivity main;
+    private RecyclerView edu, work;
+
+    /** Personal info as the mine tab's edit row opens it, loaded from the server. */
+    private PersonalInforActivity personalInfo() throws Exception {
+        main = main("13800000001");
+        tab(main, R.id.tab_my, FragmentNewMine.class);
+        FragmentNewMine.binding.mineBianji.performClick();
+        PersonalInforActivity info = open(main, PersonalInforActivity.class);
+        edu = info.findViewById(R.id.recycle_education);
+        work = info.findViewById(R.id.recycle_work);
+        EditText nick = info.findViewById(R.id.et_nickname);
+        idleUntil(() -> edu.getAdapter().getItemCount() == 2 && work.getAdapter().getItemCount() == 2 && nick.length() > 0);
+        return info;
+    }
+
+
+    @Test
+    public void personalInfoShowsTheNurseAndSavesTheNickname() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        assertEquals("小王", ((EditText) info.findViewById(R.id.et_nickname)).getText().toString());
+        assertEquals("13800000001", ((TextView) info.findViewById(R.id.tv_phoneNumber)).getText().toString());
+        assertEquals("女", ((TextView) info.findViewById(R.id.tv_sex)).getText().toString());
+        type(info, R.id.et_nickname, "王护士");
+        type(info, R.id.et_address, "解放路1号");
+        click(info, R.id.save_modefy);
+        idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("王护士", FragmentNewMine.binding.nickName.getText().toString());
+        PersonalInforActivity again = build(PersonalInforActivity.class, null);
+        EditText nick = again.findViewById(R.id.et_nickname);
+        idleUntil(() -> nick.length() > 0);
+        assertEquals("王护士", nick.getText().toString());
+    }
+
+    @Test
+    public void personalInfoWantsANicknameBeforeSaving() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        type(info, R.id.et_nickname, "");
+        click(info, R.id.save_modefy);
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void educationAddedShowsInTheList() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        click(info, R.id.tv_add_edu_plus);
+        AddEducationActivity add = open(info, AddEducationActivity.class);
+        type(add, R.id.et_schoool, "浙江大学");
+        click(add, R.id.tv_save_edu);
+        assertEquals("请填写专业", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_major, "护理学");
+        type(add, R.id.et_start_time, "2016-09-01");
+        type(add, R.id.et_end_time, "2019-07-01");
+        click(add, R.id.tv_save_edu);
+        idleUntil(add::isFinishing);
+        handBack(info, add);
+        idleUntil(() -> edu.getAdapter().getItemCount() == 3);
+        assertEquals(3, edu.getAdapter().getItemCount());
+        assertTrue(shows(edu, "浙江大学"));
+    }
+
+    @Test
+    public void educationEditedAndDeleted() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        edu.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ModifyEduActivity modify = open(info, ModifyEduActivity.class);
+        assertEquals("浙江医学高等专科学校", ((TextView) modify.findViewById(R.id.et_schoool)).getText().toString());
+        type(modify, R.id.et_schoool, "浙江中医药大学");
+        click(modify, R.id.tv_savemodify_edu);
+        idleUntil(modify::isFinishing);
+        handBack(info, modify);
+        waitFor(() -> shows(edu, "浙江中医药大学"));
+        assertTrue(shows(edu, "浙江中医药大学"));
+
+        edu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ModifyEduActivity delete = open(info, ModifyEduActivity.class);
+        click(delete, R.id.tv_delete_edu);
+        clickInPopup(R.id.sure);
+        idleUntil(delete::isFinishing);
+        handBack(info, delete);
+        assertEquals(1, edu.getAdapter().getItemCount());
+        info.getMemberEdu("1");
+        idleUntil(() -> false);
+        assertEquals(1, edu.getAdapter().getItemCount());
+        assertTrue(shows(edu, "浙江中医药大学"));
+    }
+
+    @Test
+    public void workAddedShowsInTheList() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        click(info, R.id.tv_add_work_plus);
+        AddWorkActivity add = open(info, AddWorkActivity.class);
+        type(add, R.id.et_company_name, "省人民医院");
+        type(add, R.id.et_part, "骨科");
+        type(add, R.id.et_work_starttime, "2021-03-01");
+        click(add, R.id.tv_save_work);
+        idleUntil(add::isFinishing);
+        handBack(info, add);
+        idleUntil(() -> work.getAdapter().getItemCount() == 3);
+        assertTrue(shows(work, "省人民医院"));
+    }
+
+    @Test
+    public void workEdited() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        work.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ModifyWorkActivity modify = open(info, ModifyWorkActivity.class);
+        type(modify, R.id.et_part, "重症医学科");
+        click(modify, R.id.tv_savemodify_work);
+        idleUntil(modify::isFinishing);
+        handBack(info, modify);
+        info.getMemberJob("1");
+        waitFor(() -> shows(work, "重症医学科"));
+        assertTrue(shows(work, "重症医学科"));
+    }
+}
