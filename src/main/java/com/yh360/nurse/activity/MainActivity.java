@@ -162,6 +162,18 @@ public class MainActivity extends Hilt_MainActivity implements HomeFragment.Home
         }
     }
 
+    /**
+     * The shared HomeFragment stops its polling timer when destroyed, so the next MainActivity (after logging in
+     * again) takes a new one.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (HomeFragment.fa == homeFragment) {
+            HomeFragment.fa = null;
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
