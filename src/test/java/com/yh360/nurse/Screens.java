@@ -66,6 +66,36 @@ public class Screens extends ExternalResource {
         return next(a, cls);
     }
 
+    /** The shown fragment of class cls in a (the tabs and their order lists). */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> cls) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && !f.isHidden()) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " is not shown");
+    }
+
+    /** Waits until the list has count rows (the server answered and the rows are laid out) and returns the list. */
+    public static androidx.recyclerview.widget.RecyclerView rows(View root, int listId, int count) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(listId);
+        StandInServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && list.findViewHolderForAdapterPosition(count - 1) != null);
+        return list;
+    }
+
+    /** The row at position of list (laid out). */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Presses the "sure" button of the latest SurePopup-style popup (the app's confirm popups). */
+    public static void sure() {
+        android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.sure).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Clicks the view with id in a and lets the main looper run (ButterKnife's click listeners take one click per pass). */
     public static void tap(Activity a, int id) {
         a.findViewById(id).performClick();
