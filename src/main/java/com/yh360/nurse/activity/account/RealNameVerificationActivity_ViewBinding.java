@@ -1,4 +1,3 @@
-// Generated code from Butter Knife. Do not modify!
 package com.yh360.nurse.activity.account;
 
 import android.view.View;
@@ -6,15 +5,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.annotation.CallSuper;
-import androidx.annotation.UiThread;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-import com.yh360.nurse.R;
-import java.lang.IllegalStateException;
-import java.lang.Override;
 
+import com.yh360.nurse.R;
+
+/**
+ * Binds RealNameVerificationActivity's form views and routes the clicks of its image, picker and
+ * submit views to target.onClick, which tells them apart by id. unbind reverses both.
+ */
 public class RealNameVerificationActivity_ViewBinding implements Unbinder {
   private RealNameVerificationActivity target;
 
@@ -40,14 +41,11 @@ public class RealNameVerificationActivity_ViewBinding implements Unbinder {
 
   private View view7f080b1c;
 
-  @UiThread
   public RealNameVerificationActivity_ViewBinding(RealNameVerificationActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThread
-  public RealNameVerificationActivity_ViewBinding(final RealNameVerificationActivity target,
-      View source) {
+  public RealNameVerificationActivity_ViewBinding(final RealNameVerificationActivity target, View source) {
     this.target = target;
 
     View view;
@@ -60,6 +58,7 @@ public class RealNameVerificationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+    // Both inputs must be EditTexts in the layout; a TextView with these ids fails the type check.
     target.et_card_id = Utils.findRequiredViewAsType(source, R.id.et_card_id, "field 'et_card_id'", EditText.class);
     target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
     view = Utils.findRequiredView(source, R.id.card_front_iv, "field 'card_front_iv' and method 'onClick'");
@@ -147,6 +146,7 @@ public class RealNameVerificationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+    // The submit button has no field; it is kept only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.bt_upVerify, "method 'onClick'");
     view7f080b1c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -158,7 +158,6 @@ public class RealNameVerificationActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     RealNameVerificationActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,26 +1,25 @@
-// Generated code from Butter Knife. Do not modify!
 package com.yh360.nurse.activity.order;
 
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
-import androidx.annotation.CallSuper;
-import androidx.annotation.UiThread;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-import com.yh360.nurse.R;
-import java.lang.IllegalStateException;
-import java.lang.Override;
 
+import com.yh360.nurse.R;
+
+/**
+ * Binds the text views and the rating bar ComplaintDeatilActivity fills from the complained-about
+ * order. The back arrow is wired by the activity itself, so nothing is clicked here.
+ */
 public class ComplaintDeatilActivity_ViewBinding implements Unbinder {
   private ComplaintDeatilActivity target;
 
-  @UiThread
   public ComplaintDeatilActivity_ViewBinding(ComplaintDeatilActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThread
   public ComplaintDeatilActivity_ViewBinding(ComplaintDeatilActivity target, View source) {
     this.target = target;
 
@@ -36,7 +35,6 @@ public class ComplaintDeatilActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     ComplaintDeatilActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,26 +1,26 @@
-// Generated code from Butter Knife. Do not modify!
 package com.yh360.nurse.activity.order;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.CallSuper;
-import androidx.annotation.UiThread;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-import com.yh360.nurse.R;
-import java.lang.IllegalStateException;
-import java.lang.Override;
 
+import com.yh360.nurse.R;
+
+/**
+ * Binds FinishedOrderActivity's list and its empty-list tip. No click is bound here: the list's
+ * rows get their listener from the adapter.
+ */
 public class FinishedOrderActivity_ViewBinding implements Unbinder {
   private FinishedOrderActivity target;
 
-  @UiThread
   public FinishedOrderActivity_ViewBinding(FinishedOrderActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThread
   public FinishedOrderActivity_ViewBinding(FinishedOrderActivity target, View source) {
     this.target = target;
 
@@ -29,7 +29,6 @@ public class FinishedOrderActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     FinishedOrderActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
