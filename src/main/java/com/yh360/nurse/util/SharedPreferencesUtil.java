@@ -22,8 +22,9 @@ public class SharedPreferencesUtil {
 	private static final String FILE_NAME = "nurse_config";
 	private static final String KEY_NURSE = "nurse";
 
+	/** A null context (MainViewModle never gets one) reads the application's file. */
 	private static SharedPreferences sp(Context context) {
-		return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+		return (context != null ? context : com.yh360.nurse.MyApplication.getContext()).getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 	}
 
 	public static void putString(Context context, String key, String value) {

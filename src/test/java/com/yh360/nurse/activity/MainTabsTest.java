@@ -1,6 +1,7 @@
 package com.yh360.nurse.activity;
 
-import static com.yh360.nurse.Screens.*;
+import static com.yh360.nurse.activity.Steps.*;
+import static com.yh360.nurse.activity.Views.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
-import com.yh360.nurse.Screens;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.fragment.FragmentDesk;
 import com.yh360.nurse.fragment.FragmentNewMine;
@@ -27,46 +27,49 @@ public class MainTabsTest {
     @Rule
     public StandInServer server = new StandInServer();
     @Rule
-    public Screens screens = new Screens();
+    public Steps steps = new Steps();
 
     @Test
     public void theTabsShowOrdersDeskAndMine() throws Exception {
-        MainActivity main = screens.main("13800000001");
+        MainActivity main = main("13800000001");
         // 首页: the nurse's accepted orders (1003, 1004, 1005 in data.json) under the home tab
         assertTrue(main.findViewById(R.id.tab_home).isSelected());
-        RecyclerView dbg = fragment(main, AcceptedOrderFragment.class).getView().findViewById(R.id.recycleOrder);
-        StandInServer.idleUntil(() -> dbg.getAdapter().getItemCount() == 3);
-        System.out.println("DBG count=" + dbg.getAdapter().getItemCount() + " children=" + dbg.getChildCount() + " h=" + dbg.getHeight() + " w=" + dbg.getWidth() + " shown=" + dbg.isShown() + " laid=" + dbg.isLaidOut()+ " parentH=" + ((View) dbg.getParent()).getHeight() + " content=" + main.findViewById(R.id.content).getHeight() + " fl=" + main.findViewById(R.id.fl_order_content).getHeight());
         RecyclerView accepted = rows(fragment(main, AcceptedOrderFragment.class).getView(), R.id.recycleOrder, 3);
         assertEquals("刘志强", text(row(accepted, 0), R.id.tv_name));
 
-        // 工作台: the hot informs
-        tap(main, R.id.tab_schedule);
+        // 工作台: the hot informs; leaving the home tab asks for the order counts: the server's total on the
+        // home tab's badge (the stand-in counts all 9: orders with no nurse pass its filter), the 2 open for
+        // grabbing on the grab tab's
+        click(main, R.id.tab_schedule);
+        TextView badge = main.findViewById(R.id.text_home_number);
+        waitFor(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("9", badge.getText().toString());
+        assertEquals("2", text(HomeFragment.fa.getView(), R.id.view2));
         assertTrue(main.findViewById(R.id.tab_schedule).isSelected());
         assertTrue(fragment(main, FragmentDesk.class).isVisible());
         RecyclerView informs = rows(fragment(main, FragmentDesk.class).getView(), R.id.informRecyclerView, 3);
         assertEquals("术后伤口护理要点", text(row(informs, 0), R.id.inform_title));
 
         // 我的: the card from what login stored
-        tap(main, R.id.tab_my);
+        click(main, R.id.tab_my);
         View mine = fragment(main, FragmentNewMine.class).getView();
         assertEquals("小王", text(mine, R.id.nickName));
         assertEquals("13800000001", text(mine, R.id.tv_id));
         assertEquals("去认证", text(mine, R.id.real_auth_status));
         assertEquals(View.GONE, mine.findViewById(R.id.mine_station).getVisibility());
 
-        tap(main, R.id.tab_home);
+        click(main, R.id.tab_home);
         assertTrue(fragment(main, HomeFragment.class).isVisible());
         assertFalse(main.findViewById(R.id.tab_my).isSelected());
     }
 
     @Test
     public void headNurseSeesTheStationTabsAndEntries() throws Exception {
-        MainActivity main = screens.main("13800000002");
+        MainActivity main = main("13800000002");
         View home = fragment(main, HomeFragment.class).getView();
         assertEquals(View.VISIBLE, home.findViewById(R.id.unauditedOrder1).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.stationManage).getVisibility());
-        tap(main, R.id.tab_my);
+        click(main, R.id.tab_my);
         View mine = fragment(main, FragmentNewMine.class).getView();
         assertEquals(View.VISIBLE, mine.findViewById(R.id.mine_station).getVisibility());
         assertEquals("城东护理站", text(mine, R.id.hospitalName));
@@ -74,7 +77,7 @@ public class MainTabsTest {
 
     @Test
     public void aNurseSeesNeitherAuditNorStationEntries() throws Exception {
-        MainActivity main = screens.main("13800000001");
+        MainActivity main = main("13800000001");
         View home = fragment(main, HomeFragment.class).getView();
         assertEquals(View.GONE, home.findViewById(R.id.unauditedOrder1).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.pastTimeOrder1).getVisibility());
@@ -83,7 +86,7 @@ public class MainTabsTest {
 
     @Test
     public void homeBadgeShowsTheOrderCountUpTo99() throws Exception {
-        MainActivity main = screens.main("13800000001");
+        MainActivity main = main("13800000001");
         TextView badge = main.findViewById(R.id.text_home_number);
         main.mySendNumber("0");
         assertEquals(View.GONE, badge.getVisibility());

@@ -2,7 +2,8 @@ package com.yh360.nurse.activity.account;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static com.yh360.nurse.Screens.*;
+import static com.yh360.nurse.activity.Steps.*;
+import static com.yh360.nurse.activity.Views.*;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -11,9 +12,9 @@ import android.widget.CheckBox;
 import android.widget.RadioButton;
 
 import com.yh360.nurse.R;
-import com.yh360.nurse.Screens;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.WebActivity;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
@@ -30,13 +31,13 @@ public class AccountJobsTest {
     @Rule
     public StandInServer server = new StandInServer();
     @Rule
-    public Screens screens = new Screens();
+    public Steps steps = new Steps();
 
     @Test
     public void registeringLetsTheNewNumberSignIn() throws Exception {
-        LoginActivity login = screens.open(LoginActivity.class, null);
+        LoginActivity login = build(LoginActivity.class, null);
         login.findViewById(R.id.reg).performClick();
-        RegActivity reg = screens.next(login, RegActivity.class);
+        RegActivity reg = open(login, RegActivity.class);
         type(reg, R.id.loginAccount_id, "13800000009");
         type(reg, R.id.vericode_id, "123456");
         type(reg, R.id.password_id, "abc12345");
@@ -46,9 +47,9 @@ public class AccountJobsTest {
 
         ((CheckBox) reg.findViewById(R.id.is_read)).setChecked(true);
         confirm(() -> reg.findViewById(R.id.complete).performClick());
-        screens.next(reg, LoginActivity.class);
+        open(reg, LoginActivity.class);
 
-        LoginActivity again = screens.open(LoginActivity.class, null);
+        LoginActivity again = build(LoginActivity.class, null);
         type(again, R.id.loginAccount_id, "13800000009");
         type(again, R.id.password_id, "abc12345");
         ((CheckBox) again.findViewById(R.id.is_read)).setChecked(true);
@@ -59,7 +60,7 @@ public class AccountJobsTest {
 
     @Test
     public void registrationWaitsForValidFields() {
-        RegActivity reg = screens.open(RegActivity.class, null);
+        RegActivity reg = build(RegActivity.class, null);
         type(reg, R.id.loginAccount_id, "12800000009");
         assertEquals(android.view.View.VISIBLE, reg.findViewById(R.id.phone_error_layout).getVisibility());
         type(reg, R.id.vericode_id, "123456");
@@ -71,9 +72,9 @@ public class AccountJobsTest {
 
     @Test
     public void forgottenPasswordIsResetAndTheNewOneSignsIn() throws Exception {
-        LoginActivity login = screens.open(LoginActivity.class, null);
+        LoginActivity login = build(LoginActivity.class, null);
         login.findViewById(R.id.forgat_password).performClick();
-        ForgatPasswordActivity forgot = screens.next(login, ForgatPasswordActivity.class);
+        ForgatPasswordActivity forgot = open(login, ForgatPasswordActivity.class);
         type(forgot, R.id.loginAccount_id, "13800000001");
         type(forgot, R.id.vericode_id, "246810");
         type(forgot, R.id.new_password, "newpass1");
@@ -83,7 +84,7 @@ public class AccountJobsTest {
 
         type(forgot, R.id.new_password_confirm, "newpass1");
         confirm(() -> forgot.findViewById(R.id.complete).performClick());
-        screens.next(forgot, LoginActivity.class);
+        open(forgot, LoginActivity.class);
         assertEquals(MainActivity.class.getName(), StandInServer.signIn("13800000001", "newpass1").getComponent().getClassName());
     }
 
@@ -91,7 +92,7 @@ public class AccountJobsTest {
     public void changedPasswordSignsInFromSettings() throws Exception {
         ShezhiActivity settings = settings();
         settings.findViewById(R.id.user_change_layout).performClick();
-        ChangePasswordActivity change = screens.next(settings, ChangePasswordActivity.class);
+        ChangePasswordActivity change = open(settings, ChangePasswordActivity.class);
         type(change, R.id.new_pastpassword, "123456");
         type(change, R.id.new_changepassword, "changed1");
         type(change, R.id.again_new_changepassword, "changed2");
@@ -100,7 +101,7 @@ public class AccountJobsTest {
 
         type(change, R.id.again_new_changepassword, "changed1");
         confirm(() -> change.findViewById(R.id.completechange).performClick());
-        screens.next(change, LoginActivity.class);
+        open(change, LoginActivity.class);
         assertEquals(MainActivity.class.getName(), StandInServer.signIn("13800000001", "changed1").getComponent().getClassName());
     }
 
@@ -108,7 +109,7 @@ public class AccountJobsTest {
     public void changedPhoneSignsInFromSettings() throws Exception {
         ShezhiActivity settings = settings();
         settings.findViewById(R.id.user_phone_layout).performClick();
-        ChangePhoneActivity change = screens.next(settings, ChangePhoneActivity.class);
+        ChangePhoneActivity change = open(settings, ChangePhoneActivity.class);
         change.findViewById(R.id.completephone).performClick();
         assertEquals("请填写新手机号", ShadowToast.getTextOfLatestToast());
 
@@ -122,41 +123,41 @@ public class AccountJobsTest {
 
     @Test
     public void realNameFormTakesAddressHospitalDateAndProfessionFromTheServer() throws Exception {
-        MainActivity main = screens.main("13800000001");
+        MainActivity main = main("13800000001");
         main.findViewById(R.id.tab_my).performClick();
         StandInServer.idleUntil(() -> main.findViewById(R.id.user_real_name_layout) != null);
         main.findViewById(R.id.user_real_name_layout).performClick();
-        RealNameVerificationActivity real = screens.next(main, RealNameVerificationActivity.class);
+        RealNameVerificationActivity real = open(main, RealNameVerificationActivity.class);
 
-        tap(real, R.id.bt_upVerify);
+        click(real, R.id.bt_upVerify);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         type(real, R.id.et_name, "王丽");
         type(real, R.id.et_card_id, "330100199205120021");
-        tap(real, R.id.bt_upVerify);
+        click(real, R.id.bt_upVerify);
         assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
 
-        tap(real, R.id.tv_sex);
+        click(real, R.id.tv_sex);
         ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rb_girl)).setChecked(true);
         assertEquals("女", text(real, R.id.tv_sex));
 
-        tap(real, R.id.work_unit);
+        click(real, R.id.work_unit);
         assertEquals("请先选择工作单位地址！", ShadowToast.getTextOfLatestToast());
-        confirm(() -> tap(real, R.id.work_unit_address));                                      // 浙江省 杭州市 上城区
+        confirm(() -> click(real, R.id.work_unit_address));                                      // 浙江省 杭州市 上城区
         assertEquals("浙江省杭州市上城区", text(real, R.id.work_unit_address));
-        confirm(() -> tap(real, R.id.work_unit));
+        confirm(() -> click(real, R.id.work_unit));
         assertEquals("城东社区医院", text(real, R.id.work_unit));
 
-        tap(real, R.id.tv_work);
+        click(real, R.id.tv_work);
         assertEquals("请选择资格证发证日期", ShadowToast.getTextOfLatestToast());
-        tap(real, R.id.work_years);
+        click(real, R.id.work_years);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2015, 2, 7);
         press(date, DialogInterface.BUTTON_POSITIVE);
         assertEquals("2015-03-07", text(real, R.id.work_years));
-        confirm(() -> tap(real, R.id.tv_work));
+        confirm(() -> click(real, R.id.tv_work));
         assertEquals("护士", text(real, R.id.tv_work));
 
-        tap(real, R.id.bt_upVerify);
+        click(real, R.id.bt_upVerify);
         assertEquals("请先上传身份证正面照", ShadowToast.getTextOfLatestToast());
     }
 
@@ -166,7 +167,7 @@ public class AccountJobsTest {
         assertTrue(((RadioButton) settings.findViewById(R.id.open_option)).isChecked());
         settings.findViewById(R.id.close_option).performClick();
         assertFalse(SharedPreferencesUtil.getBoolean(settings, "personalRecommend", true));
-        ShezhiActivity reopened = screens.open(ShezhiActivity.class, null);
+        ShezhiActivity reopened = build(ShezhiActivity.class, null);
         assertTrue(((RadioButton) reopened.findViewById(R.id.close_option)).isChecked());
 
         settings.findViewById(R.id.help_center).performClick();
@@ -189,9 +190,10 @@ public class AccountJobsTest {
 
     // Signs in and opens settings from the 我的 tab.
     private ShezhiActivity settings() throws Exception {
-        MainActivity main = screens.main("13800000001");
+        MainActivity main = main("13800000001");
         main.findViewById(R.id.tab_my).performClick();
         StandInServer.idleUntil(() -> main.findViewById(R.id.user_shezhi_layout) != null);
-        return screens.click(main, R.id.user_shezhi_layout, ShezhiActivity.class);
+        click(main, R.id.user_shezhi_layout);
+        return open(main, ShezhiActivity.class);
     }
 }

@@ -1,0 +1,87 @@
+package com.yh360.nurse.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.StandInServer;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the job tests read off a screen besides Steps: texts, the shown fragment, a list's rows, the dialog an action brings. */
+public final class Views {
+    private Views() {
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The shown fragment of class cls in a (a tab or one of the home tab's order lists). */
+    public static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && !f.isHidden()) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " is not shown");
+    }
+
+    /** Waits until the list under root has count rows laid out (the server answered) and returns it. */
+    public static RecyclerView rows(View root, int listId, int count) throws InterruptedException {
+        RecyclerView list = root.findViewById(listId);
+        Steps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && (count == 0 || list.findViewHolderForAdapterPosition(count - 1) != null));
+        if (list.getAdapter().getItemCount() != count) {
+            throw new AssertionError("expected " + count + " rows, got " + list.getAdapter().getItemCount());
+        }
+        return list;
+    }
+
+    /** The laid-out row at position of list. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " is not laid out");
+        }
+        return holder.itemView;
+    }
+
+    /** Does action and waits until a new dialog shows (a server answer or a picker); returns it. */
+    public static Dialog nextDialog(Runnable action) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        action.run();
+        StandInServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        if (ShadowDialog.getLatestDialog() == before) {
+            throw new AssertionError("no dialog came");
+        }
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a dialog's button (DialogInterface.BUTTON_POSITIVE ...), framework or AppCompat. */
+    public static void press(Dialog d, int which) {
+        if (d instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) d).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(which).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Does action, waits for the dialog it brings and presses its positive button. */
+    public static void confirm(Runnable action) throws InterruptedException {
+        press(nextDialog(action), DialogInterface.BUTTON_POSITIVE);
+    }
+}
