@@ -49,8 +49,12 @@ public final class Views {
         return list;
     }
 
-    /** The laid-out row at position of list. */
-    public static View row(RecyclerView list, int position) {
+    /** The row at position of list, scrolled to when it is not laid out. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            Steps.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        }
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
             throw new AssertionError("row " + position + " is not laid out");

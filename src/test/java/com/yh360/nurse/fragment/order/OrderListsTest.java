@@ -1,0 +1,84 @@
+package com.yh360.nurse.fragment.order;
+
+import static com.yh360.nurse.activity.Steps.*;
+import static com.yh360.nurse.activity.Views.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.StandInServer;
+import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.Steps;
+import com.yh360.nurse.fragment.HomeFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home tab's order lists (grab, accepted, assigned, finished, the head nurse's unaudited) and grabbing an order. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListsTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+    @Rule
+    public Steps steps = new Steps();
+
+    /** Clicks the home tab's order tab and returns the list of the fragment it shows. */
+    private static RecyclerView list(MainActivity main, int tabId, Class<? extends androidx.fragment.app.Fragment> cls, int listId, int count)
+            throws InterruptedException {
+        click(HomeFragment.fa.getView().findViewById(tabId));
+        return rows(fragment(main, cls).getView(), listId, count);
+    }
+
+    @Test
+    public void grabbingAnOrderMovesItToTheAcceptedList() throws Exception {
+        MainActivity main = main("13800000001");
+        RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 3);
+        // 7002 / 7012 orders open for grabbing; a nurse sees only the patient's family name until she has the order
+        assertEquals("张**", text(row(grab, 0), R.id.tv_name));
+        assertEquals("抢单", text(row(grab, 0), R.id.grab_order));
+        assertEquals("1人", text(row(grab, 0), R.id.grabsNum));
+
+        View grabButton = row(grab, 0).findViewById(R.id.grab_order);
+        confirm(() -> click(grabButton));     // 确认抢该订单？
+        StandInServer.idleUntil(() -> "抢单成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("抢单成功！", ShadowToast.getTextOfLatestToast());
+        rows(fragment(main, GrabOrderFragment.class).getView(), R.id.grabOrder, 2);
+
+        RecyclerView accepted = list(main, R.id.acceptedOrder, AcceptedOrderFragment.class, R.id.recycleOrder, 4);
+        boolean found = false;
+        for (int i = 0; i < 4; i++) found |= "张建国".equals(text(row(accepted, i), R.id.tv_name)) && "上门打针".equals(text(row(accepted, i), R.id.tv_service_title));
+        assertTrue("the grabbed order shows with its patient's full name", found);
+    }
+
+    @Test
+    public void acceptedOrdersShowTheNextStepOfTheirStatus() throws Exception {
+        MainActivity main = main("13800000001");
+        RecyclerView accepted = rows(fragment(main, AcceptedOrderFragment.class).getView(), R.id.recycleOrder, 3);
+        assertEquals("出发", text(row(accepted, 0), R.id.startService));         // 7004 accepted
+        assertEquals("开始服务", text(row(accepted, 1), R.id.startService));     // 7014 set off
+        assertEquals("正在服务", text(row(accepted, 2), R.id.startService));     // 7015 in service
+        assertEquals(View.GONE, row(accepted, 0).findViewById(R.id.grab_order).getVisibility());
+    }
+
+    @Test
+    public void finishedAndAssignedListsShowTheNursesOrders() throws Exception {
+        MainActivity main = main("13800000001");
+        RecyclerView finished = list(main, R.id.finishOrder, FinishOrderFragment.class, R.id.auditedOrder, 2);
+        assertEquals("伤口换药", text(row(finished, 0), R.id.tv_service_title));
+        RecyclerView assigned = list(main, R.id.give, GiveOrderFragment.class, R.id.recycleOrder, 1);
+        assertEquals("压疮护理", text(row(assigned, 0), R.id.tv_service_title));
+    }
+
+    @Test
+    public void headNurseSeesFullNamesOnOpenOrders() throws Exception {
+        MainActivity main = main("13800000002");
+        RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 3);
+        assertEquals("张建国", text(row(grab, 0), R.id.tv_name));
+    }
+}
