@@ -1,48 +1,101 @@
 package com.yh360.nurse.activity.station;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
-import com.yh360.nurse.activity.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The head nurse's station and its management screens, reached from 我的 as the head nurse (data.json nurse 2). */
+/** The head nurse's station and its management screens, reached from 我的 as the head nurse (data.json nurse 2, station 1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StationJobsTest {
     @Rule
-    public StandInServer server = new StandInServer();
+    public AppRule app = new AppRule();
 
-    /** Signs in as the head nurse, opens 我的 and taps the station entry. */
+    /** Signs in as the head nurse, opens 我的 and taps the station entry; waits for the station to load. */
     private StationManageActivity station() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, StandInServer.signIn("13800000002", "123456")).setup().get();
-        main.findViewById(R.id.tab_my).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        main.findViewById(R.id.mine_station).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(StationManageActivity.class.getName(), next.getComponent().getClassName());
-        StationManageActivity station = Robolectric.buildActivity(StationManageActivity.class, next).setup().get();
+        StationManageActivity station = app.tab(app.main("13800000002"), R.id.tab_my, R.id.mine_station, StationManageActivity.class);
         TextView name = station.findViewById(R.id.tv_stationName);
         StandInServer.idleUntil(() -> name.getText().length() > 0);
         return station;
     }
 
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void stationShowsTheHeadNursesStation() throws Exception {
         StationManageActivity station = station();
-        assertEquals("城东护理站", ((TextView) station.findViewById(R.id.tv_stationName)).getText().toString());
-        assertEquals("12", ((TextView) station.findViewById(R.id.tv_order_num)).getText().toString());
+        assertEquals("城东护理站", text(station, R.id.tv_stationName));
+        assertEquals("12", text(station, R.id.tv_order_num));
+        assertEquals("1", text(station, R.id.tv_complain_num));
+    }
+
+    @Test
+    public void personManageListsTheStationsNurses() throws Exception {
+        PersonManageActivity persons = app.click(station(), R.id.ll_person_manage, PersonManageActivity.class);
+        assertEquals(3, AppRule.rows(persons.findViewById(R.id.recycle_person), 3));
+    }
+
+    /** The list of the order tab shown in 订单管理 (each tab is a fragment in fl_order_content). */
+    private static RecyclerView shownOrders(OrderManageActivity orders) {
+        ViewGroup content = orders.findViewById(R.id.fl_order_content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            if (content.getChildAt(i).getVisibility() == View.VISIBLE) return content.getChildAt(i).findViewById(R.id.recycleOrder);
+        }
+        throw new AssertionError("no order tab shown");
+    }
+
+    @Test
+    public void orderManageListsTheStationsOrdersByTab() throws Exception {
+        OrderManageActivity orders = app.click(station(), R.id.ll_order_manage, OrderManageActivity.class);
+        orders.findViewById(R.id.allOrder).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView all = shownOrders(orders);
+        assertEquals(5, AppRule.rows(all, 5));   // the first page of five
+        assertEquals("订单管理", orders.getToolbar().getTitle().toString());
+    }
+
+    @Test
+    public void orderStatisticsShowTheStationsTotalsByDay() throws Exception {
+        OrderAllActivity all = app.click(station(), R.id.ll_order_all, OrderAllActivity.class);
+        assertEquals(2, AppRule.rows(all.findViewById(R.id.recycle_person), 2));
+        assertEquals("12", text(all, R.id.count));
+        assertEquals("1800.0", text(all, R.id.money));
+    }
+
+    @Test
+    public void consumablesListTheNursesPacks() throws Exception {
+        HaocaibaoActivity packs = app.click(station(), R.id.haocaibao, HaocaibaoActivity.class);
+        RecyclerView list = packs.findViewById(R.id.recycle_person);
+        assertEquals(1, AppRule.rows(list, 1));
+        View row = AppRule.row(list, 0);
+        assertEquals("换药包", ((TextView) row.findViewById(R.id.haocaibao_name)).getText().toString());
+    }
+
+    @Test
+    public void complaintsListTheStationsComplaints() throws Exception {
+        ComplaintActivity complaints = app.click(station(), R.id.ll_complaint_manage, ComplaintActivity.class);
+        assertEquals(1, AppRule.rows(complaints.findViewById(R.id.recycle_complaint), 1));
+    }
+
+    @Test
+    public void hospitalManageListsTheHospitals() throws Exception {
+        HospitalManageActivity hospitals = app.click(station(), R.id.hospital_manage, HospitalManageActivity.class);
+        assertEquals(2, AppRule.rows(hospitals.findViewById(R.id.recycle_person), 2));
     }
 }
