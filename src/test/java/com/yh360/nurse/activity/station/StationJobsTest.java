@@ -1,6 +1,7 @@
 package com.yh360.nurse.activity.station;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
+import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.order.AuditedOrderActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -97,5 +101,25 @@ public class StationJobsTest {
     public void hospitalManageListsTheHospitals() throws Exception {
         HospitalManageActivity hospitals = app.click(station(), R.id.hospital_manage, HospitalManageActivity.class);
         assertEquals(2, AppRule.rows(hospitals.findViewById(R.id.recycle_person), 2));
+    }
+
+    @Test
+    public void headNurseAgreesToAnOrderANurseGrabbed() throws Exception {
+        MainActivity main = app.main("13800000002");
+        main.findViewById(R.id.unauditedOrder).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView unaudited = main.findViewById(R.id.auditedOrder);
+        assertEquals(2, AppRule.rows(unaudited, 2));   // 1008 grabbed by 王丽, 1009 timed out
+        AppRule.row(unaudited, 0).findViewById(R.id.order_item).performClick();
+        AuditedOrderActivity order = app.next(main, AuditedOrderActivity.class);
+        TextView grabbed = order.findViewById(R.id.gragNurseName);
+        AppRule.until(() -> "王丽".equals(grabbed.getText().toString()));
+        assertEquals("王丽", grabbed.getText().toString());
+
+        order.findViewById(R.id.agree_order_bt).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sure).performClick();
+        AppRule.until(() -> unaudited.getAdapter().getItemCount() == 1);
+        assertEquals(1, unaudited.getAdapter().getItemCount());   // the agreed order has left the list
+        assertEquals(View.GONE, order.findViewById(R.id.agree_order_bt).getVisibility());
     }
 }
