@@ -36,6 +36,7 @@ public class AppRule extends StandInServer {
 
     @Override
     protected void after() {
+        ShadowLooper.idleMainLooper();   // ButterKnife's clicks are enabled again by a post (a static flag)
         for (int i = opened.size() - 1; i >= 0; i--) {
             try {
                 opened.get(i).pause().stop().destroy();

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The head nurse's station and its management screens, reached from 我的 as the head nurse (data.json nurse 2, station 1). */
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +122,22 @@ public class StationJobsTest {
         AppRule.until(() -> unaudited.getAdapter().getItemCount() == 1);
         assertEquals(1, unaudited.getAdapter().getItemCount());   // the agreed order has left the list
         assertEquals(View.GONE, order.findViewById(R.id.agree_order_bt).getVisibility());
+    }
+
+    @Test
+    public void insuranceEntryOpensTheOrderScreenAsInsuranceOrders() throws Exception {
+        OrderManageActivity orders = app.click(station(), R.id.ll_order_insurance_manage, OrderManageActivity.class);
+        assertEquals(1, orders.getIntent().getIntExtra("orderType", 0));
+        assertEquals("保险订单", orders.getToolbar().getTitle());
+    }
+
+    @Test
+    public void personSearchAsksForAnAddressAndStationFirst() throws Exception {
+        PersonManageActivity persons = app.click(station(), R.id.ll_person_manage, PersonManageActivity.class);
+        persons.findViewById(R.id.nurseStation).performClick();
+        assertEquals("请先选择地址", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        persons.findViewById(R.id.sure).performClick();
+        assertEquals("请选择地址和护士站！", ShadowToast.getTextOfLatestToast());
     }
 }
