@@ -104,6 +104,23 @@ public final class Steps extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks a view the data binding wired by itself (its unnamed mboundViewN fields), e.g. clickBound(root, "mboundView13"). */
+    public static void clickBound(View root, String field) {
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(root);
+        assertNotNull("no binding on " + root, binding);
+        try {
+            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            click((View) f.get(binding));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void clickBound(Activity a, String field) {
+        clickBound(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0), field);
+    }
+
     public static void click(Activity a, int id) {
         click(a.findViewById(id));
     }
@@ -136,6 +153,17 @@ public final class Steps extends ExternalResource {
             for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** The views of type cls under root. */
+    public static <V extends View> List<V> views(View root, Class<V> cls) {
+        List<V> found = new ArrayList<>();
+        if (cls.isInstance(root)) found.add(cls.cast(root));
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) found.addAll(views(g.getChildAt(i), cls));
+        }
+        return found;
     }
 
     public static boolean shows(Activity a, String text) {

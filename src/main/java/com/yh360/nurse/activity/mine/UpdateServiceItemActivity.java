@@ -345,6 +345,7 @@ public class UpdateServiceItemActivity extends Hilt_UpdateServiceItemActivity {
 
         myServiceAdapter.getItems().clear();
         myServiceAdapter.getItems().addAll(model.getServiceList().getValue());
+        myServiceAdapter.notifyDataSetChanged();
 
     }
 

@@ -175,5 +175,6 @@ public class ServiceToSelectActivity extends Hilt_ServiceToSelectActivity {
 
         myServiceAdapter.getItems().clear();
         myServiceAdapter.getItems().addAll(model.getServiceList().getValue());
+        myServiceAdapter.notifyDataSetChanged();
     }
 }

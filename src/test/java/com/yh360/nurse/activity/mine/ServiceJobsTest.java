@@ -1,0 +1,181 @@
+package com.yh360.nurse.activity.mine;
+
+import static com.yh360.nurse.StandInServer.idleUntil;
+import static com.yh360.nurse.activity.Steps.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.yh360.nurse.R;
+import com.yh360.nurse.StandInServer;
+import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.Steps;
+import com.yh360.nurse.activity.desk.MyQrcodeActivity;
+import com.yh360.nurse.databinding.FragmentDeskBinding;
+import com.yh360.nurse.fragment.FragmentDesk;
+import com.yh360.nurse.fragment.FragmentNewMine;
+import com.yh360.nurse.fragment.mine.MyServiceFragment;
+import com.yh360.nurse.util.SharedPreferencesUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The nurse's service: service items, good-at text, professions, helpers, nurse teams, and the QR code. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+    @Rule public StandInServer server = new StandInServer();
+    @Rule public Steps steps = new Steps();
+
+    private MainActivity main;
+
+    private FragmentDeskBinding desk() throws Exception {
+        main = main("13800000001");
+        return DataBindingUtil.getBinding(tab(main, R.id.tab_schedule, FragmentDesk.class).getView());
+    }
+
+    /** 我的服务 from the desk, for a nurse whose real name is certified (status 2000, as login stores it). */
+    private MyServiceActivity myService() throws Exception {
+        FragmentDeskBinding desk = desk();
+        SharedPreferencesUtil.putInt(main, "status", 2000);
+        click(desk.jiuzhouService);
+        MyServiceActivity service = open(main, MyServiceActivity.class);
+        TextView count = service.findViewById(R.id.service_items_number);
+        idleUntil(() -> count.getText().toString().endsWith("项"));
+        return service;
+    }
+
+    private static MyServiceFragment page(MyServiceActivity a) {
+        return (MyServiceFragment) a.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    @Test
+    public void serviceItemUntickedLeavesTheOthers() throws Exception {
+        MyServiceActivity service = myService();
+        assertEquals("3项", ((TextView) service.findViewById(R.id.service_items_number)).getText().toString());
+        click(service, R.id.update_service_items);
+        UpdateServiceItemActivity items = open(service, UpdateServiceItemActivity.class);
+        RecyclerView list = items.findViewById(R.id.update_service_items_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        assertTrue(shows(list, "伤口换药"));
+        click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check));
+        waitFor(() -> shadowOf(items).getResultIntent() != null && "1项".equals(shadowOf(items).getResultIntent().getStringExtra("num")));
+        items.finish();
+        handBack(service, items);
+        assertEquals("1项", ((TextView) service.findViewById(R.id.service_items_number)).getText().toString());
+    }
+
+    @Test
+    public void goodAtTextSavedComesBackToTheServicePage() throws Exception {
+        MyServiceActivity service = myService();
+        clickBound(page(service).getView(), "mboundView13");
+        NurseBeGoodActivity good = open(service, NurseBeGoodActivity.class);
+        click(good, R.id.evaluate);
+        assertEquals("请填写擅长内容", ShadowToast.getTextOfLatestToast());
+        type(good, R.id.reviewContent, "PICC维护，伤口造口护理");
+        click(good, R.id.evaluate);
+        idleUntil(good::isFinishing);
+        MyServiceActivity again = build(MyServiceActivity.class, null);
+        waitFor(() -> page(again).getView() != null && shows(page(again).getView(), "伤口造口护理"));
+        clickBound(page(again).getView(), "mboundView13");
+        assertEquals("PICC维护，伤口造口护理", started(again, NurseBeGoodActivity.class).getStringExtra("content"));
+    }
+
+    @Test
+    public void professionChosenIsSaved() throws Exception {
+        MyServiceActivity service = myService();
+        waitFor(() -> page(service).getView() != null && shows(page(service).getView(), "护师"));
+        page(service).toProfessionListActivity();
+        ProfessionListActivity professions = open(service, ProfessionListActivity.class);
+        RecyclerView list = professions.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 5 && list.findViewHolderForAdapterPosition(2) != null);
+        click(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox));
+        idleUntil(professions::isFinishing);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        MyServiceActivity again = build(MyServiceActivity.class, null);
+        waitFor(() -> page(again).getView() != null && shows(page(again).getView(), "主管护师"));
+        assertTrue(shows(page(again).getView(), "主管护师"));
+    }
+
+    @Test
+    public void helpersListTheNursesAndAddOne() throws Exception {
+        FragmentDeskBinding desk = desk();
+        click(desk.linearLayout15);
+        HelperListActivity helpers = open(main, HelperListActivity.class);
+        RecyclerView list = helpers.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
+        assertTrue(shows(list, "赵晴"));
+        click(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox));
+        idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nurseTeamAddedShowsInTheTeams() throws Exception {
+        FragmentDeskBinding desk = desk();
+        click(desk.linearLayout14);
+        NurseTeamListActivity teams = open(main, NurseTeamListActivity.class);
+        RecyclerView list = teams.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && shows(list, "城东上门护理组"));
+        assertTrue(shows(list, "城东上门护理组"));
+        clickBound(teams, "mboundView1");
+        NurseTeamActivity team = open(teams, NurseTeamActivity.class);
+        RecyclerView types = team.findViewById(R.id.service_type_list);
+        waitFor(() -> types.getAdapter().getItemCount() == 2);
+        type(team, R.id.tean_name, "夜间护理组");
+        team.sureSaveNurseTeam();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(team::isFinishing);
+        teams.onResume();
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && shows(list, "夜间护理组"));
+        assertTrue(shows(list, "夜间护理组"));
+    }
+
+    @Test
+    public void nurseTeamOpensWithItsNurses() throws Exception {
+        FragmentDeskBinding desk = desk();
+        click(desk.linearLayout14);
+        NurseTeamListActivity teams = open(main, NurseTeamListActivity.class);
+        RecyclerView list = teams.findViewById(R.id.service_type_list);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        NurseTeamActivity team = open(teams, NurseTeamActivity.class);
+        RecyclerView nurses = team.findViewById(R.id.nurse_list);
+        waitFor(() -> nurses.getAdapter().getItemCount() == 1 && shows(nurses, "赵晴"));
+        assertEquals("城东上门护理组", ((TextView) team.findViewById(R.id.tean_name)).getText().toString());
+        assertTrue(shows(nurses, "赵晴"));
+    }
+
+    @Test
+    public void qrCodeCarriesTheNurseId() throws Exception {
+        main = main("13800000001");
+        tab(main, R.id.tab_my, FragmentNewMine.class);
+        click(FragmentNewMine.binding.linearLayout3);
+        MyQrcodeActivity qr = open(main, MyQrcodeActivity.class);
+        assertTrue(shows(qr, "王丽"));
+        ImageView code = null;
+        for (ImageView v : views(qr.findViewById(R.id.content), ImageView.class)) if (v.getDrawable() instanceof BitmapDrawable) code = v;
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertTrue(text, text.endsWith("/app/nurseQRCodePage?nurseId=1"));
+    }
+}
