@@ -50,6 +50,7 @@ public class InformHistoryActivity
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inform_history);
         // The model is scoped to this activity and survives configuration changes.
         model = new ViewModelProvider(this).get(InformHistoryModel.class);
+        model.context = getApplicationContext();
 
         // 把this给xml中定义的 name是data的标签， 当做结果，所以xml中这里返回的是this
         binding.setData(this);
