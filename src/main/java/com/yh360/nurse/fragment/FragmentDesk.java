@@ -107,6 +107,7 @@ public class FragmentDesk extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_desk, container, false);
         // Scoped to the activity, so every fragment of that activity gets this same MainViewModle.
         module = new ViewModelProvider((AppCompatActivity) getActivity()).get(MainViewModle.class);
+        module.setContext(requireActivity().getApplicationContext());
         binding.setData(module);
         binding.setPage(this);
         binding.setLifecycleOwner(requireActivity());

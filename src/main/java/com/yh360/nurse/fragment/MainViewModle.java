@@ -60,9 +60,13 @@ public class MainViewModle extends ViewModel {
     public MainViewModle() {
     }
     /**
-     * Nothing in this class assigns context. getPaging and startBanner pass it along as it is.
+     * Set by the fragment that gets this model; getPaging and startBanner pass it along.
      */
     private Context context;
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
 
     public MutableLiveData<List<bannerE>>  getBannerList() {
         if(bannerList==null){

@@ -1,0 +1,37 @@
+package com.yh360.nurse.activity.patient;
+
+import static org.junit.Assert.*;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.activity.station.AppRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** 我的患者 from the desk (nurse 王丽, data.json nurse 1) and a patient's orders. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PatientJobsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Test
+    public void myPatientsListTheNursesPatientsAndOpenAPatientsOrders() throws Exception {
+        MyPatientActivity patients = app.tab(app.main("13800000001"), R.id.tab_schedule, R.id.linear_layout16, MyPatientActivity.class);
+        RecyclerView list = patients.findViewById(R.id.all_record_recycler);
+        assertEquals(3, AppRule.rows(list, 3));
+        AppRule.row(list, 0).performClick();
+        PatientOrderActivity orders = app.next(patients, PatientOrderActivity.class);
+        assertEquals("330100195201010011", orders.getIntent().getStringExtra("idcard"));   // 张建国
+        RecyclerView rows = orders.findViewById(R.id.recycleOrder);
+        assertEquals(3, AppRule.rows(rows, 3));   // his orders: 1001 (not yet taken), 1004 and 1007
+        assertEquals("上门打针", ((TextView) AppRule.row(rows, 0).findViewById(R.id.tv_service_title)).getText().toString());
+    }
+}
