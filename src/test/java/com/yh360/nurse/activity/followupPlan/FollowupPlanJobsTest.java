@@ -1,0 +1,96 @@
+package com.yh360.nurse.activity.followupPlan;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.activity.patient.PatientListActivity;
+import com.yh360.nurse.activity.station.AppRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** 随访安排 from the desk (nurse 王丽, data.json nurse 1): the list, adding a plan for a chosen patient, a plan's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class FollowupPlanJobsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private FollowUpPlanListActivity plans() throws Exception {
+        return app.tab(app.main("13800000001"), R.id.tab_schedule, R.id.linear_layout19, FollowUpPlanListActivity.class);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listShowsTheNursesPlans() throws Exception {
+        RecyclerView list = plans().findViewById(R.id.all_record_recycler);
+        assertEquals(2, AppRule.rows(list, 2));
+    }
+
+    @Test
+    public void detailShowsThePlanTapped() throws Exception {
+        FollowUpPlanListActivity plans = plans();
+        RecyclerView list = plans.findViewById(R.id.all_record_recycler);
+        AppRule.rows(list, 2);
+        AppRule.row(list, 1).performClick();
+        FollowupplanDetailActivity detail = app.next(plans, FollowupplanDetailActivity.class);
+        AppRule.until(() -> text(detail.getWindow().getDecorView(), R.id.name).length() > 0);
+        assertEquals("陈秀英", text(detail.getWindow().getDecorView(), R.id.name));
+    }
+
+    /** The add screen's row that opens the patient list (a layout row without an id, just above 性别's). */
+    private static View patientRow(FollowupplanAddActivity add) {
+        View sex = add.findViewById(R.id.rl_sex_select);
+        ViewGroup parent = (ViewGroup) sex.getParent();
+        return parent.getChildAt(parent.indexOfChild(sex) - 1);
+    }
+
+    @Test
+    public void addSavesAPlanForTheChosenPatient() throws Exception {
+        FollowUpPlanListActivity plans = plans();
+        RecyclerView list = plans.findViewById(R.id.all_record_recycler);
+        AppRule.rows(list, 2);
+        FollowupplanAddActivity add = app.click(plans, R.id.right_item, FollowupplanAddActivity.class);
+
+        patientRow(add).performClick();
+        PatientListActivity patients = app.next(add, PatientListActivity.class);
+        RecyclerView people = patients.findViewById(R.id.all_record_recycler);
+        assertEquals(3, AppRule.rows(people, 3));
+        AppRule.row(people, 2).performClick();   // 刘志强, handed back over EventBus
+        assertTrue(patients.isFinishing());
+        assertEquals("刘志强", text(add.getWindow().getDecorView(), R.id.name));
+
+        RecyclerView events = add.findViewById(R.id.event_items_list);
+        assertEquals(2, AppRule.rows(events, 2));
+        AppRule.row(events, 0).findViewById(R.id.check).performClick();
+        add.findViewById(R.id.submit).performClick();
+        AppRule.until(add::isFinishing);
+        assertTrue(add.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        plans.listAdapter.refresh();   // as its onResume does
+        assertEquals(3, AppRule.rows(list, 3));
+    }
+
+    @Test
+    public void addRefusesAPlanWithoutEvents() throws Exception {
+        FollowupplanAddActivity add = app.click(plans(), R.id.right_item, FollowupplanAddActivity.class);
+        add.findViewById(R.id.submit).performClick();
+        assertEquals("请选择随访事项", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
+}
