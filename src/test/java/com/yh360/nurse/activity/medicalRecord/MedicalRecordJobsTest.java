@@ -1,0 +1,80 @@
+package com.yh360.nurse.activity.medicalRecord;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.activity.patient.PatientListActivity;
+import com.yh360.nurse.activity.station.AppRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** 诊疗记录 from the desk (nurse 王丽): the records, a record opened read-only, a new record for a chosen patient. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MedicalRecordJobsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private MedicalRecordListActivity records() throws Exception {
+        return app.tab(app.main("13800000001"), R.id.tab_schedule, R.id.linear_layout26, MedicalRecordListActivity.class);
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void recordsListAndOpenOneReadOnly() throws Exception {
+        MedicalRecordListActivity records = records();
+        RecyclerView list = records.findViewById(R.id.all_record_recycler);
+        assertEquals(2, AppRule.rows(list, 2));
+        AppRule.row(list, 1).performClick();
+        MedicalRecordActivity record = app.next(records, MedicalRecordActivity.class);
+        assertEquals("刘志强", text(record, R.id.name));
+        assertEquals("外科", text(record, R.id.diagnosisDepartment));
+    }
+
+    /** The form's row that opens the patient list (a layout row without an id, just above 性别's). */
+    private static View patientRow(MedicalRecordActivity form) {
+        View sex = form.findViewById(R.id.rl_sex_select);
+        ViewGroup parent = (ViewGroup) sex.getParent();
+        return parent.getChildAt(parent.indexOfChild(sex) - 1);
+    }
+
+    @Test
+    public void newRecordNeedsAPatientThenIsSaved() throws Exception {
+        MedicalRecordListActivity records = records();
+        RecyclerView list = records.findViewById(R.id.all_record_recycler);
+        AppRule.rows(list, 2);
+        MedicalRecordActivity form = app.click(records, R.id.right_item, MedicalRecordActivity.class);
+        form.findViewById(R.id.submit).performClick();
+        assertEquals("请选择就诊人", ShadowToast.getTextOfLatestToast());
+
+        patientRow(form).performClick();
+        PatientListActivity patients = app.next(form, PatientListActivity.class);
+        RecyclerView people = patients.findViewById(R.id.all_record_recycler);
+        AppRule.rows(people, 3);
+        AppRule.row(people, 0).performClick();
+        assertEquals("张建国", text(form, R.id.name));
+        assertEquals("330100195201010011", text(form, R.id.idNumber));
+        ((EditText) form.findViewById(R.id.chief_complaint)).setText("头晕两天");
+        form.findViewById(R.id.submit).performClick();
+        AppRule.until(form::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        records.listAdapter.refresh();   // as its onResume does
+        assertEquals(3, AppRule.rows(list, 3));
+    }
+}
