@@ -42,9 +42,12 @@ public final class Steps extends ExternalResource {
             }
         }
         opened.clear();
-        // The tabs are kept in static fields for the process's life; each test starts the app afresh.
+        // The tabs and the double-click guard are kept in static fields for the process's life; each test starts the app afresh.
         HomeFragment.fa = null;
         try {
+            java.lang.reflect.Field click = com.yh360.nurse.util.Tools.class.getDeclaredField("lastClickTime");
+            click.setAccessible(true);
+            click.setLong(null, 0);
             java.lang.reflect.Field desk = FragmentDesk.class.getDeclaredField("instance");
             desk.setAccessible(true);
             desk.set(null, null);
@@ -128,6 +131,19 @@ public final class Steps extends ExternalResource {
     /** Types text into the TextView id of a. */
     public static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the TextView under root showing exactly text (or its nearest clickable parent). */
+    public static void clickText(View root, String text) {
+        for (TextView t : views(root, TextView.class)) {
+            if (text.equals(String.valueOf(t.getText()))) {
+                View v = t;
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                click(v);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
     }
 
     /** Clicks the view id in the popup window shown last (SurePopup's sure/cancel). */
