@@ -107,17 +107,23 @@ public final class Steps extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks a view the data binding wired by itself (its unnamed mboundViewN fields), e.g. clickBound(root, "mboundView13"). */
+    /** Clicks a view of the data binding on root by its field name, the unnamed mboundViewN of the Impl included, e.g. clickBound(root, "mboundView13"). */
     public static void clickBound(View root, String field) {
         Object binding = androidx.databinding.DataBindingUtil.getBinding(root);
         assertNotNull("no binding on " + root, binding);
-        try {
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            click((View) f.get(binding));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                click((View) f.get(binding));
+                return;
+            } catch (NoSuchFieldException e) {
+                // a public field of the generated Binding class, the Impl's superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
         }
+        throw new AssertionError("no view " + field + " in " + binding.getClass().getSimpleName());
     }
 
     public static void clickBound(Activity a, String field) {

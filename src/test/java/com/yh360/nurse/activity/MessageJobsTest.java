@@ -1,0 +1,73 @@
+package com.yh360.nurse.activity;
+
+import static com.yh360.nurse.StandInServer.idleUntil;
+import static com.yh360.nurse.activity.Steps.*;
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.StandInServer;
+import com.yh360.nurse.activity.order.OrderDetailActivity;
+import com.yh360.nurse.entity.Order;
+import com.yh360.nurse.fragment.FragmentNewMine;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Messages from the mine tab: the unread count, order notices (opening the order), system notices (opening the detail). */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+    @Rule public StandInServer server = new StandInServer();
+    @Rule public Steps steps = new Steps();
+
+    private MessagesActivity messages() throws Exception {
+        MainActivity main = main("13800000001");
+        tab(main, R.id.tab_my, FragmentNewMine.class);
+        click(FragmentNewMine.binding.mineMessage);
+        MessagesActivity messages = open(main, MessagesActivity.class);
+        TextView count = messages.findViewById(R.id.order_num);
+        idleUntil(() -> "1".equals(count.getText().toString()));
+        return messages;
+    }
+
+    @Test
+    public void orderNoticeOpensItsOrderAndIsRead() throws Exception {
+        MessagesActivity messages = messages();
+        assertEquals("1", ((TextView) messages.findViewById(R.id.order_num)).getText().toString());
+        click(messages, R.id.order_notification_goto);
+        MessageOrderActivity orders = open(messages, MessageOrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.order_notification_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(shows(list, "您有一个已接订单待服务"));
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.read_order_notification));
+        Intent[] detail = new Intent[1];
+        idleUntil(() -> (detail[0] = org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity()) != null);
+        Intent opened = started(orders, OrderDetailActivity.class);
+        assertEquals("1003", ((Order) opened.getSerializableExtra("order")).getOrderId());
+        MessagesActivity again = build(MessagesActivity.class, null);
+        TextView count = again.findViewById(R.id.order_num);
+        idleUntil(() -> count.getVisibility() == android.view.View.GONE);
+        assertEquals("0", count.getText().toString());
+    }
+
+    @Test
+    public void systemNoticeOpensItsDetailPage() throws Exception {
+        MessagesActivity messages = messages();
+        click(messages, R.id.system_notification_goto);
+        NotificationActivity notices = open(messages, NotificationActivity.class);
+        RecyclerView list = notices.findViewById(R.id.recycle_notice);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(shows(list, "平台服务规范已更新"));
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_system_notice));
+        Intent detail = started(notices, WebActivity.class);
+        assertEquals(22, detail.getIntExtra("type", 0));
+        assertTrue(detail.getStringExtra("url").endsWith("getNotificatoinDetalPage?notificationId=2"));
+        assertTrue(shows(build(WebActivity.class, detail), "系统通知详情"));
+    }
+}
