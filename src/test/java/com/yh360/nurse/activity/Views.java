@@ -57,7 +57,9 @@ public final class Views {
         }
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
-            throw new AssertionError("row " + position + " is not laid out");
+            View v = list; StringBuilder b = new StringBuilder();
+            while (v != null) { b.append(v.getClass().getSimpleName()).append(" h=").append(v.getHeight()).append(" vis=").append(v.getVisibility()).append(" / "); v = v.getParent() instanceof View ? (View) v.getParent() : null; }
+            throw new AssertionError("row " + position + " is not laid out " + b);
         }
         return holder.itemView;
     }
