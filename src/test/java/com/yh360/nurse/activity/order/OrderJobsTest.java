@@ -17,6 +17,7 @@ import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.LinPathActivity;
 import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.account.ModifyPatientInfoActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.desk.ConsumablePickupActivity;
 import com.yh360.nurse.activity.station.ComplaintActivity;
@@ -114,7 +115,9 @@ public class OrderJobsTest {
         assertEquals("陈秀英", text(record, R.id.tv_user_name));
         click(record, R.id.btn_save);                                            // every answer starts on yes / 优
         idleUntil(record::isFinishing);
+        Object shown = AcceptedOrderFragment.acceptedOrdersList.get(2);
         handBack(main, record);
+        idleUntil(() -> AcceptedOrderFragment.acceptedOrdersList.size() == 3 && AcceptedOrderFragment.acceptedOrdersList.get(2) != shown);   // reloaded
 
         click(row(list, 2).findViewById(R.id.startService));
         assertEquals("确认结束该订单吗", popupTip());
@@ -191,5 +194,23 @@ public class OrderJobsTest {
         assertEquals("取货码", text(pickup, R.id.pick_up_desc));
         assertEquals("834512", text(pickup, R.id.pickup_code));
         assertEquals("城东药柜-1号柜", text(pickup, R.id.chest_name));
+    }
+
+    @Test
+    public void startingTheServiceShowsThePatientWhoCanBeChanged() throws Exception {
+        RecyclerView list = accepted("13800000001", 3);
+        click(row(list, 1).findViewById(R.id.startService));                     // 1004 开始服务
+        View tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("张建国", text(tip, R.id.info_tip_user));
+        click(tip.findViewById(R.id.info_tip_edit));
+        ModifyPatientInfoActivity change = open(main, ModifyPatientInfoActivity.class);
+        click(change, R.id.bt_upVerify);
+        assertEquals("请输入患者姓名", ShadowToast.getTextOfLatestToast());
+        type(change, R.id.et_name, "张建军");
+        type(change, R.id.et_phone_id, "13900000011");
+        type(change, R.id.et_card_id, "330100195201010011");
+        click(change, R.id.bt_upVerify);
+        // the ID card photos go to the file cloud before the change is sent
+        assertEquals("请先上传患者身份证正面照", ShadowToast.getTextOfLatestToast());
     }
 }
