@@ -42,9 +42,12 @@ public final class Steps extends ExternalResource {
             }
         }
         opened.clear();
-        // The tabs are kept in static fields for the process's life; each test starts the app afresh.
+        // The tabs and the double-click guard are kept in static fields for the process's life; each test starts the app afresh.
         HomeFragment.fa = null;
         try {
+            java.lang.reflect.Field click = com.yh360.nurse.util.Tools.class.getDeclaredField("lastClickTime");
+            click.setAccessible(true);
+            click.setLong(null, 0);
             java.lang.reflect.Field desk = FragmentDesk.class.getDeclaredField("instance");
             desk.setAccessible(true);
             desk.set(null, null);
@@ -104,6 +107,29 @@ public final class Steps extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks a view of the data binding on root by its field name, the unnamed mboundViewN of the Impl included, e.g. clickBound(root, "mboundView13"). */
+    public static void clickBound(View root, String field) {
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(root);
+        assertNotNull("no binding on " + root, binding);
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                click((View) f.get(binding));
+                return;
+            } catch (NoSuchFieldException e) {
+                // a public field of the generated Binding class, the Impl's superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no view " + field + " in " + binding.getClass().getSimpleName());
+    }
+
+    public static void clickBound(Activity a, String field) {
+        clickBound(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0), field);
+    }
+
     public static void click(Activity a, int id) {
         click(a.findViewById(id));
     }
@@ -111,6 +137,19 @@ public final class Steps extends ExternalResource {
     /** Types text into the TextView id of a. */
     public static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the TextView under root showing exactly text (or its nearest clickable parent). */
+    public static void clickText(View root, String text) {
+        for (TextView t : views(root, TextView.class)) {
+            if (text.equals(String.valueOf(t.getText()))) {
+                View v = t;
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                click(v);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
     }
 
     /** Clicks the view id in the popup window shown last (SurePopup's sure/cancel). */
@@ -136,6 +175,17 @@ public final class Steps extends ExternalResource {
             for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** The views of type cls under root. */
+    public static <V extends View> List<V> views(View root, Class<V> cls) {
+        List<V> found = new ArrayList<>();
+        if (cls.isInstance(root)) found.add(cls.cast(root));
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) found.addAll(views(g.getChildAt(i), cls));
+        }
+        return found;
     }
 
     public static boolean shows(Activity a, String text) {
