@@ -31,6 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 public final class Steps extends ExternalResource {
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /** ButterKnife takes a click only after the main looper re-enabled clicks; a test that ended before that leaves them off. */
+    @Override
+    protected void before() throws Throwable {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     /** Destroys the screens the test opened and forgets the tab fragments the app keeps in static fields. */
     @Override
     protected void after() {

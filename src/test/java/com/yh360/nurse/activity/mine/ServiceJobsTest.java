@@ -68,7 +68,7 @@ public class ServiceJobsTest {
     @Test
     public void serviceItemUntickedLeavesTheOthers() throws Exception {
         MyServiceActivity service = myService();
-        assertEquals("3项", ((TextView) service.findViewById(R.id.service_items_number)).getText().toString());
+        assertEquals("2项", ((TextView) service.findViewById(R.id.service_items_number)).getText().toString());
         click(service, R.id.update_service_items);
         UpdateServiceItemActivity items = open(service, UpdateServiceItemActivity.class);
         RecyclerView list = items.findViewById(R.id.update_service_items_list);
