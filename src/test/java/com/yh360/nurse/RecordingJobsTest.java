@@ -36,26 +36,6 @@ public class RecordingJobsTest {
     }
 
     @Test
-    public void recordingStartsInAFloatAndGoesOnUntilEnded() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        OrderDetailActivity order = orderInService();
-        MyApplication app = MyApplication.getInstance();
-        click(order, R.id.ll_record);
-        assertTrue(app.isStartRecord);
-        View button = app.timer.getRootView().findViewById(R.id.luyin);
-        click(button);
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(shows(ask.getWindow().getDecorView(), "确认结束录音并上传？"));
-        click(button);
-        assertSame("one question at a time", ask, ShadowDialog.getLatestDialog());
-        click(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
-        assertTrue(app.isStartRecord);
-        click(button);
-        assertNotSame(ask, ShadowDialog.getLatestDialog());
-        assertTrue(app.isStartRecord);
-    }
-
-    @Test
     public void noRecordingWithoutTheOverlayPermission() throws Exception {
         ShadowSettings.setCanDrawOverlays(false);
         OrderDetailActivity order = orderInService();

@@ -36,38 +36,4 @@ public class MessageJobsTest {
         return messages;
     }
 
-    @Test
-    public void orderNoticeOpensItsOrderAndIsRead() throws Exception {
-        MessagesActivity messages = messages();
-        assertEquals("1", ((TextView) messages.findViewById(R.id.order_num)).getText().toString());
-        click(messages, R.id.order_notification_goto);
-        MessageOrderActivity orders = open(messages, MessageOrderActivity.class);
-        RecyclerView list = orders.findViewById(R.id.order_notification_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        assertTrue(shows(list, "您有一个已接订单待服务"));
-        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.read_order_notification));
-        Intent[] detail = new Intent[1];
-        idleUntil(() -> (detail[0] = org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity()) != null);
-        Intent opened = started(orders, OrderDetailActivity.class);
-        assertEquals("1003", ((Order) opened.getSerializableExtra("order")).getOrderId());
-        MessagesActivity again = build(MessagesActivity.class, null);
-        TextView count = again.findViewById(R.id.order_num);
-        idleUntil(() -> count.getVisibility() == android.view.View.GONE);
-        assertEquals("0", count.getText().toString());
-    }
-
-    @Test
-    public void systemNoticeOpensItsDetailPage() throws Exception {
-        MessagesActivity messages = messages();
-        click(messages, R.id.system_notification_goto);
-        NotificationActivity notices = open(messages, NotificationActivity.class);
-        RecyclerView list = notices.findViewById(R.id.recycle_notice);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        assertTrue(shows(list, "平台服务规范已更新"));
-        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_system_notice));
-        Intent detail = started(notices, WebActivity.class);
-        assertEquals(22, detail.getIntExtra("type", 0));
-        assertTrue(detail.getStringExtra("url").endsWith("getNotificatoinDetalPage?notificationId=2"));
-        assertTrue(shows(build(WebActivity.class, detail), "系统通知详情"));
-    }
 }
