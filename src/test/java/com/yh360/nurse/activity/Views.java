@@ -38,11 +38,11 @@ public final class Views {
         throw new AssertionError(cls.getSimpleName() + " is not shown");
     }
 
-    /** Waits until the list under root has count rows laid out (the server answered) and returns it. */
+    /** Waits until the list under root has count rows (the server answered) and the first is laid out; returns it. */
     public static RecyclerView rows(View root, int listId, int count) throws InterruptedException {
         RecyclerView list = root.findViewById(listId);
         Steps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
-                && (count == 0 || list.findViewHolderForAdapterPosition(count - 1) != null));
+                && (count == 0 || list.findViewHolderForAdapterPosition(0) != null));
         if (list.getAdapter().getItemCount() != count) {
             throw new AssertionError("expected " + count + " rows, got " + list.getAdapter().getItemCount());
         }

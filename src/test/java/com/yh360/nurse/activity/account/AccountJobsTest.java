@@ -184,7 +184,12 @@ public class AccountJobsTest {
         press(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);   // 再次警告
         StandInServer.idleUntil(() -> SharedPreferencesUtil.getString(settings, "account").isEmpty());
         assertEquals("", SharedPreferencesUtil.getString(settings, "token"));
-        assertNull(StandInServer.signIn("13800000001", "123456"));
+        LoginActivity login = build(LoginActivity.class, null);
+        type(login, R.id.loginAccount_id, "13800000001");
+        type(login, R.id.password_id, "123456");
+        ((CheckBox) login.findViewById(R.id.is_read)).setChecked(true);
+        login.findViewById(R.id.login).performClick();
+        StandInServer.idleUntil(() -> "账号或密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
     }
 
