@@ -1,11 +1,16 @@
 package com.yh360.nurse.activity.healthRecord;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** 健康档案, reached from the desk's community entry (社区) and its 健康档案 row. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +69,49 @@ public class HealthRecordJobsTest {
         assertEquals("目前共2次评估", text(user, R.id.community));
         assertEquals("新增30日评估", text(user, R.id.toBuyNow));
         assertEquals("张建国(13900000001)", text(user, R.id.user_name));
+    }
+
+    @Test
+    public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        ((ViewGroup) records.findViewById(R.id.linear_layout2).getParent()).getChildAt(0).performClick();   // 查找
+        HealthRecordFindActivity find = app.next(records, HealthRecordFindActivity.class);
+        EditText name = find.findViewById(R.id.find);
+        name.onEditorAction(EditorInfo.IME_NULL);
+        assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
+
+        name.setText("陈");
+        name.onEditorAction(EditorInfo.IME_NULL);
+        RecyclerView found = find.findViewById(R.id.all_record_recycler);
+        assertEquals(1, AppRule.rows(found, 1));
+        AppRule.row(found, 0).findViewById(R.id.user_layout).performClick();   // 陈秀英: no permission yet
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("请申请权限", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the application reaches the head nurse's 检查审核 list
+        app.closeScreens();
+        RecyclerView pending = checkList(records("13800000002"));
+        assertEquals(2, AppRule.rows(pending, 2));
+    }
+
+    /** Opens 检查审核 (the head nurse's third record type) and returns its list. */
+    private static RecyclerView checkList(HealthRecordActivity records) {
+        RecyclerView types = records.findViewById(R.id.guide_type);
+        AppRule.row(types, 2).performClick();
+        assertEquals("检查审核", ((TextView) AppRule.row(types, 2).findViewById(R.id.title)).getText().toString());
+        return shown(records);
+    }
+
+    @Test
+    public void headNursePassesAnApplicationToSeeARecord() throws Exception {
+        RecyclerView pending = checkList(records("13800000002"));
+        assertEquals(1, AppRule.rows(pending, 1));   // 赵晴 asks for 周美兰's record
+        AppRule.row(pending, 0).findViewById(R.id.pass).performClick();
+        androidx.appcompat.app.AlertDialog sure = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确认通过?", ((TextView) sure.findViewById(android.R.id.message)).getText().toString());
+        sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRule.until(() -> pending.getAdapter().getItemCount() == 0);
+        assertEquals(0, pending.getAdapter().getItemCount());
     }
 }

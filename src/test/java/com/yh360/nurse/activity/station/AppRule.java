@@ -36,6 +36,12 @@ public class AppRule extends StandInServer {
 
     @Override
     protected void after() {
+        closeScreens();
+        super.after();
+    }
+
+    /** Destroys the screens opened so far (the server keeps its records), as when the app is left; a test may then sign in anew. */
+    public void closeScreens() {
         ShadowLooper.idleMainLooper();   // ButterKnife's clicks are enabled again by a post (a static flag)
         for (int i = opened.size() - 1; i >= 0; i--) {
             try {
@@ -44,6 +50,7 @@ public class AppRule extends StandInServer {
                 // finished by the app already
             }
         }
+        opened.clear();
         HomeFragment.fa = null;
         try {
             java.lang.reflect.Field desk = FragmentDesk.class.getDeclaredField("instance");
@@ -52,7 +59,6 @@ public class AppRule extends StandInServer {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        super.after();
     }
 
     /** Starts cls with intent through create, start, resume and visible. */
@@ -107,6 +113,7 @@ public class AppRule extends StandInServer {
 
     /** Lays list out so that its rows are bound, and returns row i's view. */
     public static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
