@@ -73,6 +73,7 @@ public class NursingPlanChecklistActivity extends BaseActivity {
                     intent.putExtra("relationId", relationId);
                 }
 
+                intent.putExtra("user", user);
                 intent.putExtra("type", type);
                 intent.putExtra("assessBasicInformationId", assessBasicInformationId);
 

@@ -114,4 +114,51 @@ public class HealthRecordJobsTest {
         AppRule.until(() -> pending.getAdapter().getItemCount() == 0);
         assertEquals(0, pending.getAdapter().getItemCount());
     }
+
+    /** 王丽 opens 张建国's assessments from all records. */
+    private UserHealthRecordsActivity assessments() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        RecyclerView users = shown(records);
+        AppRule.rows(users, 3);
+        AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();
+        return app.next(records, UserHealthRecordsActivity.class);
+    }
+
+    /** Opens the nursing plan of the user's first assessment. */
+    private NursingPlanChecklistActivity plan() throws Exception {
+        UserHealthRecordsActivity user = assessments();
+        RecyclerView list = user.findViewById(R.id.health_records_list);
+        AppRule.rows(list, 2);
+        AppRule.row(list, 0).findViewById(R.id.consulting_layout).performClick();
+        return app.next(user, NursingPlanChecklistActivity.class);
+    }
+
+    @Test
+    public void nursingPlanListsTheAssessmentsProposals() throws Exception {
+        NursingPlanChecklistActivity plan = plan();
+        assertEquals("1", plan.getIntent().getStringExtra("assessBasicInformationId"));
+        RecyclerView items = plan.findViewById(R.id.recycle_person);
+        assertEquals(2, AppRule.rows(items, 2));
+        assertEquals("护理需求等级", ((TextView) AppRule.row(items, 0).findViewById(R.id.title)).getText().toString());
+        assertEquals("跌倒风险评估", ((TextView) AppRule.row(items, 1).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void consultationShowsTheTalkAndWantsAMessageToSend() throws Exception {
+        NursingPlanChecklistActivity plan = plan();
+        plan.findViewById(R.id.consulting_layout).performClick();
+        NursingConsultationActivity talk = app.next(plan, NursingConsultationActivity.class);
+        assertEquals("医护会诊", text(talk, R.id.title));
+        RecyclerView messages = talk.findViewById(R.id.recycle_person);
+        assertEquals(2, AppRule.rows(messages, 2));
+        assertEquals("张建国(139****0001)", text(talk, R.id.name));
+        assertEquals("轻度失能", text(talk, R.id.level_word));
+
+        talk.findViewById(R.id.leave_message).performClick();
+        assertEquals("请输入留言内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) talk.findViewById(R.id.message)).setText("已复测，血压145/90");
+        talk.findViewById(R.id.leave_message).performClick();
+        AppRule.until(() -> text(talk, R.id.message).isEmpty());
+        assertEquals("", text(talk, R.id.message));
+    }
 }
