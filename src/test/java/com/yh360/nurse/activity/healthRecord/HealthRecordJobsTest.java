@@ -22,6 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -160,5 +161,30 @@ public class HealthRecordJobsTest {
         talk.findViewById(R.id.leave_message).performClick();
         AppRule.until(() -> text(talk, R.id.message).isEmpty());
         assertEquals("", text(talk, R.id.message));
+    }
+
+    @Test
+    public void relatedUsersAreFoundChosenAndLinkedToACommunity() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        RelatedCommunityUsersActivity relate = app.click(records, R.id.toBuyNow, RelatedCommunityUsersActivity.class);
+        relate.findViewById(R.id.toBuyNow).performClick();
+        assertEquals("请先选择关联用户", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) relate.findViewById(R.id.ev_search)).setText("周");
+        relate.findViewById(R.id.tv_search).performClick();
+        RecyclerView found = relate.findViewById(R.id.health_records_list);
+        assertEquals(1, AppRule.rows(found, 1));
+        View row = AppRule.row(found, 0);
+        assertEquals("周美兰", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        row.findViewById(R.id.report_layout).performClick();
+        relate.findViewById(R.id.toBuyNow).performClick();   // not a community hospital: a community is chosen first
+
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView communities = popup.findViewById(R.id.community_recyclerView);
+        assertEquals(2, communities.getAdapter().getItemCount());
+        AppRule.row(communities, 1).findViewById(R.id.ll_complaint).performClick();
+        popup.findViewById(R.id.sure).performClick();
+        AppRule.until(relate::isFinishing);
+        assertEquals("关联成功", ShadowToast.getTextOfLatestToast());
     }
 }
