@@ -60,6 +60,33 @@ public class FollowupPlanJobsTest {
     }
 
     @Test
+    public void addSavesAPlanForTheChosenPatient() throws Exception {
+        FollowUpPlanListActivity plans = plans();
+        RecyclerView list = plans.findViewById(R.id.all_record_recycler);
+        AppRule.rows(list, 2);
+        FollowupplanAddActivity add = app.click(plans, R.id.right_item, FollowupplanAddActivity.class);
+
+        patientRow(add).performClick();
+        PatientListActivity patients = app.next(add, PatientListActivity.class);
+        RecyclerView people = patients.findViewById(R.id.all_record_recycler);
+        assertEquals(3, AppRule.rows(people, 3));
+        AppRule.row(people, 2).performClick();   // 刘志强, handed back over EventBus
+        assertTrue(patients.isFinishing());
+        assertEquals("刘志强", text(add.getWindow().getDecorView(), R.id.name));
+
+        RecyclerView events = add.findViewById(R.id.event_items_list);
+        AppRule.rows(events, 1);
+        AppRule.row(events, 0).findViewById(R.id.check).performClick();
+        add.findViewById(R.id.submit).performClick();
+        AppRule.until(add::isFinishing);
+        assertTrue(add.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        plans.listAdapter.refresh();   // as its onResume does
+        assertEquals(3, AppRule.rows(list, 3));
+    }
+
+    @Test
     public void addRefusesAPlanWithoutEvents() throws Exception {
         FollowupplanAddActivity add = app.click(plans(), R.id.right_item, FollowupplanAddActivity.class);
         add.findViewById(R.id.submit).performClick();
