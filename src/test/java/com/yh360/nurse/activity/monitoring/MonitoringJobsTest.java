@@ -1,0 +1,73 @@
+package com.yh360.nurse.activity.monitoring;
+
+import static org.junit.Assert.*;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yh360.nurse.R;
+import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.order.OrderDetailActivity;
+import com.yh360.nurse.activity.station.AppRule;
+import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** 健康监测报告 of an order's monitoring service (head nurse 李敏's order 1012, 动态血压监测). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MonitoringJobsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** Opens order 1012's detail and its service's monitoring reports. */
+    private DetectionReportListActivity reports() throws Exception {
+        MainActivity main = app.main("13800000002");
+        RecyclerView accepted = AcceptedOrderFragment.acceptedOrderFragment.getView().findViewById(R.id.recycleOrder);
+        AppRule.rows(accepted, 2);
+        AppRule.row(accepted, 1).findViewById(R.id.order_item).performClick();
+        OrderDetailActivity detail = app.next(main, OrderDetailActivity.class);
+        RecyclerView services = detail.findViewById(R.id.serviceList);
+        AppRule.rows(services, 1);
+        AppRule.row(services, 0).findViewById(R.id.detection_report3).performClick();
+        return app.next(detail, DetectionReportListActivity.class);
+    }
+
+    private static String status(RecyclerView list, int row) {
+        return ((TextView) AppRule.row(list, row).findViewById(R.id.check_status)).getText().toString();
+    }
+
+    @Test
+    public void reportsOfTheOrderShowWhetherTheyAreReviewed() throws Exception {
+        DetectionReportListActivity reports = reports();
+        assertEquals("1012", reports.getIntent().getStringExtra("orderId"));
+        RecyclerView list = reports.findViewById(R.id.recycle_report);
+        assertEquals(2, AppRule.rows(list, 2));
+        assertEquals("已审核", status(list, 0));
+        assertEquals("未审核", status(list, 1));
+    }
+
+    @Test
+    public void anUnreviewedReportIsNotSavedWithoutTheDoctorsSignature() throws Exception {
+        DetectionReportListActivity reports = reports();
+        RecyclerView list = reports.findViewById(R.id.recycle_report);
+        AppRule.rows(list, 2);
+        AppRule.row(list, 1).performClick();
+        DetectionReportBloodActivity report = app.next(reports, DetectionReportBloodActivity.class);
+        assertEquals(2, report.getIntent().getIntExtra("testReportDynamicBloodHourId", 0));
+        report.findViewById(R.id.submit_sign).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 是否保存
+        ShadowLooper.idleMainLooper();
+        assertEquals("请医生签名", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+    }
+}
