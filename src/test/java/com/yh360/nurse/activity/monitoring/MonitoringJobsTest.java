@@ -3,6 +3,7 @@ package com.yh360.nurse.activity.monitoring;
 import static org.junit.Assert.*;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,16 +30,22 @@ public class MonitoringJobsTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** Opens order 1012's detail and its service's monitoring reports. */
-    private DetectionReportListActivity reports() throws Exception {
+    /** Opens order 1012's detail and returns the row of its monitoring service. */
+    private View service() throws Exception {
         MainActivity main = app.main("13800000002");
         RecyclerView accepted = AcceptedOrderFragment.acceptedOrderFragment.getView().findViewById(R.id.recycleOrder);
         AppRule.rows(accepted, 2);
         AppRule.row(accepted, 1).findViewById(R.id.order_item).performClick();
-        OrderDetailActivity detail = app.next(main, OrderDetailActivity.class);
+        detail = app.next(main, OrderDetailActivity.class);
         RecyclerView services = detail.findViewById(R.id.serviceList);
         AppRule.rows(services, 1);
-        AppRule.row(services, 0).findViewById(R.id.detection_report3).performClick();
+        return AppRule.row(services, 0);
+    }
+
+    private OrderDetailActivity detail;
+
+    private DetectionReportListActivity reports() throws Exception {
+        service().findViewById(R.id.detection_report3).performClick();
         return app.next(detail, DetectionReportListActivity.class);
     }
 

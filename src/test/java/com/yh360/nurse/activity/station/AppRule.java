@@ -14,6 +14,7 @@ import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.fragment.FragmentDesk;
 import com.yh360.nurse.fragment.HomeFragment;
+import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,8 @@ public class AppRule extends StandInServer {
         }
         opened.clear();
         HomeFragment.fa = null;
+        AcceptedOrderFragment.acceptedOrderFragment = null;
+        AcceptedOrderFragment.acceptedOrdersList.clear();
         try {
             java.lang.reflect.Field desk = FragmentDesk.class.getDeclaredField("instance");
             desk.setAccessible(true);
