@@ -1,11 +1,16 @@
 package com.yh360.nurse.activity.healthRecord;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,8 +22,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** 健康档案, reached from the desk's community entry (社区) and its 健康档案 row. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +70,121 @@ public class HealthRecordJobsTest {
         assertEquals("目前共2次评估", text(user, R.id.community));
         assertEquals("新增30日评估", text(user, R.id.toBuyNow));
         assertEquals("张建国(13900000001)", text(user, R.id.user_name));
+    }
+
+    @Test
+    public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        ((ViewGroup) records.findViewById(R.id.linear_layout2).getParent()).getChildAt(0).performClick();   // 查找
+        HealthRecordFindActivity find = app.next(records, HealthRecordFindActivity.class);
+        EditText name = find.findViewById(R.id.find);
+        name.onEditorAction(EditorInfo.IME_NULL);
+        assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
+
+        name.setText("陈");
+        name.onEditorAction(EditorInfo.IME_NULL);
+        RecyclerView found = find.findViewById(R.id.all_record_recycler);
+        assertEquals(1, AppRule.rows(found, 1));
+        AppRule.row(found, 0).findViewById(R.id.user_layout).performClick();   // 陈秀英: no permission yet
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("请申请权限", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the application reaches the head nurse's 检查审核 list
+        app.closeScreens();
+        RecyclerView pending = checkList(records("13800000002"));
+        assertEquals(2, AppRule.rows(pending, 2));
+    }
+
+    /** Opens 检查审核 (the head nurse's third record type) and returns its list. */
+    private static RecyclerView checkList(HealthRecordActivity records) {
+        RecyclerView types = records.findViewById(R.id.guide_type);
+        AppRule.row(types, 2).performClick();
+        assertEquals("检查审核", ((TextView) AppRule.row(types, 2).findViewById(R.id.title)).getText().toString());
+        return shown(records);
+    }
+
+    @Test
+    public void headNursePassesAnApplicationToSeeARecord() throws Exception {
+        RecyclerView pending = checkList(records("13800000002"));
+        assertEquals(1, AppRule.rows(pending, 1));   // 赵晴 asks for 周美兰's record
+        AppRule.row(pending, 0).findViewById(R.id.pass).performClick();
+        androidx.appcompat.app.AlertDialog sure = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确认通过?", ((TextView) sure.findViewById(android.R.id.message)).getText().toString());
+        sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRule.until(() -> pending.getAdapter().getItemCount() == 0);
+        assertEquals(0, pending.getAdapter().getItemCount());
+    }
+
+    /** 王丽 opens 张建国's assessments from all records. */
+    private UserHealthRecordsActivity assessments() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        RecyclerView users = shown(records);
+        AppRule.rows(users, 3);
+        AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();
+        return app.next(records, UserHealthRecordsActivity.class);
+    }
+
+    /** Opens the nursing plan of the user's first assessment. */
+    private NursingPlanChecklistActivity plan() throws Exception {
+        UserHealthRecordsActivity user = assessments();
+        RecyclerView list = user.findViewById(R.id.health_records_list);
+        AppRule.rows(list, 2);
+        AppRule.row(list, 0).findViewById(R.id.consulting_layout).performClick();
+        return app.next(user, NursingPlanChecklistActivity.class);
+    }
+
+    @Test
+    public void nursingPlanListsTheAssessmentsProposals() throws Exception {
+        NursingPlanChecklistActivity plan = plan();
+        assertEquals("1", plan.getIntent().getStringExtra("assessBasicInformationId"));
+        RecyclerView items = plan.findViewById(R.id.recycle_person);
+        assertEquals(2, AppRule.rows(items, 2));
+        assertEquals("护理需求等级", ((TextView) AppRule.row(items, 0).findViewById(R.id.title)).getText().toString());
+        assertEquals("跌倒风险评估", ((TextView) AppRule.row(items, 1).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void consultationShowsTheTalkAndWantsAMessageToSend() throws Exception {
+        NursingPlanChecklistActivity plan = plan();
+        plan.findViewById(R.id.consulting_layout).performClick();
+        NursingConsultationActivity talk = app.next(plan, NursingConsultationActivity.class);
+        assertEquals("医护会诊", text(talk, R.id.title));
+        RecyclerView messages = talk.findViewById(R.id.recycle_person);
+        assertEquals(2, AppRule.rows(messages, 2));
+        assertEquals("张建国(139****0001)", text(talk, R.id.name));
+        assertEquals("轻度失能", text(talk, R.id.level_word));
+
+        talk.findViewById(R.id.leave_message).performClick();
+        assertEquals("请输入留言内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) talk.findViewById(R.id.message)).setText("已复测，血压145/90");
+        talk.findViewById(R.id.leave_message).performClick();
+        AppRule.until(() -> text(talk, R.id.message).isEmpty());
+        assertEquals("", text(talk, R.id.message));
+    }
+
+    @Test
+    public void relatedUsersAreFoundChosenAndLinkedToACommunity() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        RelatedCommunityUsersActivity relate = app.click(records, R.id.toBuyNow, RelatedCommunityUsersActivity.class);
+        relate.findViewById(R.id.toBuyNow).performClick();
+        assertEquals("请先选择关联用户", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) relate.findViewById(R.id.ev_search)).setText("周");
+        relate.findViewById(R.id.tv_search).performClick();
+        RecyclerView found = relate.findViewById(R.id.health_records_list);
+        assertEquals(1, AppRule.rows(found, 1));
+        View row = AppRule.row(found, 0);
+        assertEquals("周美兰", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        row.findViewById(R.id.report_layout).performClick();
+        relate.findViewById(R.id.toBuyNow).performClick();   // not a community hospital: a community is chosen first
+
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView communities = popup.findViewById(R.id.community_recyclerView);
+        assertEquals(2, communities.getAdapter().getItemCount());
+        AppRule.row(communities, 1).findViewById(R.id.ll_complaint).performClick();
+        popup.findViewById(R.id.sure).performClick();
+        AppRule.until(relate::isFinishing);
+        assertEquals("关联成功", ShadowToast.getTextOfLatestToast());
     }
 }
