@@ -98,6 +98,22 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void professionalInfoWantsTheCertificateNumberAndSavesIt() throws Exception {
+        MyServiceActivity service = myService();
+        waitFor(() -> shows(page(service).getView(), "内科"));
+        click(service, R.id.updateInfo);
+        com.yh360.nurse.activity.desk.UpdatePersonalInfoActivity info = open(service, com.yh360.nurse.activity.desk.UpdatePersonalInfoActivity.class);
+        click(info, R.id.finish_service_bt);
+        assertEquals("请输入技术证书编号", ShadowToast.getTextOfLatestToast());
+        type(info, R.id.practice_code, "HS20150801");
+        click(info, R.id.finish_service_bt);
+        idleUntil(info::isFinishing);
+        MyServiceActivity again = build(MyServiceActivity.class, null);
+        waitFor(() -> page(again).getView() != null && shows(page(again).getView(), "HS20150801"));
+        assertTrue(shows(page(again).getView(), "HS20150801"));
+    }
+
+    @Test
     public void professionChosenIsSaved() throws Exception {
         MyServiceActivity service = myService();
         waitFor(() -> page(service).getView() != null && shows(page(service).getView(), "护师"));
