@@ -19,9 +19,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Messages from the mine tab: the unread count, order notices (opening the order), system notices (opening the detail). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class MessageJobsTest {
     @Rule public StandInServer server = new StandInServer();
     @Rule public Steps steps = new Steps();
@@ -37,19 +39,19 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void orderNoticeOpensItsOrderAndIsRead() throws Exception {
+    public void orderNoticeIsReadAndOpensItsOrder() throws Exception {
         MessagesActivity messages = messages();
-        assertEquals("1", ((TextView) messages.findViewById(R.id.order_num)).getText().toString());
         click(messages, R.id.order_notification_goto);
         MessageOrderActivity orders = open(messages, MessageOrderActivity.class);
         RecyclerView list = orders.findViewById(R.id.order_notification_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        assertTrue(shows(list, "您有一个已接订单待服务"));
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        assertTrue(shows(list, "您有一个新的待接订单"));
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.read_order_notification));
-        Intent[] detail = new Intent[1];
-        idleUntil(() -> (detail[0] = org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity()) != null);
+        idleUntil(() -> "1".equals(String.valueOf(records("notifications").get(0).get("isRead"))));
+        click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.read_order_notification));
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity() != null);
         Intent opened = started(orders, OrderDetailActivity.class);
-        assertEquals("1003", ((Order) opened.getSerializableExtra("order")).getOrderId());
+        assertEquals("1006", ((Order) opened.getSerializableExtra("order")).getOrderId());
         MessagesActivity again = build(MessagesActivity.class, null);
         TextView count = again.findViewById(R.id.order_num);
         idleUntil(() -> count.getVisibility() == android.view.View.GONE);
@@ -62,12 +64,12 @@ public class MessageJobsTest {
         click(messages, R.id.system_notification_goto);
         NotificationActivity notices = open(messages, NotificationActivity.class);
         RecyclerView list = notices.findViewById(R.id.recycle_notice);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        assertTrue(shows(list, "平台服务规范已更新"));
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(shows(list, "本周六上午有护理培训"));
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_system_notice));
         Intent detail = started(notices, WebActivity.class);
         assertEquals(22, detail.getIntExtra("type", 0));
-        assertTrue(detail.getStringExtra("url").endsWith("getNotificatoinDetalPage?notificationId=2"));
+        assertTrue(detail.getStringExtra("url").endsWith("getNotificatoinDetalPage?notificationId=3"));
         assertTrue(shows(build(WebActivity.class, detail), "系统通知详情"));
     }
 }

@@ -175,6 +175,18 @@ public final class Steps extends ExternalResource {
         }
     }
 
+    /** The stand-in server's records of a kind (stubs/server/data.json's names), as the app's writes left them. */
+    @SuppressWarnings("unchecked")
+    public static List<java.util.Map<String, Object>> records(String kind) {
+        try {
+            java.lang.reflect.Field db = server.ApiServer.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return (List<java.util.Map<String, Object>>) ((java.util.Map<String, Object>) db.get(null)).get(kind);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Whether a TextView under root shows text (whole text, or containing it). */
     public static boolean shows(View root, String text) {
         if (root instanceof TextView && String.valueOf(((TextView) root).getText()).contains(text)) return true;

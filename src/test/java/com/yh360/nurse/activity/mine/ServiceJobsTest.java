@@ -155,7 +155,7 @@ public class ServiceJobsTest {
         RecyclerView types = team.findViewById(R.id.service_type_list);
         waitFor(() -> types.getAdapter().getItemCount() == 2);
         type(team, R.id.tean_name, "夜间护理组");
-        team.sureSaveNurseTeam();
+        clickBound(team, "mboundView2");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(team::isFinishing);
         teams.onResume();
@@ -176,6 +176,37 @@ public class ServiceJobsTest {
         waitFor(() -> nurses.getAdapter().getItemCount() == 1 && shows(nurses, "赵晴"));
         assertEquals("城东上门护理组", ((TextView) team.findViewById(R.id.tean_name)).getText().toString());
         assertTrue(shows(nurses, "赵晴"));
+    }
+
+    @Test
+    public void nurseTeamTakesANurseFoundByName() throws Exception {
+        FragmentDeskBinding desk = desk();
+        click(desk.linearLayout14);
+        NurseTeamListActivity teams = open(main, NurseTeamListActivity.class);
+        RecyclerView list = teams.findViewById(R.id.service_type_list);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        NurseTeamActivity team = open(teams, NurseTeamActivity.class);
+        RecyclerView nurses = team.findViewById(R.id.nurse_list);
+        waitFor(() -> nurses.getAdapter().getItemCount() == 1);
+        clickBound(team, "mboundView1");
+        NurseTeamRelatingFindActivity find = open(team, NurseTeamRelatingFindActivity.class);
+        TextView search = find.findViewById(R.id.ev_search);
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_NULL);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        search.setText("李");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_NULL);
+        RecyclerView found = find.findViewById(R.id.service_type_list);
+        waitFor(() -> found.getAdapter().getItemCount() == 1 && found.findViewHolderForAdapterPosition(0) != null);
+        click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        find.finish();
+        waitFor(() -> nurses.getAdapter().getItemCount() == 2);
+        assertEquals(2, nurses.getAdapter().getItemCount());
+        clickBound(team, "mboundView2");
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        idleUntil(team::isFinishing);
+        assertEquals("3,2", records("nurseTeams").get(0).get("nurseIds"));
     }
 
     @Test
