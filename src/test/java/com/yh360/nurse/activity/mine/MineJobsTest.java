@@ -71,6 +71,21 @@ public class MineJobsTest {
     }
 
     @Test
+    public void personalInfoTheServerCannotFindSaysSoAndOffersTheAddLinks() throws Exception {
+        main = main("13800000003");
+        com.yh360.nurse.util.SharedPreferencesUtil.putString(main, "nurseId", "99");
+        tab(main, R.id.tab_my, FragmentNewMine.class);
+        click(FragmentNewMine.binding.mineBianji);
+        PersonalInforActivity info = open(main, PersonalInforActivity.class);
+        idleUntil(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> info.findViewById(R.id.tv_add_edu).getVisibility() == android.view.View.VISIBLE
+                && info.findViewById(R.id.tv_add_work).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.tv_add_edu_plus).getVisibility());
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.tv_add_work_plus).getVisibility());
+    }
+
+    @Test
     public void educationAddedShowsInTheList() throws Exception {
         PersonalInforActivity info = personalInfo();
         click(info, R.id.tv_add_edu_plus);

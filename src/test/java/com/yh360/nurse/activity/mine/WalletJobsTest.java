@@ -32,7 +32,11 @@ public class WalletJobsTest {
     @Rule public Steps steps = new Steps();
 
     private MyBalletActivity wallet() throws Exception {
-        MainActivity main = main("13800000001");
+        return wallet("13800000001");
+    }
+
+    private MyBalletActivity wallet(String phone) throws Exception {
+        MainActivity main = main(phone);
         FragmentDesk desk = tab(main, R.id.tab_schedule, FragmentDesk.class);
         FragmentDeskBinding b = DataBindingUtil.getBinding(desk.getView());
         click(b.linearLayout17);
@@ -50,6 +54,17 @@ public class WalletJobsTest {
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
         assertEquals("2024年06月", list.getExpandableListAdapter().getGroup(0));
         assertEquals(2, list.getExpandableListAdapter().getChildrenCount(1));
+    }
+
+    @Test
+    public void walletDetailsWithoutEntriesSaySo() throws Exception {
+        MyBalletActivity wallet = wallet("13800000002");
+        assertEquals("¥1200.0", ((TextView) wallet.findViewById(R.id.tv_balance)).getText().toString());
+        click(wallet, R.id.my_wallet_details);
+        MyWalletDetailsActivity details = open(wallet, MyWalletDetailsActivity.class);
+        TextView tip = details.findViewById(R.id.tip_tv);
+        idleUntil(() -> tip.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("暂无明细", tip.getText().toString());
     }
 
     @Test
