@@ -31,12 +31,21 @@ import org.robolectric.RuntimeEnvironment;
 public final class Steps extends ExternalResource {
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-    /** ButterKnife takes a click only after the main looper re-enabled clicks; a test that ended before that leaves them off. */
+    /** A person's clicks come frames apart: ButterKnife, which takes one click per frame (a static flag its handler sets
+     *  again on the next main-looper turn), is ready for each. A test that ended before that turn left the flag off. */
+    private static void clicksReady() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Override
-    protected void before() throws Throwable {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    protected void before() {
+        clicksReady();
     }
 
     /** Destroys the screens the test opened and forgets the tab fragments the app keeps in static fields. */
@@ -108,9 +117,10 @@ public final class Steps extends ExternalResource {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
-    /** Clicks the view and lets the main looper run (ButterKnife takes one click per looper turn). */
+    /** Clicks the view (as a person would, a frame after the last click) and lets the main looper run. */
     public static void click(View v) {
         assertNotNull("no such view", v);
+        clicksReady();
         v.performClick();
         ShadowLooper.idleMainLooper();
     }

@@ -79,10 +79,11 @@ public class MineJobsTest {
         PersonalInforActivity info = open(main, PersonalInforActivity.class);
         idleUntil(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
-        idleUntil(() -> info.findViewById(R.id.tv_add_edu).getVisibility() == android.view.View.VISIBLE
-                && info.findViewById(R.id.tv_add_work).getVisibility() == android.view.View.VISIBLE);
+        idleUntil(() -> info.findViewById(R.id.tv_add_edu_plus).getVisibility() == android.view.View.GONE
+                && info.findViewById(R.id.tv_add_work_plus).getVisibility() == android.view.View.GONE);
         assertEquals(android.view.View.GONE, info.findViewById(R.id.tv_add_edu_plus).getVisibility());
-        assertEquals(android.view.View.GONE, info.findViewById(R.id.tv_add_work_plus).getVisibility());
+        assertEquals(android.view.View.VISIBLE, info.findViewById(R.id.tv_add_edu).getVisibility());
+        assertEquals(android.view.View.VISIBLE, info.findViewById(R.id.tv_add_work).getVisibility());
     }
 
     @Test
