@@ -98,6 +98,22 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void professionalInfoWantsTheCertificateNumberAndSavesIt() throws Exception {
+        MyServiceActivity service = myService();
+        waitFor(() -> shows(page(service).getView(), "内科"));
+        click(service, R.id.updateInfo);
+        com.yh360.nurse.activity.desk.UpdatePersonalInfoActivity info = open(service, com.yh360.nurse.activity.desk.UpdatePersonalInfoActivity.class);
+        click(info, R.id.finish_service_bt);
+        assertEquals("请输入技术证书编号", ShadowToast.getTextOfLatestToast());
+        type(info, R.id.practice_code, "HS20150801");
+        click(info, R.id.finish_service_bt);
+        idleUntil(info::isFinishing);
+        MyServiceActivity again = build(MyServiceActivity.class, null);
+        waitFor(() -> page(again).getView() != null && shows(page(again).getView(), "HS20150801"));
+        assertTrue(shows(page(again).getView(), "HS20150801"));
+    }
+
+    @Test
     public void professionChosenIsSaved() throws Exception {
         MyServiceActivity service = myService();
         waitFor(() -> page(service).getView() != null && shows(page(service).getView(), "护师"));
@@ -139,7 +155,7 @@ public class ServiceJobsTest {
         RecyclerView types = team.findViewById(R.id.service_type_list);
         waitFor(() -> types.getAdapter().getItemCount() == 2);
         type(team, R.id.tean_name, "夜间护理组");
-        team.sureSaveNurseTeam();
+        clickBound(team, "mboundView2");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(team::isFinishing);
         teams.onResume();
@@ -160,6 +176,37 @@ public class ServiceJobsTest {
         waitFor(() -> nurses.getAdapter().getItemCount() == 1 && shows(nurses, "赵晴"));
         assertEquals("城东上门护理组", ((TextView) team.findViewById(R.id.tean_name)).getText().toString());
         assertTrue(shows(nurses, "赵晴"));
+    }
+
+    @Test
+    public void nurseTeamTakesANurseFoundByName() throws Exception {
+        FragmentDeskBinding desk = desk();
+        click(desk.linearLayout14);
+        NurseTeamListActivity teams = open(main, NurseTeamListActivity.class);
+        RecyclerView list = teams.findViewById(R.id.service_type_list);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        NurseTeamActivity team = open(teams, NurseTeamActivity.class);
+        RecyclerView nurses = team.findViewById(R.id.nurse_list);
+        waitFor(() -> nurses.getAdapter().getItemCount() == 1);
+        clickBound(team, "mboundView1");
+        NurseTeamRelatingFindActivity find = open(team, NurseTeamRelatingFindActivity.class);
+        TextView search = find.findViewById(R.id.ev_search);
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_NULL);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        search.setText("李");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_NULL);
+        RecyclerView found = find.findViewById(R.id.service_type_list);
+        waitFor(() -> found.getAdapter().getItemCount() == 1 && found.findViewHolderForAdapterPosition(0) != null);
+        click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        find.finish();
+        waitFor(() -> nurses.getAdapter().getItemCount() == 2);
+        assertEquals(2, nurses.getAdapter().getItemCount());
+        clickBound(team, "mboundView2");
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        idleUntil(team::isFinishing);
+        assertEquals("3,2", records("nurseTeams").get(0).get("nurseIds"));
     }
 
     @Test
