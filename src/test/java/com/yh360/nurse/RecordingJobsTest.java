@@ -1,21 +1,23 @@
 package com.yh360.nurse;
 
 import static com.yh360.nurse.activity.Steps.*;
+import static com.yh360.nurse.activity.Views.*;
 import static org.junit.Assert.*;
 
-import android.content.Intent;
+import android.app.AlertDialog;
 import android.view.View;
 
-import android.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.order.OrderDetailActivity;
+import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -29,10 +31,36 @@ public class RecordingJobsTest {
     @Rule public StandInServer server = new StandInServer();
     @Rule public Steps steps = new Steps();
 
+    /** 王丽's order 1005 (in service, the accepted list's third row), opened from the list once the server's order shows. */
     private OrderDetailActivity orderInService() throws Exception {
-        main("13800000001");
-        return build(OrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
-                .putExtra("orderId", "1005").putExtra("isAccept", true));
+        MainActivity main = main("13800000001");
+        RecyclerView accepted = rows(fragment(main, AcceptedOrderFragment.class).getView(), R.id.recycleOrder, 3);
+        click(row(accepted, 2).findViewById(R.id.order_item));
+        OrderDetailActivity order = open(main, OrderDetailActivity.class);
+        StandInServer.idleUntil(() -> "杭州市拱墅区湖墅南路8号".equals(text(order, R.id.tv_address)));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.ll_record).getVisibility());
+        return order;
+    }
+
+    @Test
+    public void recordingStartsInAFloatAndGoesOnUntilEnded() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        OrderDetailActivity order = orderInService();
+        MyApplication app = MyApplication.getInstance();
+        click(order, R.id.ll_record);
+        StandInServer.idleUntil(() -> app.isStartRecord);
+        assertTrue(app.isStartRecord);
+        View button = app.timer.getRootView().findViewById(R.id.luyin);
+        click(button);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shows(ask.getWindow().getDecorView(), "确认结束录音并上传？"));
+        click(button);
+        assertSame("one question at a time", ask, ShadowDialog.getLatestDialog());
+        click(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertTrue(app.isStartRecord);
+        click(button);
+        assertNotSame(ask, ShadowDialog.getLatestDialog());
+        assertTrue(app.isStartRecord);
     }
 
     @Test
