@@ -64,12 +64,13 @@ public final class Views {
         return holder.itemView;
     }
 
-    /** Does action and waits until a new dialog shows (a server answer or a picker); returns it. */
+    /** Does action and waits until a new dialog with buttons shows (a server answer or a picker; not the progress
+     *  dialog shown while the request is under way, whose answer may come before or after the first look); returns it. */
     public static Dialog nextDialog(Runnable action) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
         action.run();
         StandInServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
+                && ShadowDialog.getLatestDialog().isShowing() && !(ShadowDialog.getLatestDialog() instanceof com.yh360.nurse.view.ZProgressHUD));
         if (ShadowDialog.getLatestDialog() == before) {
             throw new AssertionError("no dialog came");
         }

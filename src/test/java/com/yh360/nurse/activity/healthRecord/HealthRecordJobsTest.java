@@ -187,4 +187,22 @@ public class HealthRecordJobsTest {
         AppRule.until(relate::isFinishing);
         assertEquals("关联成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void examineNoticeOpensTheCheckWithThePendingAndThePassedApplications() throws Exception {
+        app.main("13800000002");   // signed in once: the app keeps the account, and a tapped notice starts it at LaunchActivity
+        app.closeScreens();
+        com.yh360.nurse.activity.LaunchActivity launch = app.open(com.yh360.nurse.activity.LaunchActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.yh360.nurse.activity.LaunchActivity.class).putExtra("nurseAssessExamine", "1"));
+        ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS);   // the splash
+        HealthRecordCheckActivity check = app.next(app.next(launch, com.yh360.nurse.activity.MainActivity.class), HealthRecordCheckActivity.class);
+        RecyclerView pending = shown(check);
+        assertEquals(1, AppRule.rows(pending, 1));
+        assertTrue(com.yh360.nurse.activity.Steps.shows(AppRule.row(pending, 0), "周美兰"));   // 赵晴's application
+
+        com.yh360.nurse.activity.Steps.clickText(check.getWindow().getDecorView(), "审核记录");
+        RecyclerView passed = shown(check);
+        assertEquals(1, AppRule.rows(passed, 1));
+        assertTrue(com.yh360.nurse.activity.Steps.shows(AppRule.row(passed, 0), "张建国"));
+    }
 }

@@ -77,4 +77,19 @@ public class MonitoringJobsTest {
         assertEquals("请医生签名", ShadowToast.getTextOfLatestToast());
         assertFalse(report.isFinishing());
     }
+
+    /** The device list (DeviceActivity, in the manifest though no screen of the app opens it): the four kinds a nurse can link,
+     *  none linked yet. Scanning for them goes through BlueToothUtil, whose Bluetooth UUIDs are blank here, so it is not run. */
+    @Test
+    public void deviceListShowsTheFourKindsUnlinked() throws Exception {
+        DeviceActivity devices = app.open(DeviceActivity.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceActivity.class));
+        RecyclerView list = devices.findViewById(R.id.device_list);
+        assertEquals(4, list.getAdapter().getItemCount());
+        String[] kinds = {"心电仪", "血氧仪", "血压仪", "血糖仪"};
+        for (int i = 0; i < 4; i++) {
+            View row = AppRule.row(list, i);
+            assertEquals(kinds[i], ((TextView) row.findViewById(R.id.detction_device_type)).getText().toString());
+            assertEquals("未连接", ((TextView) row.findViewById(R.id.detction_device_status)).getText().toString());
+        }
+    }
 }

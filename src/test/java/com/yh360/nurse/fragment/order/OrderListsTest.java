@@ -12,6 +12,7 @@ import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Steps;
+import com.yh360.nurse.activity.order.AuditedOrderActivity;
 import com.yh360.nurse.fragment.HomeFragment;
 
 import org.junit.Rule;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home tab's order lists (grab, accepted, assigned, finished, the head nurse's unaudited) and grabbing an order. */
+/** The home tab's order lists (grab, accepted, assigned, finished, the head nurse's unaudited and past ones) and grabbing an order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListsTest {
     @Rule
@@ -80,5 +81,18 @@ public class OrderListsTest {
         MainActivity main = main("13800000002");
         RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 3);
         assertEquals("张建国", text(row(grab, 0), R.id.tv_name));
+    }
+
+    @Test
+    public void headNursesPastOrdersAreTheTimedOutOnesAndOpenForAssigning() throws Exception {
+        MainActivity main = main("13800000002");
+        RecyclerView past = list(main, R.id.pastTimeOrder, PastTimeOrderFragment.class, R.id.auditedOrder, 1);   // 1009, timed out
+        assertTrue(shows(row(past, 0), "导尿护理"));
+        click(row(past, 0).findViewById(R.id.ll_audited));
+        AuditedOrderActivity order = open(main, AuditedOrderActivity.class);
+        assertEquals(2, order.getIntent().getIntExtra("type", 0));
+        StandInServer.idleUntil(() -> "赵晴".equals(text(order, R.id.refuse_nurse_name)));   // the nurse who let it time out
+        assertEquals("城东护理站", text(order, R.id.refuse_nurse_hospital_name));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.choseNurse).getVisibility());
     }
 }
