@@ -61,6 +61,9 @@ public final class Steps extends ExternalResource {
         opened.clear();
         // The tabs and the double-click guard are kept in static fields for the process's life; each test starts the app afresh.
         HomeFragment.fa = null;
+        // The accepted orders too: a later test's wait for its rows would take the list this one left.
+        com.yh360.nurse.fragment.order.AcceptedOrderFragment.acceptedOrderFragment = null;
+        com.yh360.nurse.fragment.order.AcceptedOrderFragment.acceptedOrdersList.clear();
         try {
             java.lang.reflect.Field click = com.yh360.nurse.util.Tools.class.getDeclaredField("lastClickTime");
             click.setAccessible(true);
