@@ -28,6 +28,8 @@ public class StandInServer extends ExternalResource {
         // The home tabs are kept as the app's static singletons; Robolectric keeps statics between tests.
         com.yh360.nurse.fragment.HomeFragment.fa = null;
         com.yh360.nurse.fragment.AgentHomeFragment.fa = null;
+        com.yh360.nurse.fragment.order.AcceptedOrderFragment.acceptedOrderFragment = null;
+        com.yh360.nurse.fragment.order.AcceptedOrderFragment.acceptedOrdersList.clear();
         server = ApiServer.start(0, new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8));
         System.setProperty("nurse.server", "http://127.0.0.1:" + server.getAddress().getPort());
     }
