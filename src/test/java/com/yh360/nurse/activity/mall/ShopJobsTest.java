@@ -83,6 +83,86 @@ public class ShopJobsTest {
         assertTrue(shows(products, "医用棉签"));
     }
 
+    @Test
+    public void productChosenGoesIntoTheCart() throws Exception {
+        MallMainActivity mall = mall();
+        RecyclerView products = mall.findViewById(R.id.rv_recomm_pro);
+        waitFor(() -> products.findViewHolderForAdapterPosition(0) != null);
+        click(products.findViewHolderForAdapterPosition(0).itemView);
+        ProductDetaileActivity product = open(mall, ProductDetaileActivity.class);
+        waitFor(() -> shows(product, "独立包装，无菌"));
+        click(product, R.id.tv_car);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.sure_buy_spec));
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        RecyclerView groups = popup.findViewById(R.id.spec_group_list);
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        groups.layout(0, 0, 1080, groups.getMeasuredHeight());
+        clickText(groups, "50支");
+        click(popup.findViewById(R.id.sure_buy_spec));
+        idleUntil(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((RadioButton) mall.findViewById(R.id.jiankang)).setChecked(true);
+        ShoppingCartActivity cart = open(mall, ShoppingCartActivity.class);
+        RecyclerView rows = cart.findViewById(R.id.shopping_cart_rv);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        java.util.Map<String, Object> added = records("carts").get(2);   // the server keeps the product and the spec chosen
+        assertEquals("1", String.valueOf(added.get("productId")));
+        assertEquals("11", String.valueOf(added.get("priceId")));
+    }
+
+    @Test
+    public void cartSettlesTheTickedGoodsOnly() throws Exception {
+        ShoppingCartActivity cart = cart();
+        waitFor(() -> shows(cart, "35.80"));
+        assertTrue(shows(cart, "35.80"));   // the ticked swabs only: 2 x 17.9
+        clickText(cart.getWindow().getDecorView(), "去结算");
+        List<ShopProduct> chosen = (List<ShopProduct>) started(cart, MakeSureOrderActivity.class).getSerializableExtra("productList");
+        assertEquals(1, chosen.size());
+        assertEquals(1, chosen.get(0).getCartId());
+        assertEquals(2, chosen.get(0).getNum());
+        RecyclerView rows = cart.findViewById(R.id.shopping_cart_rv);
+        click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buy));
+        waitFor(() -> cartTicked(cart) == 0 && shows(cart, "0.00"));
+        clickText(cart.getWindow().getDecorView(), "去结算");
+        assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void orderTakesTheDefaultAddressOrTheOneChosen() throws Exception {
+        MakeSureOrderActivity order = order();
+        assertEquals("浙江省杭州市上城区解放路10号", ((TextView) order.findViewById(R.id.tv_addr)).getText().toString());
+        clickBound(order, "mboundView2");
+        AddressManagementActivity addresses = open(order, AddressManagementActivity.class);
+        RecyclerView list = addresses.findViewById(R.id.my_balance);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item));
+        handBack(order, addresses);
+        assertEquals("浙江省杭州市西湖区文三路99号", ((TextView) order.findViewById(R.id.tv_addr)).getText().toString());
+    }
+
+    @Test
+    public void addressAddedJoinsTheList() throws Exception {
+        MakeSureOrderActivity order = order();
+        clickBound(order, "mboundView2");
+        AddressManagementActivity addresses = open(order, AddressManagementActivity.class);
+        click(addresses, R.id.add_address);
+        AddressAddActivity add = open(addresses, AddressAddActivity.class);
+        click(add, R.id.add_address);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.username, "李明");
+        type(add, R.id.telephone, "13900000009");
+        click(add, R.id.province);
+        shadowOf(add).receiveResult(started(add, SearchRegionActivity.class), Activity.RESULT_OK, new Intent().putExtra("province", "浙江省")
+                .putExtra("secondCity", "杭州市").putExtra("area", "滨江区").putExtra("name1", "江南大道5号").putExtra("coordinate", "120.2,30.2"));
+        click(add, R.id.add_address);
+        idleUntil(add::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(addresses);   // back on the list, which reloads as it shows
+        RecyclerView list = addresses.findViewById(R.id.my_balance);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && shows(list, "李明"));
+        assertTrue(shows(list, "江南大道5号"));
+    }
+
     private static int cartTicked(ShoppingCartActivity cart) {
         int n = 0;
         for (com.yh360.nurse.entity.mall.ShopCart c : new androidx.lifecycle.ViewModelProvider(cart).get(ShoppingCartViewModule.class).getCartList().getValue()) n += c.getChecked();
@@ -107,9 +187,11 @@ public class ShopJobsTest {
 
     @Test
     public void payingIsRefusedAndTheOrderStaysUnpaid() throws Exception {
-        main("13800000001");
-        PayActivity pay = build(PayActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)
-                .putExtra("mallOrderId", 1).putExtra("price", "35.8"));
+        MakeSureOrderActivity order = order();
+        waitFor(() -> "35.80".equals(((TextView) order.findViewById(R.id.tv_total)).getText().toString()));
+        click(order, R.id.tv_submit);
+        idleUntil(order::isFinishing);
+        PayActivity pay = open(order, PayActivity.class);
         assertEquals("¥35.8", ((TextView) pay.findViewById(R.id.tv_amount)).getText().toString());
         click(pay, R.id.pay_order);
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().equals("支付暂不可用"));
