@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * app starts, with the looper's clock running. Prints each screen, the last one's visible texts,
  * and saves it as a PNG. Settings (system properties): nurse.server (the app's server, README),
  * nurse.login=TELEPHONE:PASSWORD (agree, type, tick and press login), nurse.steps=a,b=c,...
- * (a: tap the view with id or text a; b=c: type c into the view with id b), nurse.shot (PNG path).
+ * (a: tap the view with id or text a; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
+ * view with id b), nurse.shot (PNG path).
  * Not part of the test run (pom.xml excludes it); run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class StartApp {
         String more = System.getProperty("nurse.steps", "");
         if (!more.isEmpty()) steps.addAll(List.of(more.split(",")));
         for (String step : steps) {
-            View v = find(step.split("=", 2)[0]);
+            View v = step.startsWith("@") ? at(step.substring(1).split(":")) : find(step.split("=", 2)[0]);
             if (v == null) {
                 if (!step.equals("agree_button")) System.out.println("step " + step + ": no such view on " + current().getClass().getSimpleName());
                 continue;
@@ -174,6 +175,23 @@ public class StartApp {
             if (v != null && v.isShown()) return v;
         }
         return null;
+    }
+
+    /** The innermost shown view of the topmost window at X:Y (dp from the window's top left), as a finger finds it. */
+    private View at(String[] xy) {
+        float dp = current().getResources().getDisplayMetrics().density;
+        List<View> roots = roots();
+        return under(roots.get(roots.size() - 1), Math.round(Float.parseFloat(xy[0]) * dp), Math.round(Float.parseFloat(xy[1]) * dp));
+    }
+
+    private static View under(View v, int x, int y) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = under(((ViewGroup) v).getChildAt(i), x, y);
+            if (found != null) return found;
+        }
+        return v;
     }
 
     private static View withText(View v, String text) {
