@@ -133,8 +133,8 @@ public class InformJobsTest {
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         InformHistoryActivity history = build(InformHistoryActivity.class, null);
         RecyclerView shared = history.findViewById(R.id.service_type_list);
-        waitFor(() -> shared.getAdapter().getItemCount() == 2);
-        assertEquals(2, shared.getAdapter().getItemCount());
+        waitFor(() -> shared.getAdapter().getItemCount() == 3);
+        assertEquals(3, shared.getAdapter().getItemCount());
     }
 
     @Test

@@ -93,7 +93,7 @@ public class HealthRecordJobsTest {
         // the application reaches the head nurse's 检查审核 list
         app.closeScreens();
         RecyclerView pending = checkList(records("13800000002"));
-        assertEquals(2, AppRule.rows(pending, 2));
+        assertEquals(3, AppRule.rows(pending, 3));
     }
 
     /** Opens 检查审核 (the head nurse's third record type) and returns its list. */
@@ -107,13 +107,13 @@ public class HealthRecordJobsTest {
     @Test
     public void headNursePassesAnApplicationToSeeARecord() throws Exception {
         RecyclerView pending = checkList(records("13800000002"));
-        assertEquals(1, AppRule.rows(pending, 1));   // 赵晴 asks for 周美兰's record
+        assertEquals(2, AppRule.rows(pending, 2));   // 赵晴 asks for 周美兰's record
         AppRule.row(pending, 0).findViewById(R.id.pass).performClick();
         androidx.appcompat.app.AlertDialog sure = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("确认通过?", ((TextView) sure.findViewById(android.R.id.message)).getText().toString());
         sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRule.until(() -> pending.getAdapter().getItemCount() == 0);
-        assertEquals(0, pending.getAdapter().getItemCount());
+        AppRule.until(() -> pending.getAdapter().getItemCount() == 1);
+        assertEquals(1, pending.getAdapter().getItemCount());
     }
 
     /** 王丽 opens 张建国's assessments from all records. */

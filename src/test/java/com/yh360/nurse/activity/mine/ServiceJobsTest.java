@@ -148,7 +148,7 @@ public class ServiceJobsTest {
         click(desk.linearLayout14);
         NurseTeamListActivity teams = open(main, NurseTeamListActivity.class);
         RecyclerView list = teams.findViewById(R.id.service_type_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && shows(list, "城东上门护理组"));
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && shows(list, "城东上门护理组"));
         assertTrue(shows(list, "城东上门护理组"));
         clickBound(teams, "mboundView1");
         NurseTeamActivity team = open(teams, NurseTeamActivity.class);
@@ -159,7 +159,7 @@ public class ServiceJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(team::isFinishing);
         teams.onResume();
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && shows(list, "夜间护理组"));
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && shows(list, "夜间护理组"));
         assertTrue(shows(list, "夜间护理组"));
     }
 

@@ -159,7 +159,7 @@ public class OrderJobsTest {
         StationManageActivity station = open(main, StationManageActivity.class);
         click(station, R.id.ll_complaint_manage);
         ComplaintActivity complaints = open(station, ComplaintActivity.class);
-        RecyclerView list = rows(complaints.getWindow().getDecorView(), R.id.recycle_complaint, 1);
+        RecyclerView list = rows(complaints.getWindow().getDecorView(), R.id.recycle_complaint, 2);
         click(row(list, 0));
         ComplaintDeatilActivity complaint = open(complaints, ComplaintDeatilActivity.class);
         assertEquals("护士迟到半小时", text(complaint, R.id.complain_content));

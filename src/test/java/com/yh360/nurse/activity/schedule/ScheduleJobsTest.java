@@ -87,7 +87,7 @@ public class ScheduleJobsTest {
         ScheduleEventListActivity events = events(days, 1);
         assertEquals("2024-06-02 00:00:00", events.getIntent().getStringExtra("date"));
         RecyclerView rows = events.findViewById(R.id.recycler_list);
-        assertEquals(1, AppRule.rows(rows, 1));
+        assertEquals(2, AppRule.rows(rows, 2));
         assertTrue(shows(AppRule.row(rows, 0), "科室例会"));
     }
 

@@ -95,7 +95,7 @@ public class StationJobsTest {
     @Test
     public void complaintsListTheStationsComplaints() throws Exception {
         ComplaintActivity complaints = app.click(station(), R.id.ll_complaint_manage, ComplaintActivity.class);
-        assertEquals(1, AppRule.rows(complaints.findViewById(R.id.recycle_complaint), 1));
+        assertEquals(2, AppRule.rows(complaints.findViewById(R.id.recycle_complaint), 2));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class StationJobsTest {
         main.findViewById(R.id.unauditedOrder).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView unaudited = main.findViewById(R.id.auditedOrder);
-        assertEquals(2, AppRule.rows(unaudited, 2));   // 1008 grabbed by 王丽, 1009 timed out
+        assertEquals(3, AppRule.rows(unaudited, 3));   // 1008 grabbed by 王丽, 1009 and 1014 timed out
         AppRule.row(unaudited, 0).findViewById(R.id.order_item).performClick();
         AuditedOrderActivity order = app.next(main, AuditedOrderActivity.class);
         TextView grabbed = order.findViewById(R.id.gragNurseName);
@@ -119,8 +119,8 @@ public class StationJobsTest {
 
         order.findViewById(R.id.agree_order_bt).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sure).performClick();
-        AppRule.until(() -> unaudited.getAdapter().getItemCount() == 1);
-        assertEquals(1, unaudited.getAdapter().getItemCount());   // the agreed order has left the list
+        AppRule.until(() -> unaudited.getAdapter().getItemCount() == 2);
+        assertEquals(2, unaudited.getAdapter().getItemCount());   // the agreed order has left the list
         assertEquals(View.GONE, order.findViewById(R.id.agree_order_bt).getVisibility());
     }
 

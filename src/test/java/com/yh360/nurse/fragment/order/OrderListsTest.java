@@ -38,7 +38,7 @@ public class OrderListsTest {
     @Test
     public void grabbingAnOrderMovesItToTheAcceptedList() throws Exception {
         MainActivity main = main("13800000001");
-        RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 3);
+        RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 4);
         // 7002 / 7012 orders open for grabbing; a nurse sees only the patient's family name until she has the order
         assertEquals("张**", text(row(grab, 0), R.id.tv_name));
         assertEquals("抢单", text(row(grab, 0), R.id.grab_order));
@@ -48,7 +48,7 @@ public class OrderListsTest {
         confirm(() -> click(grabButton));     // 确认抢该订单？
         StandInServer.idleUntil(() -> "抢单成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("抢单成功！", ShadowToast.getTextOfLatestToast());
-        rows(fragment(main, GrabOrderFragment.class).getView(), R.id.grabOrder, 2);
+        rows(fragment(main, GrabOrderFragment.class).getView(), R.id.grabOrder, 3);
 
         RecyclerView accepted = list(main, R.id.acceptedOrder, AcceptedOrderFragment.class, R.id.recycleOrder, 4);
         boolean found = false;
@@ -71,14 +71,14 @@ public class OrderListsTest {
         MainActivity main = main("13800000001");
         RecyclerView finished = list(main, R.id.finishOrder, FinishOrderFragment.class, R.id.auditedOrder, 2);
         assertEquals("伤口换药", text(row(finished, 0), R.id.tv_service_title));
-        RecyclerView assigned = list(main, R.id.give, GiveOrderFragment.class, R.id.recycleOrder, 1);
+        RecyclerView assigned = list(main, R.id.give, GiveOrderFragment.class, R.id.recycleOrder, 2);
         assertEquals("压疮护理", text(row(assigned, 0), R.id.tv_service_title));
     }
 
     @Test
     public void headNurseSeesFullNamesOnOpenOrders() throws Exception {
         MainActivity main = main("13800000002");
-        RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 3);
+        RecyclerView grab = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 4);
         assertEquals("张建国", text(row(grab, 0), R.id.tv_name));
     }
 }
