@@ -93,7 +93,7 @@ public class HealthRecordJobsTest {
         // the application reaches the head nurse's 检查审核 list
         app.closeScreens();
         RecyclerView pending = checkList(records("13800000002"));
-        assertEquals(2, AppRule.rows(pending, 2));
+        assertEquals(3, AppRule.rows(pending, 3));
     }
 
     /** Opens 检查审核 (the head nurse's third record type) and returns its list. */
@@ -107,13 +107,13 @@ public class HealthRecordJobsTest {
     @Test
     public void headNursePassesAnApplicationToSeeARecord() throws Exception {
         RecyclerView pending = checkList(records("13800000002"));
-        assertEquals(1, AppRule.rows(pending, 1));   // 赵晴 asks for 周美兰's record
+        assertEquals(2, AppRule.rows(pending, 2));   // 赵晴 asks for 周美兰's record
         AppRule.row(pending, 0).findViewById(R.id.pass).performClick();
         androidx.appcompat.app.AlertDialog sure = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("确认通过?", ((TextView) sure.findViewById(android.R.id.message)).getText().toString());
         sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRule.until(() -> pending.getAdapter().getItemCount() == 0);
-        assertEquals(0, pending.getAdapter().getItemCount());
+        AppRule.until(() -> pending.getAdapter().getItemCount() == 1);
+        assertEquals(1, pending.getAdapter().getItemCount());
     }
 
     /** 王丽 opens 张建国's assessments from all records. */
@@ -197,12 +197,12 @@ public class HealthRecordJobsTest {
         ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS);   // the splash
         HealthRecordCheckActivity check = app.next(app.next(launch, com.yh360.nurse.activity.MainActivity.class), HealthRecordCheckActivity.class);
         RecyclerView pending = shown(check);
-        assertEquals(1, AppRule.rows(pending, 1));
+        assertEquals(2, AppRule.rows(pending, 2));
         assertTrue(com.yh360.nurse.activity.Steps.shows(AppRule.row(pending, 0), "周美兰"));   // 赵晴's application
 
         com.yh360.nurse.activity.Steps.clickText(check.getWindow().getDecorView(), "审核记录");
         RecyclerView passed = shown(check);
-        assertEquals(1, AppRule.rows(passed, 1));
-        assertTrue(com.yh360.nurse.activity.Steps.shows(AppRule.row(passed, 0), "张建国"));
+        assertEquals(2, AppRule.rows(passed, 2));
+        assertTrue(com.yh360.nurse.activity.Steps.shows(AppRule.row(passed, 0), "陈秀英"));
     }
 }
