@@ -86,7 +86,7 @@ public class OrderListsTest {
     @Test
     public void headNursesPastOrdersAreTheTimedOutOnesAndOpenForAssigning() throws Exception {
         MainActivity main = main("13800000002");
-        RecyclerView past = list(main, R.id.pastTimeOrder, PastTimeOrderFragment.class, R.id.auditedOrder, 1);   // 1009, timed out
+        RecyclerView past = list(main, R.id.pastTimeOrder, PastTimeOrderFragment.class, R.id.auditedOrder, 2);   // 1009 and 1014, timed out
         assertTrue(shows(row(past, 0), "导尿护理"));
         click(row(past, 0).findViewById(R.id.ll_audited));
         AuditedOrderActivity order = open(main, AuditedOrderActivity.class);
