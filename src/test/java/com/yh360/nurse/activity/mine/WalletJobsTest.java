@@ -63,8 +63,9 @@ public class WalletJobsTest {
         click(wallet, R.id.my_wallet_details);
         MyWalletDetailsActivity details = open(wallet, MyWalletDetailsActivity.class);
         TextView tip = details.findViewById(R.id.tip_tv);
-        idleUntil(() -> tip.getVisibility() == android.view.View.VISIBLE);
+        idleUntil(() -> tip.getText().length() > 0);   // the tip shows from the start: wait for the server's answer
         assertEquals("暂无明细", tip.getText().toString());
+        assertEquals(android.view.View.VISIBLE, tip.getVisibility());
     }
 
     @Test
