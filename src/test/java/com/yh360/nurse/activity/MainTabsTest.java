@@ -38,12 +38,12 @@ public class MainTabsTest {
         assertEquals("刘志强", text(row(accepted, 0), R.id.tv_name));
 
         // 工作台: the hot informs; leaving the home tab asks for the order counts: the server's total on the
-        // home tab's badge (the stand-in counts 11: the nurse's 5 and the 6 with no nurse, which pass its filter), the 3 open for
+        // home tab's badge (the stand-in counts 12: the nurse's 6 and the 6 with no nurse, which pass its filter), the 3 open for
         // grabbing on the grab tab's
         click(main, R.id.tab_schedule);
         TextView badge = main.findViewById(R.id.text_home_number);
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
-        assertEquals("11", badge.getText().toString());
+        assertEquals("12", badge.getText().toString());
         assertEquals("3", text(HomeFragment.fa.getView(), R.id.view2));
         assertTrue(main.findViewById(R.id.tab_schedule).isSelected());
         assertTrue(fragment(main, FragmentDesk.class).isVisible());

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
+import com.yh360.nurse.activity.order.AuditedOrderActivity;
 import com.yh360.nurse.activity.order.OrderDetailActivity;
 import com.yh360.nurse.entity.Order;
 import com.yh360.nurse.fragment.FragmentNewMine;
@@ -48,6 +49,8 @@ public class MessageJobsTest {
         assertTrue(shows(list, "您有一个新的待接订单"));
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.read_order_notification));
         idleUntil(() -> "1".equals(String.valueOf(records("notifications").get(0).get("isRead"))));
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity() != null);
+        started(orders, AuditedOrderActivity.class);   // 1001, paid more than 12 hours ago
         click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.read_order_notification));
         idleUntil(() -> org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity() != null);
         Intent opened = started(orders, OrderDetailActivity.class);

@@ -49,13 +49,9 @@ public class AccountJobsTest {
         confirm(() -> reg.findViewById(R.id.complete).performClick());
         open(reg, LoginActivity.class);
 
-        LoginActivity again = build(LoginActivity.class, null);
-        type(again, R.id.loginAccount_id, "13800000009");
-        type(again, R.id.password_id, "abc12345");
-        ((CheckBox) again.findViewById(R.id.is_read)).setChecked(true);
-        again.findViewById(R.id.login).performClick();
-        StandInServer.idleUntil(() -> "13800000009".equals(SharedPreferencesUtil.getString(again, "account")));
-        assertEquals("13800000009", SharedPreferencesUtil.getString(again, "account"));
+        Intent next = StandInServer.signIn("13800000009", "abc12345");   // the password, then the token the new account is given
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -124,14 +124,14 @@ public class OrderJobsTest {
         clickInPopup(R.id.sure);
         rows(fragment(main, AcceptedOrderFragment.class).getView(), R.id.recycleOrder, 2);
         click(HomeFragment.fa.getView().findViewById(R.id.finishOrder));
-        rows(fragment(main, FinishOrderFragment.class).getView(), R.id.auditedOrder, 3);
+        rows(fragment(main, FinishOrderFragment.class).getView(), R.id.auditedOrder, 4);
     }
 
     @Test
     public void theNurseRepliesToTheReviewOfAFinishedOrder() throws Exception {
         main = main("13800000001");
         click(HomeFragment.fa.getView().findViewById(R.id.finishOrder));
-        RecyclerView finished = rows(fragment(main, FinishOrderFragment.class).getView(), R.id.auditedOrder, 2);
+        RecyclerView finished = rows(fragment(main, FinishOrderFragment.class).getView(), R.id.auditedOrder, 3);
         click(row(finished, 0).findViewById(R.id.order_item));                  // 1006, reviewed
         OrderDetailActivity detail = open(main, OrderDetailActivity.class);
         idleUntil(() -> text(detail, R.id.customer_reply).length() > 0);

@@ -80,7 +80,7 @@ public class ScheduleJobsTest {
     public void daysListTheNursesScheduleAndADayOpensItsEvents() throws Exception {
         ScheduleListActivity days = days();
         RecyclerView list = days.findViewById(R.id.recycler_list);
-        assertEquals(3, AppRule.rows(list, 3));
+        assertEquals(4, AppRule.rows(list, 4));   // 1 to 4 June, from the first event's day to the last's
         assertEquals("06月01日", ((TextView) AppRule.row(list, 0).findViewById(R.id.day)).getText().toString());
         assertEquals(View.VISIBLE, AppRule.row(list, 2).findViewById(R.id.add_schedule).getVisibility());   // a day without events
 
@@ -93,7 +93,8 @@ public class ScheduleJobsTest {
 
     @Test
     public void eventIsAddedToTheDayItStarts() throws Exception {
-        ScheduleEventListActivity events = events(days(), 0);
+        ScheduleListActivity days = days();
+        ScheduleEventListActivity events = events(days, 0);
         RecyclerView rows = events.findViewById(R.id.recycler_list);
         AppRule.rows(rows, 1);
         UserScheduleActivity form = app.click(events, R.id.right_item, UserScheduleActivity.class);
@@ -120,6 +121,10 @@ public class ScheduleJobsTest {
 
         events.adapter.refresh();   // as its onResume does
         assertEquals(2, AppRule.rows(rows, 2));
+        days.adapter.refresh();   // as its onResume does
+        RecyclerView list = days.findViewById(R.id.recycler_list);
+        AppRule.until(() -> ((RecyclerView) AppRule.row(list, 0).findViewById(R.id.recycler_list)).getAdapter().getItemCount() == 2);
+        assertEquals(2, ((RecyclerView) AppRule.row(list, 0).findViewById(R.id.recycler_list)).getAdapter().getItemCount());   // 1 June: its event and the added one
     }
 
     @Test

@@ -66,6 +66,16 @@ public class StationJobsTest {
     }
 
     @Test
+    public void insuranceOrdersFollowTheirTab() throws Exception {
+        OrderManageActivity orders = app.click(station(), R.id.ll_order_insurance_manage, OrderManageActivity.class);
+        RecyclerView finished = shownOrders(orders);
+        assertEquals(1, AppRule.rows(finished, 1));   // 1015, the one finished
+        orders.findViewById(R.id.allOrder).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, AppRule.rows(shownOrders(orders), 4));   // 1010, 1011, 1012 and 1015
+    }
+
+    @Test
     public void orderManageListsTheStationsOrdersByTab() throws Exception {
         OrderManageActivity orders = app.click(station(), R.id.ll_order_manage, OrderManageActivity.class);
         orders.findViewById(R.id.allOrder).performClick();
@@ -75,19 +85,32 @@ public class StationJobsTest {
         assertEquals("订单管理", orders.getToolbar().getTitle().toString());
     }
 
+    /** Picks the first day in the screen's date dialog and asks again (查询 with no station name: the own station). */
+    private static void from(android.app.Activity a, int year, int month, int day) {
+        a.findViewById(R.id.begintime).performClick();
+        android.app.DatePickerDialog d = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.getDatePicker().updateDate(year, month, day);
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.find).performClick();
+    }
+
     @Test
     public void orderStatisticsShowTheStationsTotalsByDay() throws Exception {
         OrderAllActivity all = app.click(station(), R.id.ll_order_all, OrderAllActivity.class);
-        assertEquals(2, AppRule.rows(all.findViewById(R.id.recycle_person), 2));
-        assertEquals("12", text(all, R.id.count));
-        assertEquals("1800.0", text(all, R.id.money));
+        StandInServer.idleUntil(() -> text(all, R.id.count).equals("0"));   // the last three months: no orders
+        from(all, 2024, 5, 1);
+        assertEquals(5, AppRule.rows(all.findViewById(R.id.recycle_person), 5));   // the station's seven orders since 1 June 2024, on five days
+        assertEquals("7", text(all, R.id.count));
+        assertEquals("1900", text(all, R.id.money));
     }
 
     @Test
     public void consumablesListTheNursesPacks() throws Exception {
         HaocaibaoActivity packs = app.click(station(), R.id.haocaibao, HaocaibaoActivity.class);
         RecyclerView list = packs.findViewById(R.id.recycle_person);
-        assertEquals(1, AppRule.rows(list, 1));
+        from(packs, 2024, 4, 1);
+        assertEquals(2, AppRule.rows(list, 2));
         View row = AppRule.row(list, 0);
         assertEquals("换药包", ((TextView) row.findViewById(R.id.haocaibao_name)).getText().toString());
     }

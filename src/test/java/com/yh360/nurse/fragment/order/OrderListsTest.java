@@ -70,7 +70,7 @@ public class OrderListsTest {
     @Test
     public void finishedAndAssignedListsShowTheNursesOrders() throws Exception {
         MainActivity main = main("13800000001");
-        RecyclerView finished = list(main, R.id.finishOrder, FinishOrderFragment.class, R.id.auditedOrder, 2);
+        RecyclerView finished = list(main, R.id.finishOrder, FinishOrderFragment.class, R.id.auditedOrder, 3);
         assertEquals("伤口换药", text(row(finished, 0), R.id.tv_service_title));
         RecyclerView assigned = list(main, R.id.give, GiveOrderFragment.class, R.id.recycleOrder, 2);
         assertEquals("压疮护理", text(row(assigned, 0), R.id.tv_service_title));
