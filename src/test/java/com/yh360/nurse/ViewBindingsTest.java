@@ -95,7 +95,7 @@ public class ViewBindingsTest {
         Activity a = start(FinishedOrderActivity.class, new Intent());
         RecyclerView list = a.findViewById(R.id.recycle_finished);
         StandInServer.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());   // 1006, 1007 and 1015
         assertEquals(View.GONE, a.findViewById(R.id.tip_tv).getVisibility());
     }
 

@@ -5,6 +5,7 @@ import static com.yh360.nurse.activity.Steps.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -133,8 +134,10 @@ public class InformJobsTest {
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         InformHistoryActivity history = build(InformHistoryActivity.class, null);
         RecyclerView shared = history.findViewById(R.id.service_type_list);
-        waitFor(() -> shared.getAdapter().getItemCount() == 3);
+        waitFor(() -> shared.getAdapter().getItemCount() == 3 && shared.findViewHolderForAdapterPosition(2) != null);
         assertEquals(3, shared.getAdapter().getItemCount());
+        View row = shared.findViewHolderForAdapterPosition(2).itemView;   // the new share: its user and inform
+        assertTrue(shows(row, "陈秀英") && shows(row, "术后伤口护理要点"));
     }
 
     @Test

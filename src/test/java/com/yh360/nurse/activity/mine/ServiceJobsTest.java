@@ -130,6 +130,20 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void relatedNurseIsRemovedByItsRelation() throws Exception {
+        MyServiceActivity service = myService();
+        page(service).toNurseRelatingActivity();
+        NurseRelatingActivity related = open(service, NurseRelatingActivity.class);
+        RecyclerView list = related.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(shows(list, "赵晴"));
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> Boolean.FALSE.equals(records("relations").get(0).get("isValid")));
+        assertEquals(Boolean.FALSE, records("relations").get(0).get("isValid"));   // her relation, by its id
+    }
+
+    @Test
     public void helpersListTheNursesAndAddOne() throws Exception {
         FragmentDeskBinding desk = desk();
         click(desk.linearLayout15);

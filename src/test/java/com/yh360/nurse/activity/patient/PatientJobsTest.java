@@ -34,4 +34,15 @@ public class PatientJobsTest {
         assertEquals(4, AppRule.rows(rows, 4));   // his orders: 1001 (not yet taken), 1004, 1007 and 1015
         assertEquals("上门打针", ((TextView) AppRule.row(rows, 0).findViewById(R.id.tv_service_title)).getText().toString());
     }
+
+    @Test
+    public void finishedTabListsThePatientsWithAFinishedOrder() throws Exception {
+        MyPatientActivity patients = app.tab(app.main("13800000001"), R.id.tab_schedule, R.id.linear_layout16, MyPatientActivity.class);
+        patients.findViewById(R.id.over_button).performClick();   // 已完成
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment shown = patients.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.yh360.nurse.fragment.FragmentMyPatient && !f.isHidden()).findFirst().get();
+        RecyclerView list = shown.getView().findViewById(R.id.all_record_recycler);
+        assertEquals(2, AppRule.rows(list, 2));   // 刘志强 (order 1006) and 张建国 (1015)
+    }
 }

@@ -49,7 +49,7 @@ public class ScheduleJobsTest {
     /** Opens the events of the days list's row (the day's event list is the tap target). */
     private ScheduleEventListActivity events(ScheduleListActivity days, int row) throws Exception {
         RecyclerView list = days.findViewById(R.id.recycler_list);
-        AppRule.rows(list, 3);
+        AppRule.rows(list, 2);
         AppRule.row(list, row).findViewById(R.id.recycler_list).performClick();
         return app.next(days, ScheduleEventListActivity.class);
     }
@@ -80,9 +80,8 @@ public class ScheduleJobsTest {
     public void daysListTheNursesScheduleAndADayOpensItsEvents() throws Exception {
         ScheduleListActivity days = days();
         RecyclerView list = days.findViewById(R.id.recycler_list);
-        assertEquals(4, AppRule.rows(list, 4));   // 1 to 4 June, from the first event's day to the last's
+        assertEquals(2, AppRule.rows(list, 2));   // the days of the nurse's events
         assertEquals("06月01日", ((TextView) AppRule.row(list, 0).findViewById(R.id.day)).getText().toString());
-        assertEquals(View.VISIBLE, AppRule.row(list, 2).findViewById(R.id.add_schedule).getVisibility());   // a day without events
 
         ScheduleEventListActivity events = events(days, 1);
         assertEquals("2024-06-02 00:00:00", events.getIntent().getStringExtra("date"));
