@@ -87,12 +87,16 @@ public class StationJobsTest {
 
     /** Picks the first day in the screen's date dialog and asks again (查询 with no station name: the own station). */
     private static void from(android.app.Activity a, int year, int month, int day) {
+        from(a, year, month, day, R.id.find);
+    }
+
+    private static void from(android.app.Activity a, int year, int month, int day, int ask) {
         a.findViewById(R.id.begintime).performClick();
         android.app.DatePickerDialog d = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         d.getDatePicker().updateDate(year, month, day);
         d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        a.findViewById(R.id.find).performClick();
+        a.findViewById(ask).performClick();
     }
 
     @Test
@@ -125,6 +129,11 @@ public class StationJobsTest {
     public void hospitalManageListsTheHospitals() throws Exception {
         HospitalManageActivity hospitals = app.click(station(), R.id.hospital_manage, HospitalManageActivity.class);
         assertEquals(2, AppRule.rows(hospitals.findViewById(R.id.recycle_person), 2));
+        from(hospitals, 2024, 5, 1, R.id.search_order_data_button);
+        StandInServer.idleUntil(() -> text(hospitals, R.id.order_num).equals("7"));
+        assertEquals("7", text(hospitals, R.id.order_num));   // the orders since 1 June 2024, all of station 1
+        assertEquals("2", text(hospitals, R.id.hos_num));
+        assertEquals("1520.00", text(hospitals, R.id.rebate_price));   // their hospital and nurse rebates
     }
 
     @Test
