@@ -69,6 +69,12 @@ public class MessagesActivity extends Activity implements View.OnClickListener {
                     }else{
                         order_num.setVisibility(View.VISIBLE);
                     }
+                    system_num.setText(""+sysTotal);
+                    if(sysTotal<=0){
+                        system_num.setVisibility(View.GONE);
+                    }else{
+                        system_num.setVisibility(View.VISIBLE);
+                    }
                     break;
             }
         }

@@ -76,6 +76,9 @@ public class Nurse implements Serializable {
     private String address;
     private String area;
     private boolean masterStation;
+    //耗材领取开关、护士长管理级别
+    private boolean consumables;
+    private int masterLevel;
     private String distinctCode;
     //空闲时间
     private String idleTimeStart = "00:00";
@@ -239,6 +242,14 @@ public class Nurse implements Serializable {
 
     public void setMasterStation(boolean masterStation) {
         this.masterStation = masterStation;
+    }
+
+    public boolean isConsumables() {
+        return consumables;
+    }
+
+    public int getMasterLevel() {
+        return masterLevel;
     }
 
     public String getProfessionalId() {

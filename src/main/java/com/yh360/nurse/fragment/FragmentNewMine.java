@@ -126,6 +126,46 @@ public class FragmentNewMine extends BaseFragment {
     public void onResume() {
         super.onResume();
         initView();
+        userMessage();
+    }
+
+    /**
+     * Logs in again with the stored account, as MyFragment does, and stores and shows the nurse it
+     * answers (a nickname saved since shows here).
+     */
+    private void userMessage() {
+        String account = SharedPreferencesUtil.getString(getActivity(), "account");
+        String password = SharedPreferencesUtil.getString(getActivity(), "password");
+        if (account.length() <= 0 || password.length() <= 0) {
+            return;
+        }
+        AndroidNetworking.post("https://www.nurse-service.example/portal/nurseLogin")
+                .addBodyParameter("telephone", account)
+                .addBodyParameter("password", password)
+                .setPriority(Priority.MEDIUM)
+                .build()
+                .getAsString(new StringRequestListener() {
+                    @Override
+                    public void onResponse(String response) {
+                        ResultBean resultBean = null;
+                        try {
+                            resultBean = JsonUtil.parseJSONWithGSON(response);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        if (resultBean != null && resultBean.getResult() == 1 && resultBean.getData() != null && isAdded()) {
+                            Nurse nurse = JsonUtil.parsePersonJSONWithGSON(resultBean.getData().toString());
+                            if (nurse != null) {
+                                SharedPreferencesUtil.putNurse(getActivity(), nurse);
+                                initView();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(ANError error) {
+                    }
+                });
     }
 
     @Override

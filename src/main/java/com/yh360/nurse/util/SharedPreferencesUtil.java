@@ -127,6 +127,8 @@ public class SharedPreferencesUtil {
 		editor.putBoolean("headNurse", nurse.isHeadNurse());
 		editor.putBoolean("specialAccount", nurse.isSpecialAccount());
 		editor.putBoolean("masterStation", nurse.isMasterStation());
+		editor.putBoolean("consumables", nurse.isConsumables());
+		editor.putInt("master_level", nurse.getMasterLevel());
 		if (nurse.getStation() != null) {
 			editor.putString("stationId", String.valueOf(nurse.getStation().getStationId()));
 			editor.putString("stationName", nurse.getStation().getStationName());

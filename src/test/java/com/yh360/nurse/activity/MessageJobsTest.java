@@ -61,6 +61,9 @@ public class MessageJobsTest {
     @Test
     public void systemNoticeOpensItsDetailPage() throws Exception {
         MessagesActivity messages = messages();
+        TextView unread = messages.findViewById(R.id.system_num);
+        assertEquals("2", unread.getText().toString());                          // notices 3 and 4 unread
+        assertEquals(android.view.View.VISIBLE, unread.getVisibility());
         click(messages, R.id.system_notification_goto);
         NotificationActivity notices = open(messages, NotificationActivity.class);
         RecyclerView list = notices.findViewById(R.id.recycle_notice);

@@ -115,6 +115,12 @@ public final class Steps extends ExternalResource {
         return build(cls, started(from, cls));
     }
 
+    /** Brings a, built by build, to the front again as when the screen above it closes (pause, resume). */
+    public static void back(Activity a) {
+        for (ActivityController<?> c : opened) if (c.get() == a) c.pause().resume();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Hands child's result (setResult before finish) back to parent, which started it for a result. */
     public static void handBack(Activity parent, Activity child) {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());

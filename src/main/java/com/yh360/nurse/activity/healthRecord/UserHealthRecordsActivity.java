@@ -227,9 +227,7 @@ public class UserHealthRecordsActivity extends Hilt_UserHealthRecordsActivity {
 
                     case R.id.report_layout:
 
-                        // The report reads the stored "orderId", while toNewAssessment reads
-                        // "currentOrderId".
-                        String orderId = SharedPreferencesUtil.getString(UserHealthRecordsActivity.this, "orderId");
+                        String orderId = SharedPreferencesUtil.getString(UserHealthRecordsActivity.this, "currentOrderId");
 
                         Intent reportIntent = new Intent(UserHealthRecordsActivity.this, WebActivity.class);
 

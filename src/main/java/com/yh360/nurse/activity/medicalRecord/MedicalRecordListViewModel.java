@@ -72,6 +72,7 @@ public class MedicalRecordListViewModel extends BaseViewModel {
         ANResponse<ResultBean> response = AndroidNetworking.get("https://www.nurse-service.example/app/patient/diagnosisRecord/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("orderId", order == null ? null : order.getOrderId())
+                .addQueryParameter("realName", findContent)
                 .addQueryParameter("pageSize", "10")
                 .addQueryParameter("currentPage", page + "")
                 .setPriority(Priority.MEDIUM).build().executeForObject(ResultBean.class);

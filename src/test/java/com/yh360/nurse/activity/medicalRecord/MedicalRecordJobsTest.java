@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,6 +45,20 @@ public class MedicalRecordJobsTest {
         MedicalRecordActivity record = app.next(records, MedicalRecordActivity.class);
         assertEquals("刘志强", text(record, R.id.name));
         assertEquals("外科", text(record, R.id.diagnosisDepartment));
+    }
+
+    @Test
+    public void searchByNameListsOnlyThatPatientsRecords() throws Exception {
+        MedicalRecordListActivity records = records();
+        RecyclerView list = records.findViewById(R.id.all_record_recycler);
+        AppRule.rows(list, 2);
+        EditText find = records.findViewById(R.id.find);
+        find.setText("刘志强");
+        find.onEditorAction(EditorInfo.IME_ACTION_UNSPECIFIED);
+        AppRule.until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        AppRule.row(list, 0).performClick();
+        assertEquals("刘志强", text(app.next(records, MedicalRecordActivity.class), R.id.name));
     }
 
     /** The form's row that opens the patient list (a layout row without an id, just above 性别's). */

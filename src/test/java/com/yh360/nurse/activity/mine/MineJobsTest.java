@@ -14,6 +14,7 @@ import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.fragment.FragmentNewMine;
+import com.yh360.nurse.util.SharedPreferencesUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +57,10 @@ public class MineJobsTest {
         click(info, R.id.save_modefy);
         idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("王护士", FragmentNewMine.binding.nickName.getText().toString());
+        info.finish();
+        back(main);                                                              // 我的 resumes
+        idleUntil(() -> "王护士".equals(SharedPreferencesUtil.getString(main, "nickName")));
+        assertEquals("王护士", FragmentNewMine.binding.nickName.getText().toString());
         PersonalInforActivity again = build(PersonalInforActivity.class, null);
         EditText nick = again.findViewById(R.id.et_nickname);
         idleUntil(() -> nick.length() > 0);
@@ -73,8 +78,10 @@ public class MineJobsTest {
     @Test
     public void personalInfoTheServerCannotFindSaysSoAndOffersTheAddLinks() throws Exception {
         main = main("13800000003");
-        com.yh360.nurse.util.SharedPreferencesUtil.putString(main, "nurseId", "99");
         tab(main, R.id.tab_my, FragmentNewMine.class);
+        SharedPreferencesUtil.putString(main, "nurseId", "99");
+        idleUntil(() -> "3".equals(SharedPreferencesUtil.getString(main, "nurseId")));   // 我的 stores the nurse anew on showing
+        SharedPreferencesUtil.putString(main, "nurseId", "99");
         click(FragmentNewMine.binding.mineBianji);
         PersonalInforActivity info = open(main, PersonalInforActivity.class);
         idleUntil(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));

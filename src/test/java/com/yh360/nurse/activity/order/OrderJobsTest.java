@@ -17,6 +17,9 @@ import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.LinPathActivity;
 import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.WebActivity;
+import com.yh360.nurse.activity.healthRecord.HealthRecordActivity;
+import com.yh360.nurse.activity.healthRecord.UserHealthRecordsActivity;
 import com.yh360.nurse.activity.account.ModifyPatientInfoActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.desk.ConsumablePickupActivity;
@@ -24,6 +27,7 @@ import com.yh360.nurse.activity.station.ComplaintActivity;
 import com.yh360.nurse.activity.station.StationManageActivity;
 import com.yh360.nurse.fragment.FragmentNewMine;
 import com.yh360.nurse.fragment.HomeFragment;
+import com.yh360.nurse.fragment.healthRecord.FragmentHealthRecordAll;
 import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
 import com.yh360.nurse.fragment.order.FinishOrderFragment;
 import com.yh360.nurse.util.SharedPreferencesUtil;
@@ -95,7 +99,7 @@ public class OrderJobsTest {
         assertEquals("请选择其他疾病（患者或家属自述）", ShadowToast.getTextOfLatestToast());
         ((CheckBox) ((LinearLayout) form.findViewById(R.id.ll_disease_options)).getChildAt(0)).setChecked(true);   // 高血压
         ((CheckBox) ((LinearLayout) form.findViewById(R.id.ll_pipeline_options)).getChildAt(7)).setChecked(true);  // 无
-        click(form, R.id.btn_save);
+        confirm(() -> click(form, R.id.btn_save));                               // 您有耗材包未领取，确认出发吗 (nurse 1's consumables)
         idleUntil(form::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         handBack(main, form);
@@ -184,8 +188,7 @@ public class OrderJobsTest {
 
     @Test
     public void consumablePickupShowsThePacksCode() throws Exception {
-        // The pickup rows show only with the consumables setting on (nothing in the app writes it).
-        SharedPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "consumables", true);
+        // The pickup rows show only with the consumables setting on: nurse 1's record (data.json) turns it on at login.
         OrderDetailActivity detail = detail(accepted("13800000001", 3), 0, "杭州市西湖区文三路99号");   // 1003
         RecyclerView services = rows(detail.getWindow().getDecorView(), R.id.serviceList, 1);
         click(row(services, 0).findViewById(R.id.consumable_status_to));
@@ -194,6 +197,21 @@ public class OrderJobsTest {
         assertEquals("取货码", text(pickup, R.id.pick_up_desc));
         assertEquals("834512", text(pickup, R.id.pickup_code));
         assertEquals("城东药柜-1号柜", text(pickup, R.id.chest_name));
+    }
+
+    @Test
+    public void theAssessmentsReportCarriesTheOrderItWasStartedFrom() throws Exception {
+        OrderDetailActivity detail = detail(accepted("13800000001", 3), 0, "杭州市西湖区文三路99号");   // 1003
+        click(detail, R.id.health_pinggu_view);                                  // 健康评估: the new assessment's page
+        WebActivity page = open(detail, WebActivity.class);
+        page.showHealthRecord(0);                                                // the page's link to 健康档案
+        HealthRecordActivity records = open(page, HealthRecordActivity.class);
+        RecyclerView users = rows(fragment(records, FragmentHealthRecordAll.class).getView(), R.id.all_record_recycler, 3);
+        click(row(users, 0).findViewById(R.id.user_layout));
+        UserHealthRecordsActivity user = open(records, UserHealthRecordsActivity.class);
+        RecyclerView assessments = rows(user.getWindow().getDecorView(), R.id.health_records_list, 2);
+        click(row(assessments, 0).findViewById(R.id.report_layout));
+        assertTrue(started(user, WebActivity.class).getStringExtra("url").endsWith("&orderId=1003"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.order.AuditedOrderActivity;
 
 import org.junit.Rule;
@@ -53,6 +54,19 @@ public class StationJobsTest {
     @Test
     public void personManageListsTheStationsNurses() throws Exception {
         PersonManageActivity persons = app.click(station(), R.id.ll_person_manage, PersonManageActivity.class);
+        assertEquals(3, AppRule.rows(persons.findViewById(R.id.recycle_person), 3));
+    }
+
+    @Test
+    public void aHeadNurseWithAMasterLevelPicksTheStationByRegion() throws Exception {
+        PersonManageActivity persons = app.click(station(), R.id.ll_person_manage, PersonManageActivity.class);
+        AppRule.rows(persons.findViewById(R.id.recycle_person), 3);
+        assertEquals(View.VISIBLE, persons.findViewById(R.id.lv_hos).getVisibility());   // her record's masterLevel 1
+        Views.confirm(() -> persons.findViewById(R.id.address).performClick());
+        assertEquals("杭州市上城区", text(persons, R.id.address));
+        Views.confirm(() -> persons.findViewById(R.id.nurseStation).performClick());
+        assertEquals("城东护理站", text(persons, R.id.nurseStation));
+        persons.findViewById(R.id.sure).performClick();
         assertEquals(3, AppRule.rows(persons.findViewById(R.id.recycle_person), 3));
     }
 
