@@ -1,6 +1,6 @@
 // Stand-in for BGA QRCode (cn.bingoogolapple.qrcode), which no registry serves: the base of the scanner views,
-// with the delegate that hears the scan results and the camera calls a screen makes. No camera is opened here,
-// so no result is ever reported; stopping and destroying only clear the running flags.
+// with the delegate that hears the scan results and the camera calls a screen makes. No camera is opened here:
+// ZXingView reports what it reads from a picture while spotting; stopping and destroying clear the running flags.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -32,6 +32,10 @@ public abstract class QRCodeView extends FrameLayout {
     public void startSpotAndShowRect() {
         startCamera();
         spotting = true;
+    }
+
+    protected boolean isSpotting() {
+        return spotting;
     }
 
     public void stopSpot() {

@@ -3,8 +3,12 @@ package com.yh360.nurse.activity.desk;
 import static com.yh360.nurse.StandInServer.idleUntil;
 import static com.yh360.nurse.activity.Steps.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.inputmethod.EditorInfo;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -23,11 +27,17 @@ import com.yh360.nurse.activity.WebActivity;
 import com.yh360.nurse.databinding.FragmentDeskBinding;
 import com.yh360.nurse.fragment.FragmentDesk;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The health informs from the desk: the chosen ones, categories, a category's list, search, history, sharing to a user, and the scan. */
@@ -137,20 +147,56 @@ public class InformJobsTest {
         assertEquals(3, shared.getAdapter().getItemCount());
     }
 
+    /** The desk's 扫一扫 with the camera (allowed) seeing the picture file (nurse.scan); returns the scan screen. */
+    private ScanActivity scan(String picture) throws Exception {
+        System.setProperty("nurse.scan", picture);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(desk().getView().findViewById(R.id.scan));
+        return open(main, ScanActivity.class);
+    }
+
+    @After
+    public void noPicture() {
+        System.clearProperty("nurse.scan");
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureWithoutACodeLeavesTheScanWaiting() throws Exception {
+        File blank = File.createTempFile("blank", ".png");
+        blank.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(blank)) {
+            Bitmap white = Bitmap.createBitmap(116, 116, Bitmap.Config.ARGB_8888);
+            white.eraseColor(Color.WHITE);
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ScanActivity scan = scan(blank.getPath());
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        assertNull(shadowOf(scan).peekNextStartedActivity());
+        assertNotEquals("无法识别的二维码", ShadowToast.getTextOfLatestToast());   // no text was handed on either
+        assertFalse(scan.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scannedPatientGetsInformsSent() throws Exception {
-        FragmentDesk desk = desk();
-        click(desk.getView().findViewById(R.id.scan));
-        ScanActivity scan = open(main, ScanActivity.class);
-        scan.onScanQRCodeSuccess("no code");
-        assertEquals("无法识别的二维码", ShadowToast.getTextOfLatestToast());
-        scan.onScanQRCodeSuccess("https://user.example/app/userQRCodePage?userId=1");
+        ScanActivity scan = scan("src/test/resources/scan/user1.png");         // the QR code of "userId=1"
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null);
         ScanUserResultActivity result = open(scan, ScanUserResultActivity.class);
         waitFor(() -> shows(result, "张建国"));
         assertTrue(shows(result, "张建国"));
         click(result, R.id.share_material);
-        Intent informs = started(result, InformSelectedActivity.class);
-        assertEquals("1", informs.getStringExtra("userId"));
-        assertEquals("张建国", informs.getStringExtra("userName"));
+        InformSelectedActivity selected = open(result, InformSelectedActivity.class);
+        RecyclerView list = selected.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        WebActivity page = open(selected, WebActivity.class);
+        click(page, R.id.share);
+        ShareSureActivity sure = open(page, ShareSureActivity.class);            // straight to the scanned patient
+        click(sure, R.id.sure_share);
+        idleUntil(sure::isFinishing);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, Object> shared = records("shares").get(records("shares").size() - 1);
+        assertEquals("1", String.valueOf(shared.get("receiverId")));
     }
 }
