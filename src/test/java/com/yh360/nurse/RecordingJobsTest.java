@@ -5,6 +5,7 @@ import static com.yh360.nurse.activity.Views.*;
 import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,17 @@ import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.order.OrderDetailActivity;
 import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
+import com.yh360.nurse.util.SoundRecorder;
+import com.yh360.nurse.view.ZProgressHUD;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +36,7 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * Recording an order: the order detail's record button has MyApplication record in a floating view (with the
  * overlay permission the nurse grants in the system settings); its button asks before ending. Ending uploads
- * the file to Qiniu, an outside service with no stand-in here, so that step is not run.
+ * the file (to the stand-in upload service on nurse.server) and saves its address to the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingJobsTest {
@@ -61,6 +73,34 @@ public class RecordingJobsTest {
         click(button);
         assertNotSame(ask, ShadowDialog.getLatestDialog());
         assertTrue(app.isStartRecord);
+    }
+
+    @Test
+    public void endingARecordingUploadsItAndSavesItToTheOrder() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        OrderDetailActivity order = orderInService();
+        MyApplication app = MyApplication.getInstance();
+        click(order, R.id.ll_record);
+        StandInServer.idleUntil(() -> app.isStartRecord);
+        // No microphone here: the sound is written where the app's recorder was told to write it.
+        Field sr = MyApplication.class.getDeclaredField("sr"), path = SoundRecorder.class.getDeclaredField("filePath");
+        sr.setAccessible(true);
+        path.setAccessible(true);
+        byte[] sound = "#!AMR\n stand-in sound".getBytes(StandardCharsets.UTF_8);
+        Files.write(Paths.get((String) path.get(sr.get(app))), sound);
+        click(app.timer.getRootView().findViewById(R.id.luyin));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));   // 确认结束录音并上传？
+        StandInServer.idleUntil(() -> records("orderRecords") != null && !ShadowDialog.getLatestDialog().isShowing());
+        Dialog box = ShadowDialog.getLatestDialog();
+        assertTrue(box instanceof ZProgressHUD);                                 // 上传中, closed
+        assertFalse(box.isShowing());
+        List<Map<String, Object>> saved = records("orderRecords");
+        assertEquals("1005", String.valueOf(saved.get(saved.size() - 1).get("orderId")));
+        String address = String.valueOf(saved.get(saved.size() - 1).get("filesFileName"));
+        String key = address.substring("http://file.nurse-service.example/".length());
+        try (InputStream in = new URL(System.getProperty("nurse.server") + "/" + key).openStream()) {
+            assertArrayEquals(sound, in.readAllBytes());
+        }
     }
 
     @Test

@@ -15,9 +15,10 @@ public class FileUtil {
     public static final int G = 1;
     /**
      * Built once when the class loads. Every upload shares this manager, zone1 and connect timeout
-     * 20.
+     * 20; with the setting nurse.server (README) each upload goes to that server instead.
      */
-    static final Configuration config = new Configuration.Builder().connectTimeout(20).zone(FixedZone.zone1).build();
+    static final Configuration config = new Configuration.Builder().connectTimeout(20).zone(FixedZone.zone1)
+            .urlConverter(url -> System.getProperty("nurse.server") == null ? url : url.replaceFirst("^https?://[^/]+", System.getProperty("nurse.server"))).build();
     public static final UploadManager uploadManager = new UploadManager(config);
 
 

@@ -3,7 +3,12 @@ package com.yh360.nurse.activity.mine;
 import static com.yh360.nurse.StandInServer.idleUntil;
 import static com.yh360.nurse.activity.Steps.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.BitmapFactory;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
+import com.yh360.nurse.activity.LinPathNurseActivity;
 import com.yh360.nurse.activity.Steps;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.fragment.FragmentNewMine;
+import com.yh360.nurse.util.PrivateFileUrlUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
 import org.junit.Rule;
@@ -21,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The nurse's own record reached from the mine tab: personal info, education, work. */
@@ -65,6 +74,39 @@ public class MineJobsTest {
         EditText nick = again.findViewById(R.id.et_nickname);
         idleUntil(() -> nick.length() > 0);
         assertEquals("王护士", nick.getText().toString());
+    }
+
+    /** What the address serves (the stand-in's kept file when the address is on nurse.server). */
+    static byte[] fetch(String address) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDrawnSignatureIsUploadedAndItsAddressServesIt() throws Exception {
+        main = main("13800000001");
+        tab(main, R.id.tab_my, FragmentNewMine.class);
+        clickBound(FragmentNewMine.binding.getRoot(), "mboundView19");          // 签名
+        LinPathNurseActivity pad = open(main, LinPathNurseActivity.class);
+        View sheet = pad.findViewById(R.id.qianming);
+        waitFor(() -> sheet.getWidth() > 0);
+        sheet.layout(0, 0, sheet.getWidth(), 300);   // activity_lin_path gives the sheet no height (wrap_content in a scroll view)
+        long t = SystemClock.uptimeMillis();
+        for (int[] a : new int[][]{{MotionEvent.ACTION_DOWN, 60}, {MotionEvent.ACTION_MOVE, 160}, {MotionEvent.ACTION_UP, 260}}) {
+            sheet.dispatchTouchEvent(MotionEvent.obtain(t, t, a[0], a[1], a[1] / 2f, 0));
+        }
+        Views.confirm(() -> click(pad, R.id.tv_add));                           // 是否确认保存签名
+        idleUntil(pad::isFinishing);
+        String address = shadowOf(pad).getResultIntent().getStringExtra("prescriptionImage");
+        String key = address.substring(address.lastIndexOf('/') + 1);
+        String[] signed = new String[1];
+        PrivateFileUrlUtil.getSignedFileUrl(pad, key, url -> signed[0] = url);
+        idleUntil(() -> signed[0] != null);
+        byte[] served = fetch(signed[0]);
+        assertNotNull(BitmapFactory.decodeByteArray(served, 0, served.length));
+        assertArrayEquals(served, fetch(System.getProperty("nurse.server") + "/" + key));
     }
 
     @Test
