@@ -6,15 +6,28 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,8 +56,12 @@ import org.robolectric.shadows.ShadowToast;
  * app starts, with the looper's clock running. Prints each screen, the last one's visible texts,
  * and saves it as a PNG. Settings (system properties): nurse.server (the app's server, README),
  * nurse.login=TELEPHONE:PASSWORD (agree, type, tick and press login), nurse.steps=a,b=c,...
- * (a: tap the view with id or text a; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
- * view with id b), nurse.shot (PNG path).
+ * (a: tap the view with id or text a, in the activity, its dialogs and pop-ups or a float, scrolled into sight
+ * first, not pressed but said when disabled; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
+ * view with id b; ~a: drag a finger across view a, as in a signature; >a: the keyboard's action key (search,
+ * done, ...) on field a; +overlay: allow the app to draw over others in the system settings and come back;
+ * #FILE: choose the image FILE in the open photo picker), nurse.shot (PNG path). Intents to activities
+ * already shown follow their launch mode and flags; an Intent outside the app leaves it until the next step.
  * Not part of the test run (pom.xml excludes it); run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +71,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     private int toasts;
+    private boolean away;
 
     @Test
     public void start() throws Exception {
@@ -74,16 +93,47 @@ public class StartApp {
         String more = System.getProperty("nurse.steps", "");
         if (!more.isEmpty()) steps.addAll(List.of(more.split(",")));
         for (String step : steps) {
-            View v = step.startsWith("@") ? at(step.substring(1).split(":")) : find(step.split("=", 2)[0]);
+            if (away && !step.equals("+overlay")) comeBack();
+            if (step.equals("+overlay")) {
+                ShadowSettings.setCanDrawOverlays(true);
+                System.out.println("step " + step);
+                if (away) comeBack();
+                settle();
+                continue;
+            }
+            if (step.startsWith("#")) {
+                choose(new File(step.substring(1)));
+                settle();
+                continue;
+            }
+            String name = step.replaceFirst("^[~>]", "").split("=", 2)[0];
+            View v = step.startsWith("@") ? at(step.substring(1).split(":")) : seek(name);
             if (v == null) {
                 if (!step.equals("agree_button")) System.out.println("step " + step + ": no such view on " + current().getClass().getSimpleName());
                 continue;
             }
-            System.out.println("step " + step);
-            if (step.contains("=")) {
+            if (!step.startsWith("@") && v.getParent() instanceof View) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (step.contains("=") && !step.startsWith("@")) {
+                System.out.println("step " + step);
                 ((TextView) v).setText(step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("~")) {
+                System.out.println("step " + step);
+                drag(v);
+            } else if (step.startsWith(">")) {
+                EditorInfo info = new EditorInfo();
+                v.requestFocus();
+                InputConnection input = v.onCreateInputConnection(info);
+                int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+                System.out.println("step " + step + " (" + List.of("unspecified", "none", "go", "search", "send", "next", "done", "previous").get(action) + ")");
+                if (input != null) input.performEditorAction(action);
             } else {
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (!v.isEnabled()) {
+                    System.out.println("step " + step + ": disabled, not pressed");
+                    continue;
+                }
+                System.out.println("step " + step);
                 v.performClick();
             }
             settle();
@@ -103,19 +153,85 @@ public class StartApp {
         return shown.peek().get();
     }
 
-    /** Creates, starts and resumes the Intent's activity over the one shown. */
+    /**
+     * Creates, starts and resumes the Intent's activity over the one shown, or, as its launch mode and the
+     * Intent's flags say, brings the one already shown forward (singleTask, singleTop, clearTop) or clears the
+     * task first (NEW_TASK with CLEAR_TASK). An Intent for outside the app stops the shown one.
+     */
     private void open(Intent intent) {
         if (intent.getComponent() == null) {
-            System.out.println("(outside the app: " + intent + ")");
+            System.out.println("screen: outside the app (" + intent.getAction() + " " + intent.getDataString() + ")");
+            if (!shown.isEmpty() && !away) shown.peek().pause().stop();
+            away = true;
             return;
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            if (!shown.isEmpty()) shown.peek().pause().stop();
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            int flags = intent.getFlags();
+            boolean clearTask = (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            boolean singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            boolean singleTask = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean clearTop = singleTask || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            ActivityController<? extends Activity> existing = null;
+            for (ActivityController<? extends Activity> c : shown) if (existing == null && c.get().getClass() == type && !c.get().isFinishing()) existing = c;
+            ActivityController<? extends Activity> before = away ? null : shown.peek();
+            if (before != null) before.pause();
+            away = false;
+            if (existing != null && !clearTask && (clearTop || existing == before && singleTop)) {
+                while (shown.peek() != existing) (shown.peek() == before ? shown.pop().stop() : shown.pop()).destroy();
+                if (singleTop || singleTask) {
+                    existing.newIntent(intent);
+                    if (existing != before) existing.restart();
+                    existing.resume().visible();
+                    System.out.println("screen: " + type.getSimpleName() + " (brought forward)");
+                    return;
+                }
+                (shown.peek() == before ? shown.pop().stop() : shown.pop()).destroy();
+            }
+            if (before != null && shown.contains(before)) before.stop();
+            if (clearTask) while (!shown.isEmpty()) shown.pop().destroy();
             shown.push(Robolectric.buildActivity(type, intent).setup());
             System.out.println("screen: " + type.getSimpleName());
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
             System.out.println("(not built: " + intent.getComponent().getClassName() + ")");
+        }
+    }
+
+    /** Back to the app from outside it: the shown activity restarts. */
+    private void comeBack() {
+        away = false;
+        shown.peek().restart().resume().visible();
+        System.out.println("screen: " + current().getClass().getSimpleName() + " (back)");
+    }
+
+    /** Chooses FILE in the open photo picker: it finishes with the choice, as the picker hands it back. */
+    private void choose(File file) {
+        Activity picker = current();
+        if (!picker.getClass().getName().startsWith("com.luck.picture.") || !file.isFile()) {
+            System.out.println("step #" + file + ": no photo picker open or no such file");
+            return;
+        }
+        System.out.println("step #" + file);
+        ArrayList<LocalMedia> chosen = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(picker, file.getAbsolutePath())));
+        picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
+        picker.finish();
+    }
+
+    /** A finger drawn across V from left to right in two waves: DOWN, a MOVE every 16 ms, UP, through its window. */
+    private static void drag(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0, n = 30; i <= n + 1; i++) {
+            float f = Math.min(i, n) / (float) n;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i > n ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = at[0] + v.getWidth() * (0.15f + 0.7f * f);
+            float y = at[1] + v.getHeight() * (0.5f - 0.3f * (float) Math.sin(f * 4 * Math.PI));
+            MotionEvent e = MotionEvent.obtain(down, down + 16L * i, action, x, y, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 
@@ -143,7 +259,7 @@ public class StartApp {
                 shown.peek().resume().visible();
                 System.out.println("screen: " + current().getClass().getSimpleName() + " (back)");
             }
-            for (java.util.Iterator<ActivityController<? extends Activity>> it = shown.iterator(); it.hasNext(); ) {
+            for (Iterator<ActivityController<? extends Activity>> it = shown.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> behind = it.next();
                 if (behind != shown.peek() && behind.get().isFinishing()) {
                     behind.destroy();
@@ -157,12 +273,45 @@ public class StartApp {
         }
     }
 
-    /** The shown activity's window and the dialogs shown over it. */
+    /**
+     * The shown activity's window, then the windows added over it (its dialogs and pop-ups) and the floats
+     * over every app, as WindowManagerGlobal holds them, bottom to top.
+     */
     private List<View> roots() {
-        List<View> roots = new ArrayList<>();
-        roots.add(current().getWindow().getDecorView());
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        View decor = current().getWindow().getDecorView();
+        IBinder token = current().getWindow().getAttributes().token;
+        List<View> roots = new ArrayList<>(List.of(decor));
+        List<View> floats = new ArrayList<>();
+        for (View v : new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews())) {
+            if (v == decor || !v.isShown() || !(v.getLayoutParams() instanceof WindowManager.LayoutParams)) continue;
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) v.getLayoutParams();
+            if (p.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) floats.add(v);
+            else if (p.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && p.token != null
+                    && (p.token == token || p.token == decor.getWindowToken())) roots.add(v);
+        }
+        roots.addAll(floats);
         return roots;
+    }
+
+    /** The shown view with that id name or text; else one a list or scroll view shows after scrolling on, page by page. */
+    private View seek(String name) {
+        View v = find(name);
+        for (int page = 0; v == null && page < 20 && scroll(roots().get(roots().size() - 1)); page++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            v = find(name);
+        }
+        return v;
+    }
+
+    /** Scrolls the first view under V that can scroll further down by most of its height. */
+    private static boolean scroll(View v) {
+        if (!v.isShown()) return false;
+        if (v.canScrollVertically(1) && v.getHeight() > 0) {
+            v.scrollBy(0, v.getHeight() * 4 / 5);
+            return true;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (scroll(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 
     /** The shown view with that id name, or whose text is that, topmost window first. */
@@ -185,7 +334,7 @@ public class StartApp {
     }
 
     private static View under(View v, int x, int y) {
-        android.graphics.Rect r = new android.graphics.Rect();
+        Rect r = new Rect();
         if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = under(((ViewGroup) v).getChildAt(i), x, y);
@@ -206,7 +355,7 @@ public class StartApp {
     }
 
     private static void texts(View v, List<String> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null) t = "[" + ((EditText) v).getHint() + "]";
@@ -215,7 +364,7 @@ public class StartApp {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
     }
 
-    /** Draws the activity's window, then each dialog centred over it, into a PNG. */
+    /** Draws the activity's window, then each window over it where its gravity and offsets place it (dimmed behind if it asks), into a PNG. */
     private void shot(File png) throws Exception {
         List<View> roots = roots();
         View decor = roots.get(0);
@@ -223,9 +372,13 @@ public class StartApp {
         Canvas c = new Canvas(b);
         decor.draw(c);
         for (View d : roots.subList(1, roots.size())) {
-            c.drawColor(Color.argb(96, 0, 0, 0));
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) d.getLayoutParams();
+            if ((p.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) c.drawColor(Color.argb(Math.round(255 * p.dimAmount), 0, 0, 0));
+            Rect place = new Rect();
+            int gravity = p.gravity == 0 ? Gravity.TOP | Gravity.LEFT : Gravity.getAbsoluteGravity(p.gravity, View.LAYOUT_DIRECTION_LTR);
+            Gravity.apply(gravity, d.getWidth(), d.getHeight(), new Rect(0, 0, b.getWidth(), b.getHeight()), p.x, p.y, place);
             c.save();
-            c.translate((b.getWidth() - d.getWidth()) / 2f, (b.getHeight() - d.getHeight()) / 2f);
+            c.translate(place.left, place.top);
             d.draw(c);
             c.restore();
         }
