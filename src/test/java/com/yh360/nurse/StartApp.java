@@ -377,6 +377,7 @@ public class StartApp {
             Rect place = new Rect();
             int gravity = p.gravity == 0 ? Gravity.TOP | Gravity.LEFT : Gravity.getAbsoluteGravity(p.gravity, View.LAYOUT_DIRECTION_LTR);
             Gravity.apply(gravity, d.getWidth(), d.getHeight(), new Rect(0, 0, b.getWidth(), b.getHeight()), p.x, p.y, place);
+            Gravity.applyDisplay(gravity, new Rect(0, 0, b.getWidth(), b.getHeight()), place);
             c.save();
             c.translate(place.left, place.top);
             d.draw(c);
