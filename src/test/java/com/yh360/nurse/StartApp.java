@@ -16,6 +16,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,8 +59,8 @@ import org.robolectric.shadows.ShadowToast;
  * nurse.login=TELEPHONE:PASSWORD (agree, type, tick and press login), nurse.steps=a,b=c,...
  * (a: tap the view with id or text a, in the activity, its dialogs and pop-ups or a float, scrolled into sight
  * first, not pressed but said when disabled; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
- * view with id b; ~a: drag a finger across view a, as in a signature; >a: the keyboard's action key (search,
- * done, ...) on field a; +overlay: allow the app to draw over others in the system settings and come back;
+ * view with id b; ~a: drag a finger across view a, as in a signature; ^a: the keyboard's action key (search,
+ * done, ...; Enter when it has none) on field a; +overlay: allow the app to draw over others in the system settings and come back;
  * #FILE: choose the image FILE in the open photo picker), nurse.shot (PNG path). Intents to activities
  * already shown follow their launch mode and flags; an Intent outside the app leaves it until the next step.
  * Not part of the test run (pom.xml excludes it); run with -Dtest=StartApp.
@@ -106,7 +107,7 @@ public class StartApp {
                 settle();
                 continue;
             }
-            String name = step.replaceFirst("^[~>]", "").split("=", 2)[0];
+            String name = step.replaceFirst("^[~^]", "").split("=", 2)[0];
             View v = step.startsWith("@") ? at(step.substring(1).split(":")) : seek(name);
             if (v == null) {
                 if (!step.equals("agree_button")) System.out.println("step " + step + ": no such view on " + current().getClass().getSimpleName());
@@ -120,13 +121,21 @@ public class StartApp {
             } else if (step.startsWith("~")) {
                 System.out.println("step " + step);
                 drag(v);
-            } else if (step.startsWith(">")) {
+            } else if (step.startsWith("^")) {
+                // As InputMethodService.sendKeyChar('\n') does for the action key: the field's action, else Enter.
                 EditorInfo info = new EditorInfo();
                 v.requestFocus();
                 InputConnection input = v.onCreateInputConnection(info);
                 int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
-                System.out.println("step " + step + " (" + List.of("unspecified", "none", "go", "search", "send", "next", "done", "previous").get(action) + ")");
-                if (input != null) input.performEditorAction(action);
+                boolean enter = (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0 || action == EditorInfo.IME_ACTION_NONE;
+                System.out.println("step " + step + " (" + (enter ? "enter" : List.of("unspecified", "none", "go", "search", "send", "next", "done", "previous").get(action)) + ")");
+                if (input == null) continue;
+                if (enter) {
+                    input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                } else {
+                    input.performEditorAction(action);
+                }
             } else {
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (!v.isEnabled()) {
@@ -161,7 +170,7 @@ public class StartApp {
     private void open(Intent intent) {
         if (intent.getComponent() == null) {
             System.out.println("screen: outside the app (" + intent.getAction() + " " + intent.getDataString() + ")");
-            if (!shown.isEmpty() && !away) shown.peek().pause().stop();
+            if (!shown.isEmpty() && !away) shown.peek().windowFocusChanged(false).pause().stop();
             away = true;
             return;
         }
@@ -176,14 +185,14 @@ public class StartApp {
             ActivityController<? extends Activity> existing = null;
             for (ActivityController<? extends Activity> c : shown) if (existing == null && c.get().getClass() == type && !c.get().isFinishing()) existing = c;
             ActivityController<? extends Activity> before = away ? null : shown.peek();
-            if (before != null) before.pause();
+            if (before != null) before.windowFocusChanged(false).pause();
             away = false;
             if (existing != null && !clearTask && (clearTop || existing == before && singleTop)) {
                 while (shown.peek() != existing) (shown.peek() == before ? shown.pop().stop() : shown.pop()).destroy();
                 if (singleTop || singleTask) {
                     existing.newIntent(intent);
                     if (existing != before) existing.restart();
-                    existing.resume().visible();
+                    existing.resume().visible().windowFocusChanged(true);
                     System.out.println("screen: " + type.getSimpleName() + " (brought forward)");
                     return;
                 }
@@ -191,7 +200,7 @@ public class StartApp {
             }
             if (before != null && shown.contains(before)) before.stop();
             if (clearTask) while (!shown.isEmpty()) shown.pop().destroy();
-            shown.push(Robolectric.buildActivity(type, intent).setup());
+            shown.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
             System.out.println("screen: " + type.getSimpleName());
         } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
             System.out.println("(not built: " + intent.getComponent().getClassName() + ")");
@@ -201,7 +210,7 @@ public class StartApp {
     /** Back to the app from outside it: the shown activity restarts. */
     private void comeBack() {
         away = false;
-        shown.peek().restart().resume().visible();
+        shown.peek().restart().resume().visible().windowFocusChanged(true);
         System.out.println("screen: " + current().getClass().getSimpleName() + " (back)");
     }
 
@@ -249,14 +258,14 @@ public class StartApp {
                 open(next);
                 quiet = System.currentTimeMillis();
             } else if (current().isFinishing() && shown.size() > 1) {
-                Activity done = shown.pop().pause().stop().destroy().get();
+                Activity done = shown.pop().windowFocusChanged(false).pause().stop().destroy().get();
                 shown.peek().restart();
                 try {
                     shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // started without startActivityForResult
                 }
-                shown.peek().resume().visible();
+                shown.peek().resume().visible().windowFocusChanged(true);
                 System.out.println("screen: " + current().getClass().getSimpleName() + " (back)");
             }
             for (Iterator<ActivityController<? extends Activity>> it = shown.iterator(); it.hasNext(); ) {
