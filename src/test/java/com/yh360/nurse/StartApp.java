@@ -302,10 +302,19 @@ public class StartApp {
         return roots;
     }
 
+    /** The topmost window of the app's own (floats over every app left out). */
+    private View top() {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i > 0; i--) {
+            if (((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).type != WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) return roots.get(i);
+        }
+        return roots.get(0);
+    }
+
     /** The shown view with that id name or text; else one a list or scroll view shows after scrolling on, page by page. */
     private View seek(String name) {
         View v = find(name);
-        for (int page = 0; v == null && page < 20 && scroll(roots().get(roots().size() - 1)); page++) {
+        for (int page = 0; v == null && page < 20 && scroll(top()); page++) {
             shadowOf(Looper.getMainLooper()).idle();
             v = find(name);
         }
@@ -338,8 +347,7 @@ public class StartApp {
     /** The innermost shown view of the topmost window at X:Y (dp from the window's top left), as a finger finds it. */
     private View at(String[] xy) {
         float dp = current().getResources().getDisplayMetrics().density;
-        List<View> roots = roots();
-        return under(roots.get(roots.size() - 1), Math.round(Float.parseFloat(xy[0]) * dp), Math.round(Float.parseFloat(xy[1]) * dp));
+        return under(top(), Math.round(Float.parseFloat(xy[0]) * dp), Math.round(Float.parseFloat(xy[1]) * dp));
     }
 
     private static View under(View v, int x, int y) {
