@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
  * and saves it as a PNG. Settings (system properties): nurse.server (the app's server, README),
  * nurse.login=TELEPHONE:PASSWORD (agree, type, tick and press login), nurse.steps=a,b=c,...
  * (a: tap the view with id or text a, in the activity, its dialogs and pop-ups or a float, scrolled into sight
- * first, not pressed but said when disabled; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
+ * first; a disabled view is not pressed, typed into or drawn on, and said so; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
  * view with id b; ~a: drag a finger across view a, as in a signature; ^a: the keyboard's action key (search,
  * done, ...; Enter when it has none) on field a; +overlay: allow the app to draw over others in the system settings and come back;
  * #FILE: choose the image FILE in the open photo picker), nurse.shot (PNG path). Intents to activities
@@ -115,6 +115,10 @@ public class StartApp {
             }
             if (!step.startsWith("@") && v.getParent() instanceof View) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
+            if (!v.isEnabled()) {
+                System.out.println("step " + step + ": disabled, not pressed");
+                continue;
+            }
             if (step.contains("=") && !step.startsWith("@")) {
                 System.out.println("step " + step);
                 ((TextView) v).setText(step.substring(step.indexOf('=') + 1));
