@@ -54,8 +54,8 @@ public class MessageJobsTest {
         assertEquals("1006", ((Order) opened.getSerializableExtra("order")).getOrderId());
         MessagesActivity again = build(MessagesActivity.class, null);
         TextView count = again.findViewById(R.id.order_num);
-        idleUntil(() -> count.getVisibility() == android.view.View.GONE);
-        assertEquals("0", count.getText().toString());
+        idleUntil(() -> "0".equals(count.getText().toString()));
+        assertEquals(android.view.View.GONE, count.getVisibility());
     }
 
     @Test
