@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -90,5 +91,22 @@ public final class Views {
     /** Does action, waits for the dialog it brings and presses its positive button. */
     public static void confirm(Runnable action) throws InterruptedException {
         press(nextDialog(action), DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** The clickable view that shows the word (a row by its label or its word), as a finger finds it. */
+    public static View tap(Activity a, String word) {
+        return tap(a.getWindow().getDecorView(), word);
+    }
+
+    private static View tap(View v, String word) {
+        if (v instanceof TextView && v.isShown() && word.contentEquals(((TextView) v).getText())) {
+            while (!v.isClickable()) v = (View) v.getParent();
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = tap(((ViewGroup) v).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -36,7 +36,9 @@ public class DataBindingInflateTest {
 
         LinearLayout row = (LinearLayout) binding.getRoot();
         assertEquals("2024-03-05 07:30", ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals("6.1mmol/L", ((TextView) row.getChildAt(1)).getText().toString());
+        LinearLayout sugar = (LinearLayout) row.getChildAt(1);   // the value beside its label
+        assertEquals("血糖 ", ((TextView) sugar.getChildAt(0)).getText().toString());
+        assertEquals("6.1mmol/L", ((TextView) sugar.getChildAt(1)).getText().toString());
         assertEquals(binding, DataBindingUtil.getBinding(row));
     }
 }

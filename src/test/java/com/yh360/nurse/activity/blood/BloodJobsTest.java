@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.activity.patient.PatientListActivity;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
 
 import org.junit.Rule;
@@ -50,14 +51,9 @@ public class BloodJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** The form's rows without ids: 0 opens the patient list, 1 the time picker (just above 保存). */
-    private static View row(Activity form, int i) {
-        return ((ViewGroup) form.findViewById(R.id.save).getParent()).getChildAt(i);
-    }
-
     /** Picks the first patient (张建国) from the patient list the form opens. */
     private void choosePatient(Activity form) throws Exception {
-        row(form, 0).performClick();
+        Views.tap(form, "姓名").performClick();
         PatientListActivity patients = app.next(form, PatientListActivity.class);
         RecyclerView people = patients.findViewById(R.id.all_record_recycler);
         AppRule.rows(people, 3);
@@ -66,7 +62,7 @@ public class BloodJobsTest {
 
     /** Opens the time picker and takes the time it offers (now). */
     private static void pickTime(Activity form) {
-        row(form, 1).performClick();
+        Views.tap(form, "测量时间").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }

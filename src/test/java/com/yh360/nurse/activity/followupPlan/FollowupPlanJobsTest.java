@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.activity.patient.PatientListActivity;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
 
 import org.junit.Rule;
@@ -52,13 +53,6 @@ public class FollowupPlanJobsTest {
         assertEquals("陈秀英", text(detail.getWindow().getDecorView(), R.id.name));
     }
 
-    /** The add screen's row that opens the patient list (a layout row without an id, just above 性别's). */
-    private static View patientRow(FollowupplanAddActivity add) {
-        View sex = add.findViewById(R.id.rl_sex_select);
-        ViewGroup parent = (ViewGroup) sex.getParent();
-        return parent.getChildAt(parent.indexOfChild(sex) - 1);
-    }
-
     @Test
     public void addSavesAPlanForTheChosenPatient() throws Exception {
         FollowUpPlanListActivity plans = plans();
@@ -66,7 +60,7 @@ public class FollowupPlanJobsTest {
         AppRule.rows(list, 2);
         FollowupplanAddActivity add = app.click(plans, R.id.right_item, FollowupplanAddActivity.class);
 
-        patientRow(add).performClick();
+        Views.tap(add, "选择就诊人 >").performClick();
         PatientListActivity patients = app.next(add, PatientListActivity.class);
         RecyclerView people = patients.findViewById(R.id.all_record_recycler);
         assertEquals(3, AppRule.rows(people, 3));

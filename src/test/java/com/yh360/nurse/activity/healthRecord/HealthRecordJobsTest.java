@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.activity.HealthGuideActivity;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
 
 import org.junit.Rule;
@@ -39,7 +40,7 @@ public class HealthRecordJobsTest {
     /** Signs phone in, opens the desk's community guide and its health-record row. */
     private HealthRecordActivity records(String phone) throws Exception {
         HealthGuideActivity guide = app.tab(app.main(phone), R.id.tab_schedule, R.id.linear_layout10, HealthGuideActivity.class);
-        ((ViewGroup) guide.findViewById(R.id.banner).getParent()).getChildAt(1).performClick();
+        Views.tap(guide, "健康档案 >").performClick();
         return app.next(guide, HealthRecordActivity.class);
     }
 
@@ -75,7 +76,7 @@ public class HealthRecordJobsTest {
     @Test
     public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
         HealthRecordActivity records = records("13800000001");
-        ((ViewGroup) records.findViewById(R.id.linear_layout2).getParent()).getChildAt(0).performClick();   // 查找
+        Views.tap(records, "查询社区已关联用户").performClick();
         HealthRecordFindActivity find = app.next(records, HealthRecordFindActivity.class);
         EditText name = find.findViewById(R.id.find);
         name.onEditorAction(EditorInfo.IME_NULL);

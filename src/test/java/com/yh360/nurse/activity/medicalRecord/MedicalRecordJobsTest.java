@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
 import com.yh360.nurse.activity.patient.PatientListActivity;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
 
 import org.junit.Rule;
@@ -46,13 +47,6 @@ public class MedicalRecordJobsTest {
         assertEquals("外科", text(record, R.id.diagnosisDepartment));
     }
 
-    /** The form's row that opens the patient list (a layout row without an id, just above 性别's). */
-    private static View patientRow(MedicalRecordActivity form) {
-        View sex = form.findViewById(R.id.rl_sex_select);
-        ViewGroup parent = (ViewGroup) sex.getParent();
-        return parent.getChildAt(parent.indexOfChild(sex) - 1);
-    }
-
     @Test
     public void newRecordNeedsAPatientThenIsSaved() throws Exception {
         MedicalRecordListActivity records = records();
@@ -62,7 +56,7 @@ public class MedicalRecordJobsTest {
         form.findViewById(R.id.submit).performClick();
         assertEquals("请选择就诊人", ShadowToast.getTextOfLatestToast());
 
-        patientRow(form).performClick();
+        Views.tap(form, "就诊人").performClick();
         PatientListActivity patients = app.next(form, PatientListActivity.class);
         RecyclerView people = patients.findViewById(R.id.all_record_recycler);
         AppRule.rows(people, 3);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
+import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
 
 import org.junit.Rule;
@@ -54,9 +55,9 @@ public class ScheduleJobsTest {
         return app.next(days, ScheduleEventListActivity.class);
     }
 
-    /** The form's rows without ids, above 保存: 0 event type, 1 start time, 2 end time, 3 reminder. */
+    /** The form's picker rows by their labels: 0 事项类型, 1 开始时间, 2 结束时间, 3 提醒时间. */
     private static void tapRow(Activity form, int i) {
-        ((ViewGroup) form.findViewById(R.id.save).getParent()).getChildAt(i).performClick();
+        Views.tap(form, new String[] {"事项类型", "开始时间", "结束时间", "提醒时间"}[i]).performClick();
         ShadowLooper.idleMainLooper();
     }
 
