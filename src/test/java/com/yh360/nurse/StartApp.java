@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +37,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -68,11 +71,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = MicrophoneStandIn.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     private int toasts;
     private boolean away;
+    /** Android's permission dialog, open over the activity that asked (the request's Intent), until +allow or +deny. */
+    private Intent asking;
+    private ActivityController<? extends Activity> asker;
 
     @Test
     public void start() throws Exception {
@@ -94,6 +100,15 @@ public class StartApp {
         String more = System.getProperty("nurse.steps", "");
         if (!more.isEmpty()) steps.addAll(List.of(more.split(",")));
         for (String step : steps) {
+            if (asking != null && !step.equals("+allow") && !step.equals("+deny")) {
+                System.out.println("step " + step + ": Android's permission dialog is open (+allow or +deny)");
+                continue;
+            }
+            if (step.equals("+allow") || step.equals("+deny")) {
+                answer(step.equals("+allow"));
+                settle();
+                continue;
+            }
             if (away && !step.equals("+overlay")) comeBack();
             if (step.equals("+overlay")) {
                 ShadowSettings.setCanDrawOverlays(true);
@@ -108,7 +123,7 @@ public class StartApp {
                 continue;
             }
             String name = step.replaceFirst("^[~^]", "").split("=", 2)[0];
-            View v = step.startsWith("@") ? at(step.substring(1).split(":")) : seek(name);
+            View v = step.startsWith("@") ? at(step) : seek(name);
             if (v == null) {
                 if (!step.equals("agree_button")) System.out.println("step " + step + ": no such view on " + current().getClass().getSimpleName());
                 continue;
@@ -141,13 +156,15 @@ public class StartApp {
                     input.performEditorAction(action);
                 }
             } else {
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (!v.isEnabled()) {
+                View pressed = v;
+                while (!pressed.isClickable() && pressed.getParent() instanceof View) pressed = (View) pressed.getParent();
+                if (!pressed.isEnabled()) {
                     System.out.println("step " + step + ": disabled, not pressed");
                     continue;
                 }
                 System.out.println("step " + step);
-                v.performClick();
+                if (step.startsWith("@")) tap(top(), px(step, 0), px(step, 1));
+                else tap(v);
             }
             settle();
         }
@@ -172,6 +189,13 @@ public class StartApp {
      * task first (NEW_TASK with CLEAR_TASK). An Intent for outside the app stops the shown one.
      */
     private void open(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && !shown.isEmpty() && !away) {
+            // The system's permission dialog: the activity under it pauses, it stays started.
+            System.out.println("screen: Android's permission dialog (" + String.join(", ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + ")");
+            asking = intent;
+            asker = shown.peek().windowFocusChanged(false).pause();
+            return;
+        }
         if (intent.getComponent() == null) {
             System.out.println("screen: outside the app (" + intent.getAction() + " " + intent.getDataString() + ")");
             if (!shown.isEmpty() && !away) shown.peek().windowFocusChanged(false).pause().stop();
@@ -211,6 +235,30 @@ public class StartApp {
         }
     }
 
+    /**
+     * A person's answer in Android's permission dialog: the system grants the requested permissions (or not) and hands
+     * the activity that asked the names and results, as the dialog's result for its request.
+     */
+    private void answer(boolean allow) {
+        if (asking == null) {
+            System.out.println("step " + (allow ? "+allow" : "+deny") + ": no permission dialog open");
+            return;
+        }
+        System.out.println("step " + (allow ? "+allow" : "+deny"));
+        String[] names = asking.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Intent result = new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        Intent request = asking;
+        asking = null;
+        shadowOf(asker.get()).receiveResult(request, Activity.RESULT_OK, result);
+        asker.resume().windowFocusChanged(true);
+        System.out.println("screen: " + asker.get().getClass().getSimpleName() + " (back)");
+    }
+
     /** Back to the app from outside it: the shown activity restarts. */
     private void comeBack() {
         away = false;
@@ -229,6 +277,24 @@ public class StartApp {
         ArrayList<LocalMedia> chosen = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(picker, file.getAbsolutePath())));
         picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
         picker.finish();
+    }
+
+    /** A finger's tap at the centre of V: DOWN and UP through its window's root, to whichever view Android's touch dispatch gives it. */
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        tap(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+    }
+
+    private static void tap(View root, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
+            e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     /** A finger drawn across V from left to right in two waves: DOWN, a MOVE every 16 ms, UP, through its window. */
@@ -348,10 +414,14 @@ public class StartApp {
         return null;
     }
 
-    /** The innermost shown view of the topmost window at X:Y (dp from the window's top left), as a finger finds it. */
-    private View at(String[] xy) {
-        float dp = current().getResources().getDisplayMetrics().density;
-        return under(top(), Math.round(Float.parseFloat(xy[0]) * dp), Math.round(Float.parseFloat(xy[1]) * dp));
+    /** The innermost shown view of the topmost window at the step's @x:y (dp from the window's top left), as a finger finds it. */
+    private View at(String step) {
+        return under(top(), Math.round(px(step, 0)), Math.round(px(step, 1)));
+    }
+
+    /** The I-th coordinate of a step @x:y in pixels. */
+    private float px(String step, int i) {
+        return Float.parseFloat(step.substring(1).split(":")[i]) * current().getResources().getDisplayMetrics().density;
     }
 
     private static View under(View v, int x, int y) {
