@@ -60,11 +60,13 @@ import org.robolectric.shadows.ShadowToast;
  * app starts, with the looper's clock running. Prints each screen, the last one's visible texts,
  * and saves it as a PNG. Settings (system properties): nurse.server (the app's server, README),
  * nurse.login=TELEPHONE:PASSWORD (agree, type, tick and press login), nurse.steps=a,b=c,...
- * (a: tap the view with id or text a, in the activity, its dialogs and pop-ups or a float, scrolled into sight
+ * (a: tap the view with id or text a as a finger does, DOWN and UP at its centre through its window, in the
+ * activity, its dialogs and pop-ups or a float, scrolled into sight
  * first; a disabled view is not pressed, typed into or drawn on, and said so; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
  * view with id b; ~a: drag a finger across view a, as in a signature; ^a: the keyboard's action key (search,
  * done, ...; Enter when it has none) on field a; +overlay: allow the app to draw over others in the system settings and come back;
- * #FILE: choose the image FILE in the open photo picker), nurse.shot (PNG path). Intents to activities
+ * #FILE: choose the image FILE in the open photo picker; +allow / +deny: answer Android's permission dialog),
+ * nurse.shot (PNG path). A recording writes a silent AMR-NB file (MicrophoneStandIn). Intents to activities
  * already shown follow their launch mode and flags; an Intent outside the app leaves it until the next step.
  * Not part of the test run (pom.xml excludes it); run with -Dtest=StartApp.
  */
