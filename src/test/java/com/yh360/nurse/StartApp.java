@@ -251,6 +251,8 @@ public class StartApp {
         int[] results = new int[names.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        // A first denial: Android then lets the app explain why it asks (shouldShowRequestPermissionRationale).
+        else for (String name : names) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(name, true);
         Intent result = new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
