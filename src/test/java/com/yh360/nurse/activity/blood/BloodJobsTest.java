@@ -88,7 +88,7 @@ public class BloodJobsTest {
         ShadowLooper.idleMainLooper();
         type(form, R.id.highPressure, "128");
         type(form, R.id.lowPressue, "82");
-        type(form, R.id.heartRate, "70");
+        // the heart rate is left empty, as the form allows: the record is listed all the same
         form.findViewById(R.id.save).performClick();
         assertEquals("请选择测量时间", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
