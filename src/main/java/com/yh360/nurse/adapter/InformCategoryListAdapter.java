@@ -18,8 +18,7 @@ import com.yh360.nurse.entity.InformCategory;
 import java.util.List;
 
 /**
- * Same binding as InformCategoryAdapter, but the constructor takes the context first and the row
- * shows no title.
+ * Same binding as InformCategoryAdapter, but the constructor takes the context first.
  */
 public class InformCategoryListAdapter extends RecyclerView.Adapter<InformCategoryListAdapter.ViewHolder> {
 
@@ -63,6 +62,7 @@ public class InformCategoryListAdapter extends RecyclerView.Adapter<InformCatego
                 .load(Vars.getFileUrl(vaccineNew.getImg()))
                 .apply(options)
                 .into(holder.bg_image);
+        holder.title.setText(vaccineNew.getName());
         // Appending "" makes the count a String rather than a string resource id.
         holder.selected_num.setText(vaccineNew.getChoiceNums() + "");
         holder.total_num.setText(vaccineNew.getAllNums() + "");
@@ -87,6 +87,7 @@ public class InformCategoryListAdapter extends RecyclerView.Adapter<InformCatego
     static class ViewHolder extends RecyclerView.ViewHolder {
         View itemView;
         private ImageView bg_image;
+        private TextView title;
         private TextView selected_num;
         private TextView total_num;
 
@@ -94,6 +95,7 @@ public class InformCategoryListAdapter extends RecyclerView.Adapter<InformCatego
             super(view);
             this.itemView = view;
             bg_image = (ImageView) view.findViewById(R.id.bg_image);
+            title = (TextView) view.findViewById(R.id.title);
             selected_num = (TextView) view.findViewById(R.id.selected_num);
             total_num = (TextView) view.findViewById(R.id.total_num);
         }

@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.inputmethod.EditorInfo;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -86,6 +86,7 @@ public class InformJobsTest {
         RecyclerView grid = categories.findViewById(R.id.category_list);
         waitFor(() -> grid.getAdapter() != null && grid.findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, grid.getAdapter().getItemCount());
+        assertTrue(shows(grid.findViewHolderForAdapterPosition(1).itemView, "慢病管理"));   // each category by its name
         click(grid.findViewHolderForAdapterPosition(0).itemView);
         InformListActivity list = open(categories, InformListActivity.class);
         RecyclerView informs = list.findViewById(R.id.service_type_list);
@@ -95,7 +96,11 @@ public class InformJobsTest {
         RadioGroup tabs = views(list.getWindow().getDecorView(), RadioGroup.class).get(0);
         ((RadioButton) tabs.getChildAt(1)).setChecked(true);
         waitFor(() -> shows(informs, "高血压日常管理"));
-        assertEquals(1, informs.getAdapter().getItemCount());
+        assertEquals(3, informs.getAdapter().getItemCount());
+        click(informs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_checkbox));   // 糖尿病饮食指导
+        click(list, R.id.updateSelectedNum);
+        waitFor(() -> list.isFinishing());
+        assertEquals("true", String.valueOf(records("informs").stream().filter(i -> "糖尿病饮食指导".equals(i.get("title"))).findFirst().get().get("ifchoice")));
     }
 
     @Test
@@ -104,14 +109,19 @@ public class InformJobsTest {
         click(selected, R.id.ev_search);
         InformSearchActivity search = open(selected, InformSearchActivity.class);
         TextView field = search.findViewById(R.id.ev_search);
-        field.onEditorAction(EditorInfo.IME_NULL);
+        KeyEvent enter = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);   // the keyboard's Enter on the field
+        field.dispatchKeyEvent(enter);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
-        field.setText("术后");
-        field.onEditorAction(EditorInfo.IME_NULL);
+        field.setText("血压");
+        field.dispatchKeyEvent(enter);
         RecyclerView list = search.findViewById(R.id.service_type_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && shows(list, "术后饮食建议"));
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertFalse(shows(list, "高血压"));
+        assertFalse(shows(list, "术后"));
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_checkbox));   // 家庭血压测量方法
+        click(search, R.id.updateSelectedNum);
+        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("true", String.valueOf(records("informs").stream().filter(i -> "家庭血压测量方法".equals(i.get("title"))).findFirst().get().get("ifchoice")));
     }
 
     @Test
