@@ -37,7 +37,7 @@ public class MainTabsTest {
         RecyclerView accepted = rows(fragment(main, AcceptedOrderFragment.class).getView(), R.id.recycleOrder, 3);
         assertEquals("刘志强", text(row(accepted, 0), R.id.tv_name));
 
-        // 工作台: the hot informs; leaving the home tab asks for the order counts: the server's total on the
+        // 工作台: the hot informs (the 5 seeded); leaving the home tab asks for the order counts: the server's total on the
         // home tab's badge (the stand-in counts 12: the nurse's 6 and the 6 with no nurse, which pass its filter), the 3 open for
         // grabbing on the grab tab's
         click(main, R.id.tab_schedule);
@@ -47,7 +47,7 @@ public class MainTabsTest {
         assertEquals("3", text(HomeFragment.fa.getView(), R.id.view2));
         assertTrue(main.findViewById(R.id.tab_schedule).isSelected());
         assertTrue(fragment(main, FragmentDesk.class).isVisible());
-        RecyclerView informs = rows(fragment(main, FragmentDesk.class).getView(), R.id.informRecyclerView, 3);
+        RecyclerView informs = rows(fragment(main, FragmentDesk.class).getView(), R.id.informRecyclerView, 5);
         assertEquals("术后伤口护理要点", text(row(informs, 0), R.id.inform_title));
 
         // 我的: the card from what login stored
