@@ -1,24 +1,30 @@
 // Stand-in for PdfViewPager (es.voghdev.pdfviewpager), which no registry serves: renders each page of a PDF
-// file with Android's PdfRenderer into an ImageView as wide as the pager. A relative path is taken from the
-// cache directory, where RemotePDFViewPager puts its downloads. A file that cannot be opened gives no pages.
+// file with PDFBox (Android's PdfRenderer draws nothing under Robolectric, where the app runs) into an ImageView
+// as wide as the pager. A relative path is taken from the cache directory, where RemotePDFViewPager puts its
+// downloads. A file that cannot be opened gives no pages.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
-    private PdfRenderer renderer;
+    private PDDocument document;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
@@ -27,15 +33,15 @@ public class PDFPagerAdapter extends PagerAdapter {
             file = new File(context.getCacheDir(), pdfPath);
         }
         try {
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            document = Loader.loadPDF(file);
         } catch (Exception e) {
-            renderer = null;
+            document = null;
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return document == null ? 0 : document.getNumberOfPages();
     }
 
     @Override
@@ -45,12 +51,13 @@ public class PDFPagerAdapter extends PagerAdapter {
         image.setBackgroundColor(Color.WHITE);
         int width = container.getWidth() > 0 ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels;
         synchronized (this) {
-            try (PdfRenderer.Page page = renderer.openPage(position)) {
-                int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                image.setImageBitmap(bitmap);
+            try {
+                float scale = width / document.getPage(position).getMediaBox().getWidth();
+                BufferedImage page = new PDFRenderer(document).renderImage(position, scale);
+                int w = page.getWidth(), h = page.getHeight();
+                image.setImageBitmap(Bitmap.createBitmap(page.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
         container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -6,8 +6,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -56,8 +60,10 @@ public class ViewerJobsTest {
     /** A PDF as an order's sample tube result names it (OrderDetailActivity: the "url" extra), served from this machine. */
     @Test
     public void pdfIsDownloadedAndShownOrItsFailureSaid() throws Exception {
-        byte[] pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Count 0/Kids[]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
-                .getBytes(StandardCharsets.ISO_8859_1);
+        // one page, its lower half filled black
+        byte[] pdf = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Count 1/Kids[3 0 R]>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 100 100]/Contents 4 0 R>>endobj\n"
+                + "4 0 obj<</Length 15>>stream\n0 0 100 50 re f\nendstream\nendobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1);
         HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         files.createContext("/", ex -> {
             boolean found = ex.getRequestURI().getPath().equals("/report/tube1.pdf");
@@ -76,6 +82,11 @@ public class ViewerJobsTest {
             idleUntil(() -> root.getChildCount() == 1 && root.getChildAt(0) instanceof RemotePDFViewPager);
             assertTrue(root.getChildAt(0) instanceof RemotePDFViewPager);
             assertArrayEquals(pdf, Files.readAllBytes(new File(viewer.getCacheDir(), "tube1.pdf").toPath()));
+            ViewPager pages = (ViewPager) root.getChildAt(0);
+            idleUntil(() -> pages.getChildCount() == 1);
+            Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+            assertEquals(Color.WHITE, page.getPixel(page.getWidth() / 2, page.getHeight() / 4));
+            assertEquals(Color.BLACK, page.getPixel(page.getWidth() / 2, page.getHeight() * 3 / 4));
 
             build(WebPdfActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebPdfActivity.class).putExtra("url", base + "/report/none.pdf"));
             idleUntil(() -> "数据加载错误".equals(ShadowToast.getTextOfLatestToast()));
