@@ -26,6 +26,8 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -65,7 +68,8 @@ import org.robolectric.shadows.ShadowToast;
  * first; a disabled view is not pressed, typed into or drawn on, and said so; @x:y: tap at x,y dp, for views with neither; b=c: type c into the
  * view with id b; ~a: drag a finger across view a, as in a signature; ^a: the keyboard's action key (search,
  * done, ...; Enter when it has none) on field a; +overlay: allow the app to draw over others in the system settings and come back;
- * #FILE: choose the image FILE in the open photo picker; +allow / +deny: answer Android's permission dialog),
+ * #FILE: choose the image FILE in the open photo picker; !NAME.METHOD(ARG): the shown web page calls the app's
+ * JavaScript interface NAME (a WebView here runs no script); +allow / +deny: answer Android's permission dialog),
  * nurse.shot (PNG path). A recording writes a silent AMR-NB file (MicrophoneStandIn). Intents to activities
  * already shown follow their launch mode and flags; an Intent outside the app leaves it until the next step.
  * Not part of the test run (pom.xml excludes it); run with -Dtest=StartApp.
@@ -116,6 +120,11 @@ public class StartApp {
                 ShadowSettings.setCanDrawOverlays(true);
                 System.out.println("step " + step);
                 if (away) comeBack();
+                settle();
+                continue;
+            }
+            if (step.startsWith("!")) {
+                call(step);
                 settle();
                 continue;
             }
@@ -176,6 +185,7 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         for (View root : roots()) texts(root, texts);
         System.out.println("texts: " + String.join(" | ", texts));
+        for (View root : roots()) if (web(root) != null) System.out.println("page: " + shadowOf(web(root)).getLastLoadedUrl());
         File png = new File(System.getProperty("nurse.shot", "target/start.png"));
         shot(png);
         System.out.println("picture: " + png.getAbsolutePath());
@@ -443,6 +453,32 @@ public class StartApp {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown web page calls the app's JavaScript interface, as its script does: !NAME.METHOD(ARG) or !NAME.METHOD(). */
+    private void call(String step) throws Exception {
+        String[] p = step.substring(1).split("[.()]");
+        WebView web = web(current().getWindow().getDecorView());
+        Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(p[0]);
+        for (Method m : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+            if (m.getName().equals(p[1]) && m.isAnnotationPresent(JavascriptInterface.class) && m.getParameterCount() == p.length - 2) {
+                System.out.println("step " + step);
+                m.invoke(bridge, p.length == 2 ? new Object[0] : new Object[]{m.getParameterTypes()[0] == int.class ? (Object) Integer.parseInt(p[2]) : p[2]});
+                return;
+            }
+        }
+        System.out.println("step " + step + ": no such call on a web page of " + current().getClass().getSimpleName());
+    }
+
+    private static WebView web(View v) {
+        if (v instanceof WebView && v.isShown()) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = web(((ViewGroup) v).getChildAt(i));
                 if (found != null) return found;
             }
         }
