@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: told of each scroll of the options picker.
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: told of each row picked in the options picker.
 package com.bigkoo.pickerview.listener;
 
 public interface OnOptionsSelectChangeListener {

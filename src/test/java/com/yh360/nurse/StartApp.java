@@ -29,11 +29,21 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -73,7 +83,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = MicrophoneStandIn.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {MicrophoneStandIn.class, FileDecodeStandIn.class})
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     private int toasts;
@@ -86,6 +96,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName() + ", server: " + System.getProperty("nurse.server", "(the code's addresses)"));
+        if (System.getProperty("nurse.server") != null) filesFrom(app, System.getProperty("nurse.server"));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
         launch.setClassName(app, launcher.activityInfo.name);
@@ -270,7 +281,31 @@ public class StartApp {
         System.out.println("screen: " + current().getClass().getSimpleName() + " (back)");
     }
 
-    /** Chooses FILE in the open photo picker: it finishes with the choice, as the picker hands it back. */
+    /** Glide fetches the pictures the app loads by address from SERVER (its kept uploads), keeping path and query, as nurse.server does for requests. */
+    private static void filesFrom(Application app, String server) {
+        Glide.get(app).getRegistry().replace(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
+            @Override
+            public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+                return new ModelLoader<GlideUrl, InputStream>() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                        return new LoadData<>(url, new HttpUrlFetcher(new GlideUrl(url.toStringUrl().replaceFirst("^https?://[^/]+", server)), 2500));
+                    }
+
+                    @Override
+                    public boolean handles(GlideUrl url) {
+                        return true;
+                    }
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
+    }
+
+    /** Chooses FILE in the open photo picker: it finishes with the choice, handed back as the picker does (a forResult listener or onActivityResult). */
     private void choose(File file) {
         Activity picker = current();
         if (!picker.getClass().getName().startsWith("com.luck.picture.") || !file.isFile()) {
@@ -279,7 +314,9 @@ public class StartApp {
         }
         System.out.println("step #" + file);
         ArrayList<LocalMedia> chosen = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(picker, file.getAbsolutePath())));
-        picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig(); // to onActivityResult, or to the forResult listener
+        if (config != null && !config.isActivityResultBack && config.onResultCallListener != null) config.onResultCallListener.onResult(chosen);
+        else picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
         picker.finish();
     }
 

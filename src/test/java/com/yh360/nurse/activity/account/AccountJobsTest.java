@@ -5,18 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.yh360.nurse.activity.Steps.*;
 import static com.yh360.nurse.activity.Views.*;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.WebActivity;
 import com.yh360.nurse.util.SharedPreferencesUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -118,7 +126,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void realNameFormTakesAddressHospitalDateAndProfessionFromTheServer() throws Exception {
+    public void realNameFormTakesAddressHospitalDateAndProfessionFromTheServerAndIsSubmittedWithItsThreePhotos() throws Exception {
         MainActivity main = main("13800000001");
         main.findViewById(R.id.tab_my).performClick();
         StandInServer.idleUntil(() -> main.findViewById(R.id.user_real_name_layout) != null);
@@ -155,6 +163,22 @@ public class AccountJobsTest {
 
         click(real, R.id.bt_upVerify);
         assertEquals("请先上传身份证正面照", ShadowToast.getTextOfLatestToast());
+
+        ArrayList<LocalMedia> photo = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(real, new File("src/test/resources/scan/user1.png").getAbsolutePath())));
+        int[] codes = {RealNameVerificationActivity.CARD_FRONT, RealNameVerificationActivity.CARD_BACK, RealNameVerificationActivity.QUTIFICATION};
+        List<Supplier<String>> slots = List.of(() -> real.card_front_name, () -> real.card_back_name, () -> real.qualificaiton_name);
+        for (int i = 0; i < 3; i++) {                                            // each photo as the picker hands it back, then uploaded
+            real.onActivityResult(codes[i], Activity.RESULT_OK, PictureSelector.putIntentResult(photo));
+            Supplier<String> slot = slots.get(i);
+            StandInServer.idleUntil(() -> slot.get().length() > 0);
+        }
+        click(real, R.id.bt_upVerify);
+        StandInServer.idleUntil(real::isFinishing);
+        assertEquals(2009, shadowOf(real).getResultCode());
+        java.util.Map<String, Object> nurse = records("nurses").get(0);
+        assertEquals(List.of(real.card_front_name, real.card_back_name, real.qualificaiton_name),
+                List.of(nurse.get("idcardFront"), nurse.get("idcardReverse"), nurse.get("nurseCert")));
+        assertEquals(2002, SharedPreferencesUtil.getInt(real, "status", 0));                      // 认证中
     }
 
     @Test

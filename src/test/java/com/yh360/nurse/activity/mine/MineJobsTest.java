@@ -5,6 +5,8 @@ import static com.yh360.nurse.activity.Steps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,7 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yh360.nurse.R;
+import com.yh360.nurse.FileDecodeStandIn;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.LinPathNurseActivity;
@@ -24,12 +30,21 @@ import com.yh360.nurse.fragment.FragmentNewMine;
 import com.yh360.nurse.util.PrivateFileUrlUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The nurse's own record reached from the mine tab: personal info, education, work. */
@@ -107,6 +122,28 @@ public class MineJobsTest {
         byte[] served = fetch(signed[0]);
         assertNotNull(BitmapFactory.decodeByteArray(served, 0, served.length));
         assertArrayEquals(served, fetch(System.getProperty("nurse.server") + "/" + key));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = FileDecodeStandIn.class)
+    public void aPickedHeadPortraitIsUploadedSavedOnTheNurseAndServed() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);                        // the picker takes no second tap within 600 ms
+        click(info, R.id.user_img);                                              // 更换头像
+        Intent next;
+        do next = shadowOf(info).getNextStartedActivity(); while (next != null && next.getComponent() == null);   // past the permission requests
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
+        File photo = new File(info.getCacheDir(), "photo.png");                 // the app writes its smaller copy beside it
+        Files.copy(new File("src/test/resources/scan/user1.png").toPath(), photo.toPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener               // the picker hands back its choice
+                .onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(info, photo.getAbsolutePath()))));
+        Map<String, Object> nurse = records("nurses").get(0);
+        idleUntil(() -> String.valueOf(nurse.get("headPortrait")).endsWith(".jpg"));
+        String address = String.valueOf(nurse.get("headPortrait"));
+        byte[] served = fetch(System.getProperty("nurse.server") + address.substring(address.lastIndexOf('/')));
+        assertNotNull(BitmapFactory.decodeByteArray(served, 0, served.length));
     }
 
     @Test
