@@ -136,7 +136,8 @@ public class StationJobsTest {
     @Test
     public void complaintsListTheStationsComplaints() throws Exception {
         ComplaintActivity complaints = app.click(station(), R.id.ll_complaint_manage, ComplaintActivity.class);
-        assertEquals(2, AppRule.rows(complaints.findViewById(R.id.recycle_complaint), 2));
+        from(complaints, 2024, 4, 1);
+        assertEquals(2, AppRule.rows(complaints.findViewById(R.id.recycle_complaint), 2));   // reviewed since 1 May 2024 (the 2023 ones left out)
     }
 
     @Test
