@@ -163,6 +163,11 @@ public class OrderJobsTest {
         StationManageActivity station = open(main, StationManageActivity.class);
         click(station, R.id.ll_complaint_manage);
         ComplaintActivity complaints = open(station, ComplaintActivity.class);
+        click(complaints, R.id.begintime);   // reviewed since 1 May 2024
+        android.app.DatePickerDialog from = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        from.getDatePicker().updateDate(2024, 4, 1);
+        click(from.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        click(complaints, R.id.find);
         RecyclerView list = rows(complaints.getWindow().getDecorView(), R.id.recycle_complaint, 2);
         click(row(list, 0));
         ComplaintDeatilActivity complaint = open(complaints, ComplaintDeatilActivity.class);
