@@ -326,6 +326,8 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         for (long quiet = System.currentTimeMillis(); System.currentTimeMillis() - quiet < 3000; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View frame = top(); // a frame drawn, as the screen does: scrolls that go on as they are drawn (a NumberPicker's wheel) go on
+            if (frame.getWidth() > 0) frame.draw(new Canvas(Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888)));
             Thread.sleep(20);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
