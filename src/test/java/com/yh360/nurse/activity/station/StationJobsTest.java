@@ -47,8 +47,8 @@ public class StationJobsTest {
     public void stationShowsTheHeadNursesStation() throws Exception {
         StationManageActivity station = station();
         assertEquals("城东护理站", text(station, R.id.tv_stationName));
-        assertEquals("12", text(station, R.id.tv_order_num));
-        assertEquals("1", text(station, R.id.tv_complain_num));
+        assertEquals("19", text(station, R.id.tv_order_num));   // the station's orders and complaints kept on the server
+        assertEquals("7", text(station, R.id.tv_complain_num));
     }
 
     @Test
