@@ -60,8 +60,10 @@ public class NurseTeamRelatingFindActivity extends Hilt_NurseTeamRelatingFindAct
         binding.setLifecycleOwner(this);
         // A missing extra leaves nurseTeamId null, because casting null to Integer does not throw.
         model.nurseTeamId = (Integer) getIntent().getSerializableExtra("nurseTeamId");
-        // getIntegerArrayListExtra returns null when the intent has no "nurseIds" extra.
-        model.nurseIdList = getIntent().getIntegerArrayListExtra("nurseIds");
+        // Only a team passes "nurseIds"; opened from 关联护士 the model keeps its empty list.
+        if (getIntent().hasExtra("nurseIds")) {
+            model.nurseIdList = getIntent().getIntegerArrayListExtra("nurseIds");
+        }
         // initView subscribes to the model's LiveData, so the model must be assigned before this
         // call.
         initView();
@@ -149,6 +151,10 @@ public class NurseTeamRelatingFindActivity extends Hilt_NurseTeamRelatingFindAct
                                 item.setChecked(true);
                                 userAdapter.notifyDataSetChanged();
                                 userAdapter.nurseMap.put(item.getNurseId(), item);
+                                // Opened from 关联护士 (no team's nurseIds): the nurse is related at once.
+                                if (!getIntent().hasExtra("nurseIds")) {
+                                    addHelper(item);
+                                }
                             }
                         })
                         .setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -144,6 +144,28 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void nurseFoundFromRelatingIsRelatedAndListed() throws Exception {
+        MyServiceActivity service = myService();
+        page(service).toNurseRelatingActivity();
+        NurseRelatingActivity related = open(service, NurseRelatingActivity.class);
+        RecyclerView list = related.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        clickBound(related, "mboundView2");
+        NurseTeamRelatingFindActivity find = open(related, NurseTeamRelatingFindActivity.class);
+        type(find, R.id.ev_search, "李敏");
+        RecyclerView found = find.findViewById(R.id.service_type_list);
+        waitFor(() -> found.getAdapter().getItemCount() == 1 && found.findViewHolderForAdapterPosition(0) != null);
+        click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        idleUntil(() -> records("relations").size() == 2);
+        assertEquals("2", String.valueOf(records("relations").get(1).get("nurseId")));   // 李敏, related to the signed-in nurse 1
+        find.finish();
+        back(related);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(shows(list, "李敏"));
+    }
+
+    @Test
     public void helpersListTheNursesAndAddOne() throws Exception {
         FragmentDeskBinding desk = desk();
         click(desk.linearLayout15);
