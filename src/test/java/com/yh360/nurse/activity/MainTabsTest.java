@@ -37,14 +37,14 @@ public class MainTabsTest {
         RecyclerView accepted = rows(fragment(main, AcceptedOrderFragment.class).getView(), R.id.recycleOrder, 3);
         assertEquals("刘志强", text(row(accepted, 0), R.id.tv_name));
 
-        // 工作台: the hot informs (the 5 seeded); leaving the home tab asks for the order counts: the server's total on the
-        // home tab's badge (the stand-in counts 12: the nurse's 6 and the 6 with no nurse, which pass its filter), the 3 open for
-        // grabbing on the grab tab's
+        // 工作台: the hot informs (the 5 seeded); leaving the home tab asks for the order counts: the nurse's 6 orders on the
+        // home tab's badge (an order with no nurse is not hers), each order tab's badge as its list: 4 to grab, 2 assigned to her
         click(main, R.id.tab_schedule);
         TextView badge = main.findViewById(R.id.text_home_number);
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
-        assertEquals("12", badge.getText().toString());
-        assertEquals("3", text(HomeFragment.fa.getView(), R.id.view2));
+        assertEquals("6", badge.getText().toString());
+        assertEquals("4", text(HomeFragment.fa.getView(), R.id.view2));
+        assertEquals("2", text(HomeFragment.fa.getView(), R.id.view3));
         assertTrue(main.findViewById(R.id.tab_schedule).isSelected());
         assertTrue(fragment(main, FragmentDesk.class).isVisible());
         RecyclerView informs = rows(fragment(main, FragmentDesk.class).getView(), R.id.informRecyclerView, 5);

@@ -31,7 +31,7 @@ public class PatientJobsTest {
         PatientOrderActivity orders = app.next(patients, PatientOrderActivity.class);
         assertEquals("330100195201010011", orders.getIntent().getStringExtra("idcard"));   // 张建国
         RecyclerView rows = orders.findViewById(R.id.recycleOrder);
-        assertEquals(4, AppRule.rows(rows, 4));   // his orders: 1001 (not yet taken), 1004, 1007 and 1015
+        assertEquals(3, AppRule.rows(rows, 3));   // his orders with her: 1004, 1007 and 1015 (1001, not yet taken, is nobody's)
         assertEquals("上门打针", ((TextView) AppRule.row(rows, 0).findViewById(R.id.tv_service_title)).getText().toString());
     }
 

@@ -5,6 +5,7 @@ import static com.yh360.nurse.activity.Views.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +51,11 @@ public class OrderListsTest {
         StandInServer.idleUntil(() -> "抢单成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("抢单成功！", ShadowToast.getTextOfLatestToast());
         rows(fragment(main, GrabOrderFragment.class).getView(), R.id.grabOrder, 3);
+        click(main, R.id.tab_schedule);   // leaving the home tab asks for the counts again: one fewer to grab, one more of hers
+        TextView badge = main.findViewById(R.id.text_home_number);
+        waitFor(() -> "7".equals(badge.getText().toString()));
+        assertEquals("3", text(HomeFragment.fa.getView(), R.id.view2));
+        click(main, R.id.tab_home);
 
         RecyclerView accepted = list(main, R.id.acceptedOrder, AcceptedOrderFragment.class, R.id.recycleOrder, 4);
         boolean found = false;
