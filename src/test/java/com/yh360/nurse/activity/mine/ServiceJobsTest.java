@@ -130,6 +130,22 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void departmentPickedIsNamedFromItsIdAfterTheReload() throws Exception {
+        MyServiceActivity service = myService();
+        waitFor(() -> shows(page(service).getView(), "内科"));
+        click(com.yh360.nurse.activity.Views.tap(service, "内科"));   // 科室: the picker of the departments
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        views(picker.getWindow().getDecorView(), android.widget.ListView.class).get(0).performItemClick(null, 1, 1);   // 外科
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        MyServiceActivity again = build(MyServiceActivity.class, null);
+        waitFor(() -> page(again).getView() != null && shows(page(again).getView(), "外科"));
+        assertTrue(shows(page(again).getView(), "外科"));
+        assertFalse(shows(page(again).getView(), "内科"));
+    }
+
+    @Test
     public void relatedNurseIsRemovedByItsRelation() throws Exception {
         MyServiceActivity service = myService();
         page(service).toNurseRelatingActivity();
