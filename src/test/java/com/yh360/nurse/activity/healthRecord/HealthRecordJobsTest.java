@@ -74,6 +74,16 @@ public class HealthRecordJobsTest {
     }
 
     @Test
+    public void consultTabCountsItsConsultations() throws Exception {
+        HealthRecordActivity records = records("13800000001");
+        RecyclerView types = records.findViewById(R.id.guide_type);
+        AppRule.row(types, 1).performClick();   // 护理咨询, a nurse's second record type
+        assertEquals(2, AppRule.rows(shown(records), 2));
+        AppRule.until(() -> "(2)".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString()));
+        assertEquals("(2)", ((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString());
+    }
+
+    @Test
     public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
         HealthRecordActivity records = records("13800000001");
         Views.tap(records, "查询社区已关联用户").performClick();
