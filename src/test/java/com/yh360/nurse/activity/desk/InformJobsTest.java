@@ -87,16 +87,15 @@ public class InformJobsTest {
         waitFor(() -> grid.getAdapter() != null && grid.findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertTrue(shows(grid.findViewHolderForAdapterPosition(1).itemView, "慢病管理"));   // each category by its name
-        click(grid.findViewHolderForAdapterPosition(0).itemView);
+        click(grid.findViewHolderForAdapterPosition(1).itemView);
         InformListActivity list = open(categories, InformListActivity.class);
         RecyclerView informs = list.findViewById(R.id.service_type_list);
-        waitFor(() -> informs.getAdapter() != null && shows(informs, "术后伤口护理要点"));
-        assertEquals(2, informs.getAdapter().getItemCount());
-        assertEquals("1", ((TextView) list.findViewById(R.id.select_num)).getText().toString());
+        waitFor(() -> informs.getAdapter() != null && shows(informs, "高血压日常管理"));
         RadioGroup tabs = views(list.getWindow().getDecorView(), RadioGroup.class).get(0);
-        ((RadioButton) tabs.getChildAt(1)).setChecked(true);
-        waitFor(() -> shows(informs, "高血压日常管理"));
+        assertEquals(1, tabs.getChildCount());   // the tile's own tab, with its own informs
+        assertEquals("慢病管理", ((RadioButton) tabs.getChildAt(0)).getText().toString());
         assertEquals(3, informs.getAdapter().getItemCount());
+        assertFalse(shows(informs, "术后伤口护理要点"));
         click(informs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_checkbox));   // 糖尿病饮食指导
         click(list, R.id.updateSelectedNum);
         waitFor(() -> list.isFinishing());
