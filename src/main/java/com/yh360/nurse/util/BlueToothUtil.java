@@ -35,24 +35,29 @@ public class BlueToothUtil {
     // 血糖设备
     public static final String BloodSugar_NAME = "Sinocare";
 
-    public static final UUID POD_SERVICE_DATA = UUID.fromString("");
-    public static final UUID POD_CHARACTER_WRITE = UUID.fromString("");
-    public static final UUID POD_CHARACTER_READ = UUID.fromString("");
-    public static final UUID UUID_CLIENT_CHARACTER_CONFIG = UUID.fromString("");
+    /** The devices' UUIDs are not in the source: an empty one stays null, so the class loads (the 检测 screen opens) and matches no device. */
+    private static UUID uuid(String text) {
+        return text.isEmpty() ? null : UUID.fromString(text);
+    }
 
-    public static final UUID HRM001_SERVICE_DATA = UUID.fromString("");
-    public static final UUID HRM001_CHARACTER_WRITE = UUID.fromString("");
-    public static final UUID HRM001_CHARACTER_READ = UUID.fromString("");
+    public static final UUID POD_SERVICE_DATA = uuid("");
+    public static final UUID POD_CHARACTER_WRITE = uuid("");
+    public static final UUID POD_CHARACTER_READ = uuid("");
+    public static final UUID UUID_CLIENT_CHARACTER_CONFIG = uuid("");
 
-    public static final UUID BP001_SERVICE_DATA = UUID.fromString("");
-    public static final UUID BP001_CHARACTER_WRITE = UUID.fromString("");
-    public static final UUID BP001_CHARACTER_READ = UUID.fromString("");
+    public static final UUID HRM001_SERVICE_DATA = uuid("");
+    public static final UUID HRM001_CHARACTER_WRITE = uuid("");
+    public static final UUID HRM001_CHARACTER_READ = uuid("");
 
-    private static final UUID NOTIFY_DESC = UUID.fromString("");
+    public static final UUID BP001_SERVICE_DATA = uuid("");
+    public static final UUID BP001_CHARACTER_WRITE = uuid("");
+    public static final UUID BP001_CHARACTER_READ = uuid("");
 
-    public static final UUID Sinocare_SERVICE_DATA = UUID.fromString("");
-    public static final UUID Sinocare_CHARACTER_WRITE = UUID.fromString("");
-    public static final UUID Sinocare_CHARACTER_READ = UUID.fromString("");
+    private static final UUID NOTIFY_DESC = uuid("");
+
+    public static final UUID Sinocare_SERVICE_DATA = uuid("");
+    public static final UUID Sinocare_CHARACTER_WRITE = uuid("");
+    public static final UUID Sinocare_CHARACTER_READ = uuid("");
 
     private BluetoothLeScanner mLeScanner = null;
     private static BluetoothGatt mGATT = null;

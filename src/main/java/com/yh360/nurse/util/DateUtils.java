@@ -21,10 +21,11 @@ public class DateUtils {
     /**
      * formatFor tries these in order and keeps the first that parses. Because parse accepts a
      * matching prefix, longer patterns come before shorter ones with the same start. Putting
-     * "yyyy-MM-dd" first would silently drop the time part.
+     * "yyyy-MM-dd" first would silently drop the time part. "yyyyMMdd" comes after the dashed and
+     * slashed days: being lenient, it reads "1965-04-04" as December 1964.
      */
     public static final String[] dateList = {DEFAULT_TEMPLATE, DEFAULT_TEMPLATE_BIAS,DateUtils.FORMAT_T,
-            DEFAULT_TEMPLATE_MINUTE, SINGLE_TEMPLATE_DAY, DEFAULT_TEMPLATE_DAY, DEFAULT_TEMPLATE_BIAS_DAY, HanZi_Month};
+            DEFAULT_TEMPLATE_MINUTE, DEFAULT_TEMPLATE_DAY, DEFAULT_TEMPLATE_BIAS_DAY, SINGLE_TEMPLATE_DAY, HanZi_Month};
 
     /**
      * Returns a new, empty list on each call. It holds none of the dateList entries.

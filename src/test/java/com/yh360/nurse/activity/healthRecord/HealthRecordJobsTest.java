@@ -74,6 +74,20 @@ public class HealthRecordJobsTest {
     }
 
     @Test
+    public void aUserToBeEvaluatedOpensTheConsultationOfTheirAssessment() throws Exception {
+        HealthRecordActivity records = records("13800000003");   // 赵晴, a community nurse
+        AppRule.row(records.findViewById(R.id.guide_type), 1).performClick();   // 待评估
+        RecyclerView users = shown(records);
+        assertEquals(1, AppRule.rows(users, 1));
+        AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();   // 周美兰, once the server allows it
+        AppRule.until(() -> shadowOf(records).peekNextStartedActivity() != null);
+        NursingConsultationActivity talk = app.next(records, NursingConsultationActivity.class);
+        assertEquals("4", talk.getIntent().getStringExtra("assessBasicInformationId"));
+        AppRule.until(() -> text(talk, R.id.name).length() > 0);
+        assertEquals("周美兰(139****0004)", text(talk, R.id.name));
+    }
+
+    @Test
     public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
         HealthRecordActivity records = records("13800000001");
         Views.tap(records, "查询社区已关联用户").performClick();

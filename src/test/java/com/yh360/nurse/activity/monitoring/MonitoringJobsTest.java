@@ -78,6 +78,20 @@ public class MonitoringJobsTest {
         assertFalse(report.isFinishing());
     }
 
+    @Test
+    public void theServicesDetectionMakesTheOrdersReport() throws Exception {
+        View start = service().findViewById(R.id.linear_monitor);   // 开始检测
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        DetectionActivity detection = app.next(detail, DetectionActivity.class);
+        detection.findViewById(R.id.detection_report).performClick();   // 生成检测报告
+        AppRule.until(() -> org.robolectric.Shadows.shadowOf(detection).peekNextStartedActivity() != null);
+        DetectionReportActivity report = app.next(detection, DetectionReportActivity.class);
+        assertEquals("1012", report.getIntent().getStringExtra("orderId"));
+        AppRule.until(() -> com.yh360.nurse.activity.Steps.shows(report, "97"));   // the order's report: blood oxygen 97
+        assertTrue(com.yh360.nurse.activity.Steps.shows(report, "97"));
+    }
+
     /** The device list (DeviceActivity, in the manifest though no screen of the app opens it): the four kinds a nurse can link,
      *  none linked yet. Scanning for them goes through BlueToothUtil, whose Bluetooth UUIDs are blank here, so it is not run. */
     @Test

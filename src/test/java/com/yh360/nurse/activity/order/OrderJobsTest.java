@@ -5,7 +5,10 @@ import static com.yh360.nurse.activity.Steps.*;
 import static com.yh360.nurse.activity.Views.*;
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.LinPathActivity;
+import com.yh360.nurse.activity.LinPathNurseActivity;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.WebActivity;
 import com.yh360.nurse.activity.healthRecord.HealthRecordActivity;
@@ -189,6 +193,42 @@ public class OrderJobsTest {
         LinPathActivity pad = open(sign, LinPathActivity.class);
         click(pad, R.id.tv_add);
         assertEquals("请签名", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Draws a stroke on the signature pad and confirms it: the pad uploads it and finishes with its address. */
+    private static void sign(Activity pad) throws Exception {
+        View sheet = pad.findViewById(R.id.qianming);
+        waitFor(() -> sheet.getWidth() > 0);
+        sheet.layout(0, 0, sheet.getWidth(), 300);
+        long t = SystemClock.uptimeMillis();
+        for (int[] a : new int[][]{{MotionEvent.ACTION_DOWN, 60}, {MotionEvent.ACTION_MOVE, 160}, {MotionEvent.ACTION_UP, 260}}) {
+            sheet.dispatchTouchEvent(MotionEvent.obtain(t, t, a[0], a[1], a[1] / 2f, 0));
+        }
+        confirm(() -> click(pad, R.id.tv_add));                                  // 是否确认保存签名
+        idleUntil(pad::isFinishing);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void insuranceSignaturesAreSavedOnTheOrdersReport() throws Exception {
+        OrderDetailActivity detail = detail(accepted("13800000003", 1), 0, "城西人民医院骨科12床");   // 1010, report 1
+        click(detail, R.id.insurance_sign_to);
+        InsuranceSignActivity sign = open(detail, InsuranceSignActivity.class);
+        click(sign, R.id.singa_image);
+        LinPathActivity patient = open(sign, LinPathActivity.class);
+        sign(patient);
+        handBack(sign, patient);
+        click(sign, R.id.singa_nurse);
+        LinPathNurseActivity nurse = open(sign, LinPathNurseActivity.class);
+        sign(nurse);
+        handBack(sign, nurse);
+        press(nextDialog(() -> click(sign, R.id.save)), DialogInterface.BUTTON_POSITIVE);     // 是否保存
+        idleUntil(sign::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, Object> report = records("investigationReports").stream().filter(r -> "1010".equals(r.get("orderId"))).findFirst().get();
+        assertEquals(InsuranceSignActivity.signClientImage, report.get("surveyorSignture"));
+        assertEquals(InsuranceSignActivity.signNurseImage, report.get("nurseSignature"));
+        InsuranceSignActivity.signClientImage = InsuranceSignActivity.signNurseImage = "";   // the screen keeps them in static fields
     }
 
     @Test

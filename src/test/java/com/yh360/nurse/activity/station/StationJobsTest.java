@@ -163,6 +163,7 @@ public class StationJobsTest {
         TextView grabbed = order.findViewById(R.id.gragNurseName);
         AppRule.until(() -> "王丽".equals(grabbed.getText().toString()));
         assertEquals("王丽", grabbed.getText().toString());
+        assertEquals("1965年04月", ((TextView) order.findViewById(R.id.user_birthday)).getText().toString());   // 周美兰's 1965-04-04
 
         order.findViewById(R.id.agree_order_bt).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sure).performClick();
