@@ -177,7 +177,8 @@ public class HealthRecordJobsTest {
         assertEquals(1, AppRule.rows(found, 1));
         View row = AppRule.row(found, 0);
         assertEquals("周美兰", ((TextView) row.findViewById(R.id.name)).getText().toString());
-        row.findViewById(R.id.report_layout).performClick();
+        Views.tap(relate, "选项").performClick();   // the tick's touch goes to the row, which selects
+        assertTrue(((android.widget.CheckBox) row.findViewById(R.id.is_selected)).isChecked());
         relate.findViewById(R.id.toBuyNow).performClick();   // not a community hospital: a community is chosen first
 
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
