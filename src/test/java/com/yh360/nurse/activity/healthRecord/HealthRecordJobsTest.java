@@ -143,6 +143,7 @@ public class HealthRecordJobsTest {
         assertEquals(2, AppRule.rows(items, 2));
         assertEquals("护理需求等级", ((TextView) AppRule.row(items, 0).findViewById(R.id.title)).getText().toString());
         assertEquals("跌倒风险评估", ((TextView) AppRule.row(items, 1).findViewById(R.id.title)).getText().toString());
+        assertTrue(com.yh360.nurse.activity.Steps.shows(plan, "1.每日协助翻身，保持皮肤清洁"));   // each question's proposal
     }
 
     @Test
