@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -141,7 +142,13 @@ public class InformJobsTest {
         click(list.findViewHolderForAdapterPosition(0).itemView);
         WebActivity web = open(selected, WebActivity.class);
         idleUntil(() -> false);
-        click(web, R.id.share);
+        View word = web.findViewById(R.id.jiyinjiance);   // 分享 tapped as a finger does: the share icon under the word takes it
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        web.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        web.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         UserListActivity users = open(web, UserListActivity.class);
         RecyclerView people = users.findViewById(R.id.my_contact_recyclerview);
         waitFor(() -> people.getAdapter() != null && people.findViewHolderForAdapterPosition(1) != null);
