@@ -167,6 +167,7 @@ public class HealthRecordJobsTest {
         assertEquals(2, AppRule.rows(items, 2));
         assertEquals("护理需求等级", ((TextView) AppRule.row(items, 0).findViewById(R.id.title)).getText().toString());
         assertEquals("跌倒风险评估", ((TextView) AppRule.row(items, 1).findViewById(R.id.title)).getText().toString());
+        assertTrue(com.yh360.nurse.activity.Steps.shows(plan, "1.每日协助翻身，保持皮肤清洁"));   // each question's proposal
     }
 
     @Test
@@ -201,7 +202,8 @@ public class HealthRecordJobsTest {
         assertEquals(1, AppRule.rows(found, 1));
         View row = AppRule.row(found, 0);
         assertEquals("周美兰", ((TextView) row.findViewById(R.id.name)).getText().toString());
-        row.findViewById(R.id.report_layout).performClick();
+        Views.tap(relate, "选项").performClick();   // the tick's touch goes to the row, which selects
+        assertTrue(((android.widget.CheckBox) row.findViewById(R.id.is_selected)).isChecked());
         relate.findViewById(R.id.toBuyNow).performClick();   // not a community hospital: a community is chosen first
 
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
