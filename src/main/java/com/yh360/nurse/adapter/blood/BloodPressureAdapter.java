@@ -2,6 +2,7 @@ package com.yh360.nurse.adapter.blood;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -63,6 +64,10 @@ public class BloodPressureAdapter extends BasePagingAdapter<BloodPressure, Adapt
         binding.setData(item);
         // Applies the binding at once rather than on the next frame.
         binding.executePendingBindings();
+        // The binding writes heartRate + "次/分"; a record saved without heart rate leaves it empty.
+        if (item.getHeartRate() == null) {
+            ((TextView) binding.item.findViewById(R.id.heartRate)).setText("");
+        }
     }
 
     @Override

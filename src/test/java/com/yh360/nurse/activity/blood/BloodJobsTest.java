@@ -104,6 +104,8 @@ public class BloodJobsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         blood.getSupportFragmentManager().getFragments().get(0).onResume();   // the list reloads when shown again
         assertEquals(3, AppRule.rows(list, 3));
+        assertEquals("72次/分", Views.text(AppRule.row(list, 0), R.id.heartRate));
+        assertEquals("", Views.text(AppRule.row(list, 2), R.id.heartRate));   // saved without one: not "null次/分"
     }
 
     @Test
