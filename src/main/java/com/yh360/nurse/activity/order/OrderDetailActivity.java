@@ -651,6 +651,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
         call_the_police.setVisibility(own && (status == 7014 || inService) ? View.VISIBLE : View.GONE);
         binding.llRecord.setVisibility(own && inService ? View.VISIBLE : View.GONE);
         iv_navi.setVisibility(acceptedOrder.getType() == 1 || TextUtils.isEmpty(acceptedOrder.getCoordinate()) ? View.GONE : View.VISIBLE);
+        ((View) iv_navi.getParent()).setVisibility(iv_navi.getVisibility());   // its word 导航 lies over it
 
         ll_photo_record.setVisibility(serviceImageModels.isEmpty() && audioList.isEmpty() && !(own && inService) ? View.GONE : View.VISIBLE);
         ll_servcie_large.setVisibility(ll_photo_record.getVisibility());
