@@ -185,6 +185,8 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
             holder.delete.setVisibility(View.GONE);
+            // The add tile's word 添加图片 lies over it.
+            holder.itemView.findViewById(R.id.tv_add).setVisibility(View.VISIBLE);
 
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
