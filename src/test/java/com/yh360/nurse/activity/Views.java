@@ -98,7 +98,7 @@ public final class Views {
         return tap(a.getWindow().getDecorView(), word);
     }
 
-    private static View tap(View v, String word) {
+    public static View tap(View v, String word) {
         if (v instanceof TextView && v.isShown() && word.contentEquals(((TextView) v).getText())) {
             while (!v.isClickable()) v = (View) v.getParent();
             return v;

@@ -209,7 +209,7 @@ public class HealthRecordJobsTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView communities = popup.findViewById(R.id.community_recyclerView);
         assertEquals(2, communities.getAdapter().getItemCount());
-        AppRule.row(communities, 1).findViewById(R.id.ll_complaint).performClick();
+        Views.tap(AppRule.row(communities, 1), "选择").performClick();   // the tick's touch goes to the row, which chooses
         popup.findViewById(R.id.sure).performClick();
         AppRule.until(relate::isFinishing);
         assertEquals("关联成功", ShadowToast.getTextOfLatestToast());
