@@ -304,7 +304,7 @@ public class UserListActivity extends BaseActivity {
     public void onselect_delete_userClick(View view) {
         // Entering selection mode hides select and scan, shows cancel and delete, and puts the
         // adapter in check mode 1.
-        select_delete_user.setVisibility(View.GONE);
+        ((View) select_delete_user.getParent()).setVisibility(View.GONE);   // with its word 选择删除
         cancel_delete_user.setVisibility(View.VISIBLE);
         delete_user.setVisibility(View.VISIBLE);
         share_by_scan.setVisibility(View.GONE);
@@ -319,7 +319,7 @@ public class UserListActivity extends BaseActivity {
     public void oncancel_delete_userClick(View view) {
         // The reverse of onselect_delete_userClick. It is also triggered after a successful
         // delete.
-        select_delete_user.setVisibility(View.VISIBLE);
+        ((View) select_delete_user.getParent()).setVisibility(View.VISIBLE);
         cancel_delete_user.setVisibility(View.GONE);
         delete_user.setVisibility(View.GONE);
         share_by_scan.setVisibility(View.VISIBLE);
