@@ -307,7 +307,7 @@ public class AuditedOrderActivity extends Hilt_AuditedOrderActivity {
                     binding.jiuzhenxinxi.setVisibility(View.GONE);
                     binding.serviceContent.setVisibility(View.GONE);
                     binding.serviceTime.setVisibility(View.GONE);
-                    binding.ivNavi.setVisibility(View.GONE);
+                    ((View) binding.ivNavi.getParent()).setVisibility(View.GONE);   // its word 导航 lies over it
                     binding.atvAddress.setText(acceptedOrder.getHospitalName() + acceptedOrder.getDeptName() + acceptedOrder.getBedNum() + "床");
                     binding.tvUsername.setText(acceptedOrder.getContactUsername());
                     // The fields are swapped against goneUI here. tv_telephone gets the contact

@@ -194,7 +194,7 @@ public class GrabOrderActivity extends Hilt_GrabOrderActivity {
                     binding.jiuzhenxinxi.setVisibility(View.GONE);
                     binding.nurseMessage.setVisibility(View.GONE);
                     binding.serviceTime.setVisibility(View.GONE);
-                    binding.ivNavi.setVisibility(View.GONE);
+                    ((View) binding.ivNavi.getParent()).setVisibility(View.GONE);   // its word 导航 lies over it
                     binding.gtvAddress.setText(acceptedOrder.getHospitalName()+acceptedOrder.getDeptName()+acceptedOrder.getBedNum()+"床");
                     binding.tvUsername.setText(acceptedOrder.getContactUsername());
                     tv_telephone.setText(acceptedOrder.getContactTelephone());
