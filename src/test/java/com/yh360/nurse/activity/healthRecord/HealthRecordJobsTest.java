@@ -187,6 +187,8 @@ public class HealthRecordJobsTest {
         talk.findViewById(R.id.leave_message).performClick();
         AppRule.until(() -> text(talk, R.id.message).isEmpty());
         assertEquals("", text(talk, R.id.message));
+        assertEquals(3, AppRule.rows(messages, 3));   // read back under the two seeded ones
+        assertTrue(com.yh360.nurse.activity.Steps.shows(AppRule.row(messages, 2), "已复测，血压145/90"));
     }
 
     @Test
