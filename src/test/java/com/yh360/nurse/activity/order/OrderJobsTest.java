@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
@@ -228,6 +229,13 @@ public class OrderJobsTest {
         java.util.Map<String, Object> report = records("investigationReports").stream().filter(r -> "1010".equals(r.get("orderId"))).findFirst().get();
         assertEquals(InsuranceSignActivity.signClientImage, report.get("surveyorSignture"));
         assertEquals(InsuranceSignActivity.signNurseImage, report.get("nurseSignature"));
+        back(detail);                                                            // the detail reads the order again, with its report
+        OrderDetailViewModel model = new ViewModelProvider(detail).get(OrderDetailViewModel.class);
+        idleUntil(() -> model.getOrder().getValue().getInvestigationReport().getNurseSignature() != null);
+        click(detail, R.id.insurance_sign_to);                                   // reopened: the saved signatures, not 点击签名
+        InsuranceSignActivity again = open(detail, InsuranceSignActivity.class);
+        assertEquals(View.GONE, again.findViewById(R.id.bg_sign_client).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.bg_sign_nurse).getVisibility());
         InsuranceSignActivity.signClientImage = InsuranceSignActivity.signNurseImage = "";   // the screen keeps them in static fields
     }
 
