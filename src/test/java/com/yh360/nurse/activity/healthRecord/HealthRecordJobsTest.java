@@ -98,6 +98,17 @@ public class HealthRecordJobsTest {
     }
 
     @Test
+    public void toBeEvaluatedTabCountsItsUsers() throws Exception {
+        HealthRecordActivity records = records("13800000003");   // 赵晴, a community nurse
+        RecyclerView types = records.findViewById(R.id.guide_type);
+        AppRule.until(() -> "待评估".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.title)).getText().toString()));   // once the server says a community hospital
+        AppRule.row(types, 1).performClick();
+        assertEquals(1, AppRule.rows(shown(records), 1));
+        AppRule.until(() -> "(1)".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString()));
+        assertEquals("(1)", ((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString());
+    }
+
+    @Test
     public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
         HealthRecordActivity records = records("13800000001");
         Views.tap(records, "查询社区已关联用户").performClick();
