@@ -78,6 +78,34 @@ public class MonitoringJobsTest {
         assertFalse(report.isFinishing());
     }
 
+    /** The text beside the first label reading WORD (the summary's rows: label, value). */
+    private static String value(DetectionReportBloodActivity a, String word) {
+        for (TextView t : com.yh360.nurse.activity.Steps.views(a.getWindow().getDecorView(), TextView.class))
+            if (word.contentEquals(t.getText())) return ((TextView) ((android.view.ViewGroup) t.getParent()).getChildAt(1)).getText().toString();
+        return null;
+    }
+
+    @Test
+    public void aReportsFiguresAreThoseOfTheMeasurementsItDraws() throws Exception {
+        DetectionReportListActivity reports = reports();
+        RecyclerView list = reports.findViewById(R.id.recycle_report);
+        AppRule.rows(list, 2);
+        AppRule.row(list, 1).performClick();
+        DetectionReportBloodActivity report = app.next(reports, DetectionReportBloodActivity.class);
+        com.github.mikephil.charting.charts.LineChart chart = report.findViewById(R.id.chart_line);
+        AppRule.until(() -> chart.getData() != null);
+        java.util.DoubleSummaryStatistics sbp = chart.getData().getDataSets().get(0).getEntries().stream().mapToDouble(e -> e.getY()).summaryStatistics();
+        java.util.DoubleSummaryStatistics dbp = chart.getData().getDataSets().get(1).getEntries().stream().mapToDouble(e -> e.getY()).summaryStatistics();
+        assertEquals(24, sbp.getCount());   // a day's readings, hourly
+        assertEquals(String.valueOf(sbp.getCount()), value(report, "有效测量次数"));
+        assertEquals(String.valueOf((int) sbp.getMax()), value(report, "收缩压最高"));
+        assertEquals(String.valueOf((int) sbp.getMin()), value(report, "收缩压最低"));
+        assertEquals(String.valueOf(Math.round(sbp.getAverage() * 10) / 10.0), value(report, "收缩压平均"));
+        assertEquals(String.valueOf((int) dbp.getMax()), value(report, "舒张压最高"));
+        assertEquals(String.valueOf((int) dbp.getMin()), value(report, "舒张压最低"));
+        assertEquals(String.valueOf(Math.round(dbp.getAverage() * 10) / 10.0), value(report, "舒张压平均"));
+    }
+
     @Test
     public void theServicesDetectionMakesTheOrdersReport() throws Exception {
         View start = service().findViewById(R.id.linear_monitor);   // 开始检测
