@@ -360,14 +360,14 @@ public class MyServiceFragment extends BaseFragment {
             if (doctor == null){
                 return;
             }
-            // Counts are only written when positive. Null or zero leaves the layout's own text.
-            if (doctor.getNurseCount() != null && doctor.getNurseCount() > 0){
+            // Counts are written as sent (a count back to zero too). Null leaves the layout's own text.
+            if (doctor.getNurseCount() != null && doctor.getNurseCount() >= 0){
                 binding.nurseNum.setText(doctor.getNurseCount()+"个");   // 服务护士个数
             }
-            if (doctor.getAssistantCount() != null && doctor.getAssistantCount() > 0){
+            if (doctor.getAssistantCount() != null && doctor.getAssistantCount() >= 0){
                 binding.helpNum.setText(doctor.getAssistantCount()+"个"); // 佑护数
             }
-            if (doctor.getTeamCount() != null && doctor.getTeamCount() > 0){
+            if (doctor.getTeamCount() != null && doctor.getTeamCount() >= 0){
                 binding.teamNum.setText(doctor.getTeamCount()+"个");  // 团队数
             }
         });

@@ -182,7 +182,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void helpersListTheNursesAndAddOne() throws Exception {
+    public void helperAddedComesBackTickedAndIsRemovedByItsRelation() throws Exception {
         FragmentDeskBinding desk = desk();
         click(desk.linearLayout15);
         HelperListActivity helpers = open(main, HelperListActivity.class);
@@ -192,6 +192,14 @@ public class ServiceJobsTest {
         click(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox));
         idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        click(desk.linearLayout15);
+        RecyclerView again = open(main, HelperListActivity.class).findViewById(R.id.service_type_list);
+        waitFor(() -> again.findViewHolderForAdapterPosition(2) != null);
+        android.widget.CheckBox box = again.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox);
+        assertTrue(box.isChecked());   // 赵晴, a helper now
+        click(box);
+        idleUntil(() -> Boolean.FALSE.equals(records("relations").get(1).get("isValid")));
+        assertEquals(Boolean.FALSE, records("relations").get(1).get("isValid"));   // her relation, by its id
     }
 
     @Test
