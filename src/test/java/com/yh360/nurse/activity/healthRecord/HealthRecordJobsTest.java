@@ -86,26 +86,19 @@ public class HealthRecordJobsTest {
     @Test
     public void aUserToBeEvaluatedOpensTheConsultationOfTheirAssessment() throws Exception {
         HealthRecordActivity records = records("13800000003");   // 赵晴, a community nurse
-        AppRule.row(records.findViewById(R.id.guide_type), 1).performClick();   // 待评估
+        RecyclerView types = records.findViewById(R.id.guide_type);
+        AppRule.until(() -> "待评估".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.title)).getText().toString()));   // once the server says a community hospital
+        AppRule.row(types, 1).performClick();
         RecyclerView users = shown(records);
         assertEquals(1, AppRule.rows(users, 1));
+        AppRule.until(() -> "(1)".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString()));
+        assertEquals("(1)", ((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString());   // the tab counts its rows
         AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();   // 周美兰, once the server allows it
         AppRule.until(() -> shadowOf(records).peekNextStartedActivity() != null);
         NursingConsultationActivity talk = app.next(records, NursingConsultationActivity.class);
         assertEquals("4", talk.getIntent().getStringExtra("assessBasicInformationId"));
         AppRule.until(() -> text(talk, R.id.name).length() > 0);
         assertEquals("周美兰(139****0004)", text(talk, R.id.name));
-    }
-
-    @Test
-    public void toBeEvaluatedTabCountsItsUsers() throws Exception {
-        HealthRecordActivity records = records("13800000003");   // 赵晴, a community nurse
-        RecyclerView types = records.findViewById(R.id.guide_type);
-        AppRule.until(() -> "待评估".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.title)).getText().toString()));   // once the server says a community hospital
-        AppRule.row(types, 1).performClick();
-        assertEquals(1, AppRule.rows(shown(records), 1));
-        AppRule.until(() -> "(1)".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString()));
-        assertEquals("(1)", ((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString());
     }
 
     @Test

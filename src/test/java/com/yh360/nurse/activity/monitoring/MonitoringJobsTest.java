@@ -63,13 +63,18 @@ public class MonitoringJobsTest {
         assertEquals("未审核", status(list, 1));
     }
 
-    @Test
-    public void anUnreviewedReportIsNotSavedWithoutTheDoctorsSignature() throws Exception {
+    /** The order's second report, not reviewed yet, opened from its list. */
+    private DetectionReportBloodActivity unreviewedReport() throws Exception {
         DetectionReportListActivity reports = reports();
         RecyclerView list = reports.findViewById(R.id.recycle_report);
         AppRule.rows(list, 2);
         AppRule.row(list, 1).performClick();
-        DetectionReportBloodActivity report = app.next(reports, DetectionReportBloodActivity.class);
+        return app.next(reports, DetectionReportBloodActivity.class);
+    }
+
+    @Test
+    public void anUnreviewedReportIsNotSavedWithoutTheDoctorsSignature() throws Exception {
+        DetectionReportBloodActivity report = unreviewedReport();
         assertEquals(2, report.getIntent().getIntExtra("testReportDynamicBloodHourId", 0));
         report.findViewById(R.id.submit_sign).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 是否保存
@@ -87,11 +92,7 @@ public class MonitoringJobsTest {
 
     @Test
     public void aReportsFiguresAreThoseOfTheMeasurementsItDraws() throws Exception {
-        DetectionReportListActivity reports = reports();
-        RecyclerView list = reports.findViewById(R.id.recycle_report);
-        AppRule.rows(list, 2);
-        AppRule.row(list, 1).performClick();
-        DetectionReportBloodActivity report = app.next(reports, DetectionReportBloodActivity.class);
+        DetectionReportBloodActivity report = unreviewedReport();
         com.github.mikephil.charting.charts.LineChart chart = report.findViewById(R.id.chart_line);
         AppRule.until(() -> chart.getData() != null);
         java.util.DoubleSummaryStatistics sbp = chart.getData().getDataSets().get(0).getEntries().stream().mapToDouble(e -> e.getY()).summaryStatistics();
