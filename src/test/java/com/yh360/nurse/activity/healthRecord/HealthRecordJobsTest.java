@@ -93,6 +93,8 @@ public class HealthRecordJobsTest {
         assertEquals(1, AppRule.rows(users, 1));
         AppRule.until(() -> "(1)".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString()));
         assertEquals("(1)", ((TextView) AppRule.row(types, 1).findViewById(R.id.num)).getText().toString());   // the tab counts its rows
+        assertEquals("城东社区", ((TextView) AppRule.row(users, 0).findViewById(R.id.id_card)).getText().toString());   // her assessment's community
+        assertEquals(View.VISIBLE, AppRule.row(users, 0).findViewById(R.id.red_flag).getVisibility());   // its next date has passed
         AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();   // 周美兰, once the server allows it
         AppRule.until(() -> shadowOf(records).peekNextStartedActivity() != null);
         NursingConsultationActivity talk = app.next(records, NursingConsultationActivity.class);
