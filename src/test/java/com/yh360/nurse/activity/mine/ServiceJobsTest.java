@@ -175,10 +175,17 @@ public class ServiceJobsTest {
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         idleUntil(() -> records("relations").size() == 2);
         assertEquals("2", String.valueOf(records("relations").get(1).get("nurseId")));   // 李敏, related to the signed-in nurse 1
+        click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add));   // 李敏 again
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
         find.finish();
         back(related);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(shows(list, "李敏"));
+        back(service);
+        TextView count = service.findViewById(R.id.nurse_num);
+        waitFor(() -> "2个".equals(count.getText().toString()));
+        assertEquals("2个", count.getText().toString());   // 关联护士 counts the two the list shows
     }
 
     @Test
