@@ -98,9 +98,11 @@ public class InformJobsTest {
         assertEquals(3, informs.getAdapter().getItemCount());
         assertFalse(shows(informs, "术后伤口护理要点"));
         click(informs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_checkbox));   // 糖尿病饮食指导
+        click(informs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox));   // 高血压日常管理 unticked
         click(list, R.id.updateSelectedNum);
         waitFor(() -> list.isFinishing());
-        assertEquals("true", String.valueOf(records("informs").stream().filter(i -> "糖尿病饮食指导".equals(i.get("title"))).findFirst().get().get("ifchoice")));
+        for (String[] chosen : new String[][]{{"糖尿病饮食指导", "true"}, {"高血压日常管理", "false"}, {"术后伤口护理要点", "true"}})   // the category's informs as sent, another category's kept
+            assertEquals(chosen[0], chosen[1], String.valueOf(records("informs").stream().filter(i -> chosen[0].equals(i.get("title"))).findFirst().get().get("ifchoice")));
     }
 
     @Test
