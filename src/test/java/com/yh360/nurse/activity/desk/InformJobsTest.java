@@ -106,6 +106,23 @@ public class InformJobsTest {
     }
 
     @Test
+    public void deleteModeUnchoosesOnlyTheTickedInform() throws Exception {
+        InformSelectedActivity selected = selected();
+        click(selected, R.id.add_update_health_edu);   // the categories read first: their ticks stay on their own list
+        InformCategoryActivity categories = open(selected, InformCategoryActivity.class);
+        waitFor(() -> ((RecyclerView) categories.findViewById(R.id.category_list)).getAdapter() != null);
+        InformSelectedActivity again = build(InformSelectedActivity.class, null);   // 健康资讯 opened again
+        RecyclerView list = again.findViewById(R.id.service_type_list);
+        waitFor(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(2) != null);
+        click(again, R.id.dele_info);
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_checkbox));   // 术后伤口护理要点
+        click(again, R.id.dele_info_button);
+        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        for (String[] chosen : new String[][]{{"术后伤口护理要点", "false"}, {"术后饮食建议", "true"}, {"高血压日常管理", "true"}})
+            assertEquals(chosen[0], chosen[1], String.valueOf(records("informs").stream().filter(i -> chosen[0].equals(i.get("title"))).findFirst().get().get("ifchoice")));
+    }
+
+    @Test
     public void searchFindsInformsByTitle() throws Exception {
         InformSelectedActivity selected = selected();
         click(selected, R.id.ev_search);
