@@ -119,9 +119,6 @@ public class MyApplication extends Hilt_MyApplication {
 		mApplication = this;
 
 		context = this.getApplicationContext();
-		//初始化七牛云上传 keyToken
-		appSevenNiuYunToken();
-
 		registerActivityListener();
 
 		client = new OkHttpClient.Builder()
@@ -130,6 +127,8 @@ public class MyApplication extends Hilt_MyApplication {
 				.addInterceptor(new EncryptionInterceptor(MyApplication.getContext()))
 				.build();
 		AndroidNetworking.initialize(getApplicationContext(), client);
+		//初始化七牛云上传 keyToken
+		appSevenNiuYunToken();
 
 
 
@@ -436,6 +435,7 @@ public class MyApplication extends Hilt_MyApplication {
 		new AlertDialog.Builder(ActivityManagerUtil.currentActivity())
 				.setTitle("提示")
 				.setMessage("确认结束录音并上传？")
+				.setOnCancelListener(dialog -> dialogCount = 0)
 				.setPositiveButton("确认", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
 						dialog.dismiss();
@@ -542,16 +542,17 @@ public class MyApplication extends Hilt_MyApplication {
 		}
 		Log.e(TAG, "upLoadRecord-extension:" + extension);
 
-		String format = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+		String format = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
 		String fileN = format + extension;
 
 		Log.e(TAG, "upLoadRecord-fileN:" + fileN);
 
+		new Thread(() -> {
 		//获取七牛云上传凭证
 		String upToken = appSevenNiuYunUpToken();
 
 		//上传录音文件
-		FileUtil.uploadManager.put(
+		handler.post(() -> FileUtil.uploadManager.put(
 				file,
 				fileN,
 				upToken,
@@ -615,11 +616,16 @@ public class MyApplication extends Hilt_MyApplication {
 								});
 					} else {
 						Log.e("qiniu", "Upload Fail");
+						Message message = new Message();
+						message.what = 1;
+						message.obj = "上传失败";
+						handler.sendMessage(message);
 					}
 					Log.e("qiniu", key + ",\r\n " + info + ",\r\n " + res);
 				},
 				null
-		);
+		));
+		}).start();
 
 	}
 
