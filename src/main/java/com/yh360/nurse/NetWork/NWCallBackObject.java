@@ -30,7 +30,7 @@ public abstract class NWCallBackObject<T> implements OkHttpResponseAndStringRequ
 
     @Override
     public void onError(ANError anError) {
-        Log.e("onError: ffff", anError.getErrorBody());
+        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
     }
 
     public NWCallBackObject setLog(boolean log) {
