@@ -71,8 +71,8 @@ public class Networking {
                 return;
             }
             
-            // URL编码 encryptedData
-            String encodedData = java.net.URLEncoder.encode(encrypted.encryptedData, "UTF-8");
+            // 取出 encryptedData（URL编码由查询参数构建器完成）
+            String encodedData = encrypted.encryptedData;
             
             // 发送加密请求
             ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get(url);
@@ -115,6 +115,7 @@ public class Networking {
                         @Override
                         public void onError(ANError anError) {
                             Log.e("onError", anError.getErrorBody() != null ? anError.getErrorBody() : "Unknown error");
+                            nwCallBackInterface.onResponse(null);
                         }
                     });
         } catch (Exception e) {
@@ -155,7 +156,8 @@ public class Networking {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", anError.getErrorBody() != null ? anError.getErrorBody() : "Unknown error");
+                        nwCallBackInterface.onResponse(null);
 
 
                     }
@@ -184,7 +186,8 @@ public class Networking {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onError: ffff",anError.getErrorBody() );
+                Log.e("onError: ffff",anError.getErrorBody() != null ? anError.getErrorBody() : "Unknown error" );
+                NWCallBackObject.onResponse(null);
             }
         });
     }
@@ -208,7 +211,8 @@ public class Networking {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", anError.getErrorBody() != null ? anError.getErrorBody() : "Unknown error");
+                        nwCallBackInterface.onResponse(null);
 
 
                     }
