@@ -14,6 +14,10 @@ public class EMClient {
         return INSTANCE;
     }
 
+    /** Takes the options; nothing is connected. */
+    public void init(android.content.Context context, EMOptions options) {
+    }
+
     public EMCallManager callManager() {
         return callManager;
     }

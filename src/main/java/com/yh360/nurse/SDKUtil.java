@@ -4,6 +4,7 @@ import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.common.BaiduMapSDKException;
 import com.dou361.dialogui.DialogUIUtils;
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMOptions;
 import com.hyphenate.push.EMPushConfig;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -64,6 +65,7 @@ public class SDKUtil {
         builder.enableHWPush();
         EMOptions options = new EMOptions();
         options.setPushConfig(builder.build());
+        EMClient.getInstance().init(MyApplication.getInstance(), options);
 
         RomUtil.isVivo();
     }
