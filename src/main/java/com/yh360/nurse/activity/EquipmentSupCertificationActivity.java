@@ -241,12 +241,12 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
                                             }
                                         }
                                     } else {
-                                        module.setCityCode(city.getCity());
+                                        module.setCityCode(city.getCode());
                                     }
                                 }
                             }
                         } else {
-                            module.setProvinceCode(address.getProvince());
+                            module.setProvinceCode(address.getCode());
                         }
                     }
                 }
@@ -356,6 +356,9 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
                     break;
                 case 7:
                     ToastUtil.showShort(EquipmentSupCertificationActivity.this, "数据异常！");
+                    if (zp != null) {
+                        zp.dismiss();
+                    }
                     break;
             }
         }
