@@ -141,7 +141,7 @@ public class EquipmentSupCertificationViewModule extends ViewModel {
             public void onError(ANError anError) {
                 // Network errors are only logged. The address list stays empty, so the next tap
                 // asks again.
-                Log.e("onError: ffff", anError.getErrorBody());
+                Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
             }
         });
 
@@ -220,7 +220,7 @@ public class EquipmentSupCertificationViewModule extends ViewModel {
             e.printStackTrace();
         }
 
-        Log.e("TAG", "upVerify:     " + param);
+        Log.e("TAG", "upVerify");
 
         // Needs the context from setContext. The dialog is dismissed on a failed result; on
         // success the screen is closed instead.
@@ -251,6 +251,9 @@ public class EquipmentSupCertificationViewModule extends ViewModel {
                         if (resultBean != null && resultBean.getCode() == 200) {
                             SharedPreferencesUtil.putBoolean(context, "agentAuth", true);
                             SharedPreferencesUtil.putInt(context, "agentAuthStatus", 0);
+                            if (zp != null) {
+                                zp.dismiss();
+                            }
                             finishActivity();
                         } else {
                             // An unparseable body shows no message; only the dialog is dismissed.
