@@ -154,6 +154,9 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("tempFile") != null) {
+            tempFile = new File(savedInstanceState.getString("tempFile"));
+        }
         mainHandler = new Handler(Looper.getMainLooper());
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insurance_report);
         module = new ViewModelProvider(this).get(InsuranceReportViewModel.class);
@@ -247,14 +250,21 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
             module.getInvestigationReport().setValue(investigationReport);
         }
         // Every change to the deleted-image list resubmits the current upload type. Passing null
-        // means there is no new image, but the null still goes through the add step in
-        // submitAuditPhoto.
+        // means there is no new image, so nothing is added in submitAuditPhoto.
         module.getImgDeleList().observe(this, new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
                 submitAuditPhoto(null);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
     }
 
     public void showOptionCamera() {
@@ -763,8 +773,8 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
     }
 
     /**
-     * Shows the progress dialog. It is closed by the submit response or error, or by handler case
-     * 1. The stored URL is the file host followed by the key. The final null is the upload options
+     * Shows the progress dialog. It is closed on upload failure, by the submit response or error,
+     * or by handler case 1. The stored URL is the file host followed by the key. The final null is the upload options
      * argument.
      */
     private void upLoadImages(byte[] localPath, String key) {
@@ -781,6 +791,9 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
                         String url = qiniuUrl + key;
                         submitAuditPhoto(url);
                     } else {
+                        if (zp != null) {
+                            zp.dismiss();
+                        }
                         ToastUtil.showMyToast(Toast.makeText(InsuranceReportActivity.this, info.error, Toast.LENGTH_LONG), 1000);
                         Log.e("qiniu", "Upload Fail");
                     }
@@ -835,7 +848,7 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
     /**
      * Adds imgUrl to the list for the current upload type before sending, then sends that whole
      * list as one field. The server therefore always gets the full set for the section, not just
-     * the new image. A null imgUrl, as passed after a deletion, still goes through this add step.
+     * the new image. A null imgUrl, as passed after a deletion, is not added.
      */
     public void submitAuditPhoto(@Nullable String imgUrl) {
         ANRequest.PostRequestBuilder builder = null;
@@ -844,46 +857,46 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
         try {
             json.put("orderId", module.getOrderId());
             if (module.getUploadType() == module.Upload_Type_Body) {
-                module.getImgBodyList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgBodyList().getValue().add(imgUrl);
                 json.put("surveyHospitalPhoto", module.getImgUrlString(module.Upload_Type_Body));
             } else if (module.getUploadType() == module.Upload_Type_Part) {
-                module.getImgPartList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgPartList().getValue().add(imgUrl);
                 json.put("hospitalGatePhoto", module.getImgUrlString(module.Upload_Type_Part));
             } else if (module.getUploadType() == module.Upload_Type_Bedside_Card) {
-                module.getImgBedsideCardList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgBedsideCardList().getValue().add(imgUrl);
                 json.put("deptPhoto", module.getImgUrlString(module.Upload_Type_Bedside_Card));
             } else if (module.getUploadType() == module.Upload_Type_Bedside_Patrol) {
-                module.getImgBedsiePatrolList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgBedsiePatrolList().getValue().add(imgUrl);
                 json.put("inpatientWardPhoto", module.getImgUrlString(module.Upload_Type_Bedside_Patrol));
             } else if (module.getUploadType() == module.Upload_Type_Daily_Spend) {
-                module.getImgDailySpendList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgDailySpendList().getValue().add(imgUrl);
                 json.put("bedsideCardPhoto", module.getImgUrlString(module.Upload_Type_Daily_Spend));
             } else if (module.getUploadType() == module.Upload_Type_X) {
-                module.getImgXList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgXList().getValue().add(imgUrl);
                 json.put("injuredBodyPhoto", module.getImgUrlString(module.Upload_Type_X));
             } else if (module.getUploadType() == module.Upload_Type_Survey_Report) {
-                module.getImgSurveyReportList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgSurveyReportList().getValue().add(imgUrl);
                 json.put("reportPhoto", module.getImgUrlString(module.Upload_Type_Survey_Report));
             } else if (module.getUploadType() == module.Upload_Type_Eight_Report) {
-                module.getImgEightList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgEightList().getValue().add(imgUrl);
                 json.put("idCardPhoto", module.getImgUrlString(module.Upload_Type_Eight_Report));
             } else if (module.getUploadType() == module.Upload_Type_Nine_Report) {
-                module.getImgNineList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgNineList().getValue().add(imgUrl);
                 json.put("dailyExpenseListPhoto", module.getImgUrlString(module.Upload_Type_Nine_Report));
             } else if (module.getUploadType() == module.Upload_Type_CT_Report) {
-                module.getImgCTList().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgCTList().getValue().add(imgUrl);
                 json.put("ctPhoto", module.getImgUrlString(module.getUploadType()));
             } else if (module.getUploadType() == module.Upload_Type_surveyInjuredVisiting_Report) {
-                module.getImgList11().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgList11().getValue().add(imgUrl);
                 json.put("surveyInjuredVisitingListPhoto", module.getImgUrlString(module.getUploadType()));
             } else if (module.getUploadType() == module.Upload_Type_surveyInjured_Report) {
-                module.getImgList12().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgList12().getValue().add(imgUrl);
                 json.put("surveyInjuredPhoto", module.getImgUrlString(module.getUploadType()));
             } else if (module.getUploadType() == module.Upload_Type_visiting_Report) {
-                module.getImgList13().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgList13().getValue().add(imgUrl);
                 json.put("visitingListPhoto", module.getImgUrlString(module.getUploadType()));
             } else if (module.getUploadType() == module.Upload_Type_injuredClaimNotice_Report) {
-                module.getImgList14().getValue().add(imgUrl);
+                if (imgUrl != null) module.getImgList14().getValue().add(imgUrl);
                 json.put("injuredClaimNoticePhoto", module.getImgUrlString(module.getUploadType()));
             }
             // Requires module.order to be non-null; onCreate lets the screen open without one.
