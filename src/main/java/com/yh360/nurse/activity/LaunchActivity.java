@@ -19,6 +19,12 @@ import com.yh360.nurse.util.SharedPreferencesUtil;
 public class LaunchActivity extends AppCompatActivity {
     private static final long SPLASH_DELAY_MILLIS = 2000L;
     private Handler handler = new Handler();
+    private final Runnable goHomeRunnable = new Runnable() {
+        @Override
+        public void run() {
+            goHome();
+        }
+    };
     private NotificationEvent event;
 
     @Override
@@ -33,18 +39,21 @@ public class LaunchActivity extends AppCompatActivity {
         int color = Color.parseColor("#FFFFFF");
         StatusBarCompat.setStatusBarColor(this, color);
 
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                goHome();
-            }
-        }, SPLASH_DELAY_MILLIS);
+        handler.postDelayed(goHomeRunnable, SPLASH_DELAY_MILLIS);
 
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        handler.removeCallbacks(goHomeRunnable);
+        handler.postDelayed(goHomeRunnable, SPLASH_DELAY_MILLIS);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacks(goHomeRunnable);
     }
 
     @Override
