@@ -95,7 +95,7 @@ public class LinPathActivity extends AppCompatActivity {
                             File externalCacheDir = context.getExternalCacheDir();
                             // The millisecond timestamp keeps repeated saves from overwriting each
                             // other.
-                            String fileName = (externalCacheDir == null ? context.getCacheDir() : externalCacheDir).getPath() + System.currentTimeMillis() + ".jpg";
+                            String fileName = (externalCacheDir == null ? context.getCacheDir() : externalCacheDir).getPath() + File.separator + System.currentTimeMillis() + ".jpg";
                             Log.e("TAG", "onClick:签名 地址  ---      " + fileName);
                             // The file must exist before the upload starts, because upLoadFile
                             // reads it back from this path.
@@ -103,6 +103,7 @@ public class LinPathActivity extends AppCompatActivity {
                             saveMyBitmap(fileName);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.showShort(LinPathActivity.this, "保存签名失败");
                         }
                     }
                 }).show();
@@ -165,8 +166,10 @@ public class LinPathActivity extends AppCompatActivity {
                         message.obj = "http://file.nursing-app.example/" + key;
                         handler.sendMessage(message);
                     } else {
-                        // On failure only a toast is shown; the progress dialog stays up and the
+                        // On failure the progress dialog is dismissed and toasts are shown; the
                         // activity stays open.
+                        if (zp != null) zp.dismiss();
+                        handler.sendEmptyMessage(7);
                         ToastUtil.showShort(this, info.toString());
                         Log.e("qiniu", "Upload Fail");
                     }
