@@ -94,13 +94,14 @@ public class LinPathNurseActivity extends AppCompatActivity {
                             File externalCacheDir = context.getExternalCacheDir();
                             // The millisecond timestamp keeps each saved signature under a
                             // distinct name.
-                            String fileName = (externalCacheDir == null ? context.getCacheDir() : externalCacheDir).getPath() + System.currentTimeMillis() + ".jpg";
+                            String fileName = (externalCacheDir == null ? context.getCacheDir() : externalCacheDir).getPath() + File.separator + System.currentTimeMillis() + ".jpg";
                             // The image must be written before saveMyBitmap, which uploads the
                             // file at this path.
                             qianming.save(fileName, true, 0);
                             saveMyBitmap(fileName);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.showShort(LinPathNurseActivity.this, "保存签名失败");
                         }
                     }
                 }).show();
@@ -160,8 +161,9 @@ public class LinPathNurseActivity extends AppCompatActivity {
                         message.obj = "http://file.nursing-app.example/" + key;
                         handler.sendMessage(message);
                     } else {
-                        // On failure only a toast is shown; the progress dialog stays up and the
+                        // On failure a toast is shown and the progress dialog is dismissed; the
                         // activity stays open.
+                        if (zp != null) zp.dismiss();
                         ToastUtil.showShort(this, info.toString());
                         Log.e("qiniu", "Upload Fail");
                     }
