@@ -52,6 +52,16 @@ public class MainActivity extends Hilt_MainActivity implements HomeFragment.Home
         binding.tabMy.setOnClickListener(this::onTabClick);
         binding.textHomeNumber.setVisibility(View.GONE);
 
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeFragment || f instanceof FragmentDesk || f instanceof FragmentNewMine) {
+                    restored.remove(f);
+                }
+            }
+            restored.commitNow();
+        }
+
         showHome(getIntent().getStringExtra("listType"));
 
         NotificationEvent event = (NotificationEvent) getIntent().getSerializableExtra("notification");
