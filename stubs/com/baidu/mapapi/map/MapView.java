@@ -33,6 +33,16 @@ public class MapView extends View {
         return map;
     }
 
+    /** The life-cycle calls have nothing to start or release: no tiles are loaded. */
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     /** Pixel x, y of a point on a world map 256 * 2^zoom px wide. */
     private static double[] world(LatLng point, float zoom) {
         double size = 256 * Math.pow(2, zoom);

@@ -45,6 +45,24 @@ public class MapActivity extends BaseActivity {
         binding.btnNavigation.setOnClickListener(v -> navigate());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmapView.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * 坐标为 "经度,纬度"；格式不对时返回 null。
      */
