@@ -165,12 +165,13 @@ public class MessageOrderActivity extends Activity {
                    return;
                 }else{
                     //把id 用分号拼成一个字符串
+                    deleteParam="";
                     for (int i = 0; i <deleteOrderList.size() ; i++) {
                         deleteParam+=deleteOrderList.get(i)+";";
                     }
                     // Drops the trailing separator, for example ids "12" and "15" become "12;15;"
-                    // and then "12;15". deleteParam is appended to rather than reassigned, and
-                    // goes back to empty only in the UPDATE_UI2 branch after a successful delete.
+                    // and then "12;15". deleteParam is emptied before the ids are appended, and
+                    // again in the UPDATE_UI2 branch after a successful delete.
                     deleteParam=deleteParam.substring(0,deleteParam.length()-1);
 
                     //删除选中订单
@@ -268,6 +269,7 @@ public class MessageOrderActivity extends Activity {
                         zp.dismiss();
                     }
                     ToastUtil.showShort(MessageOrderActivity.this,"全部已读");
+                    page = 1;
                     getMessageNotice();
                     break;
                 // Code 7 is the result of marking a single notice read. It only dismisses the
@@ -284,6 +286,7 @@ public class MessageOrderActivity extends Activity {
                     deleteOrderList.clear();
                     deleteParam="";
                     //删除消息通知以后，更新消息列表
+                    page = 1;
                     getMessageNotice();
 
                     //告诉主页面数据已经更新
@@ -331,7 +334,7 @@ public class MessageOrderActivity extends Activity {
                         }else{
                             Message message = new Message();
                             message.what = TOAST_MSG;
-                            message.obj = resultBean.getErrmsg();
+                            message.obj = resultBean != null ? resultBean.getErrmsg() : "系统繁忙";
                             handler.sendMessage(message);
                         }
                     }
@@ -339,6 +342,7 @@ public class MessageOrderActivity extends Activity {
                     @Override
                     public void onError(ANError anError) {
                         ExceptionTip.exceptionTip(MessageOrderActivity.this, anError.getErrorDetail(), zp);
+                        ptrFrameLayout.refreshComplete();
                     }
                 });
 
@@ -369,7 +373,7 @@ public class MessageOrderActivity extends Activity {
                         }else{
                             Message message = new Message();
                             message.what = TOAST_MSG;
-                            message.obj = resultBean.getErrmsg();
+                            message.obj = resultBean != null ? resultBean.getErrmsg() : "系统繁忙";
                             handler.sendMessage(message);
                         }
                     }
@@ -538,7 +542,7 @@ public class MessageOrderActivity extends Activity {
                         }else{
                             Message message = new Message();
                             message.what = TOAST_MSG;
-                            message.obj = resultBean.getErrmsg();
+                            message.obj = resultBean != null ? resultBean.getErrmsg() : "系统繁忙";
                             handler.sendMessage(message);
                         }
                     }
