@@ -65,6 +65,7 @@ public class NotificationActivity extends Activity {
                         zp.dismiss();
                     }
                     ToastUtil.showShort(NotificationActivity.this,(String)msg.obj);
+                    auditedFrameLayout.refreshComplete();
                     break;
                 case UPDATE_UI://获取系统通知表
                     if(zp!=null){
@@ -76,15 +77,6 @@ public class NotificationActivity extends Activity {
                         noticeList.clear();
                     }
                     noticeList.addAll(JsonUtil.parseNoticeJSONWithGSON((String)msg.obj));
-                    int size = noticeList.size();
-                    // Visibility is decided from the size before the type filter below runs.
-                    if(size==0){
-                        audited_tip_tv.setVisibility(View.VISIBLE);
-                        recycle_notice.setVisibility(View.GONE);
-                    }else{
-                        audited_tip_tv.setVisibility(View.GONE);
-                        recycle_notice.setVisibility(View.VISIBLE);
-                    }
                     // 只保留系统通知（type==0），每删除一项后从头重新检查
                     for(int i=0;i<noticeList.size();i++){
                         // Every parsed item needs a non-null notification object, or this call
@@ -93,6 +85,15 @@ public class NotificationActivity extends Activity {
                             noticeList.remove(i);
                             i=-1;
                         }
+                    }
+                    int size = noticeList.size();
+                    // Visibility is decided from the size after the type filter above runs.
+                    if(size==0){
+                        audited_tip_tv.setVisibility(View.VISIBLE);
+                        recycle_notice.setVisibility(View.GONE);
+                    }else{
+                        audited_tip_tv.setVisibility(View.GONE);
+                        recycle_notice.setVisibility(View.VISIBLE);
                     }
                     // The adapter holds noticeList itself, so the list is changed in place and the
                     // adapter only needs notifying.
@@ -103,7 +104,8 @@ public class NotificationActivity extends Activity {
                 if(zp!=null){
                     zp.dismiss();
                 }
-                // After marking all as read, the list reloads using the current page value.
+                // After marking all as read, the list reloads from page 1.
+                page = 1;
                 getMessageNotice();
                 break;
                 case 6: //删除通知
@@ -114,6 +116,7 @@ public class NotificationActivity extends Activity {
                     // the list. RESULT_OK is set for whichever screen started this one.
                     deleteSystemList.clear();
                     deleteParam = "";
+                    page = 1;
                     getMessageNotice();
                     Intent intent=new Intent();
                     setResult(RESULT_OK,intent);
@@ -193,7 +196,7 @@ public class NotificationActivity extends Activity {
                     public void run() {
                         Toast.makeText(NotificationActivity.this, "加载结束", Toast.LENGTH_SHORT).show();
                         auditedFrameLayout.refreshComplete();
-                        // page advances whatever the earlier request's outcome was; only a
+                        // page advances here and steps back if this request fails; a
                         // pull-down resets it to 1.
                         page++;
                         getMessageNotice();
@@ -286,6 +289,9 @@ public class NotificationActivity extends Activity {
                             msg.obj=r.getData().toString();
                             handler.sendMessage(msg);
                         }else{
+                            if(page>1){
+                                page--;
+                            }
                             Message msg=new Message();
                             msg.what=TOAST_MSG;
                             msg.obj=r!=null?r.getErrmsg():"";
@@ -295,6 +301,10 @@ public class NotificationActivity extends Activity {
                     }
                     @Override
                     public void onError(ANError anError) {
+                        if(page>1){
+                            page--;
+                        }
+                        auditedFrameLayout.refreshComplete();
                         ExceptionTip.exceptionTip(NotificationActivity.this,anError.getErrorDetail(),zp);
                     }
                 });
@@ -380,6 +390,7 @@ public class NotificationActivity extends Activity {
         // Only a RESULT_OK return with this request code reloads; any other result leaves the list
         // as it is.
         if(requestCode == LINK_MAN__CODE && resultCode == Activity.RESULT_OK){//返回后刷新通知列表
+            page = 1;
             getMessageNotice();
         }
     }
