@@ -255,10 +255,11 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
                                         ToastUtil.showShort(NursesListActivity.this,"没有找到相关护士");
                                     }
                                     nurseList.clear();
-                                    // If the parser returns null, addAll throws. The catch below
-                                    // then leaves the earlier results on screen. Any result code
-                                    // other than 1 is ignored without a message.
-                                    nurseList.addAll(nurseLists);
+                                    // If the parser returns null, the list is left empty. Any
+                                    // result code other than 1 is ignored without a message.
+                                    if(nurseLists!=null){
+                                        nurseList.addAll(nurseLists);
+                                    }
                                     nurseAdapter.notifyDataSetChanged();
                                 }
                             }
@@ -395,6 +396,9 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
             nurseList.clear();
             nurseAdapter.notifyDataSetChanged();
         }
+        if(!masterStation){
+            allNurseList();
+        }
     }
     private LinearLayout chose_address,chose_hospital;
     private TextView address,hospital;
@@ -466,7 +470,9 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
                         Log.e("onResponsvv",(resultBean != null ? resultBean.getResult() : null)+"111");
                         if(resultBean!=null){
                             if(resultBean.getResult()==1){
-                                addressList.clear();
+                                if(addressList!=null){
+                                    addressList.clear();
+                                }
                                 // The old list is cleared and then replaced. The parser may return
                                 // null, and the checks here and in getAddressLib accept that.
                                 addressList = JsonUtil.parseAddresJSONWithGSON(resultBean.getData().toString());
@@ -533,7 +539,9 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
                                         ToastUtil.showShort(NursesListActivity.this,"没有获取到地址信息，请稍后重试！");
                                     }
                                 } else if (type == 1) {
-                                    hospitalList.clear();
+                                    if(hospitalList!=null){
+                                        hospitalList.clear();
+                                    }
                                     hospitalList = JsonUtil.parseHospitalJSONWithGSON(resultBean.getData().toString());
                                     if(hospitalList!=null && hospitalList.size()>0){
                                         selectWorkUnit();
@@ -590,11 +598,11 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
                         }
                     }
                 }
-                // Only the first level that differs is stored. When the city changes, the stored
-                // district index keeps its old value, and the picker reopens with it. Any change
-                // clears the picked hospital.
+                // When the city changes, the district index is stored with it. Otherwise only the
+                // first level that differs is stored. Any change clears the picked hospital.
                 if(options1!=changeOption[0]){
                     changeOption[0] = options1;
+                    changeOption[1] = options2;
                     hosId = 0;
                     hospital.setText("");
                 }else if(options2!=changeOption[1]){
