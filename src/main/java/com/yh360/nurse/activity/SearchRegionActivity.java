@@ -64,6 +64,7 @@ public class SearchRegionActivity extends Activity {
 
     private int pageNum = 0;
     private int pageSize = 0;
+    private int receivedCount = 0;
 
     /**
      * Default region sent with every search. The intent's "city" extra replaces it in onCreate,
@@ -236,13 +237,13 @@ public class SearchRegionActivity extends Activity {
             @Override
             public void onLoadMoreBegin(final PtrFrameLayout frame) {
                 // Waits 1000 ms before deciding whether there is more to load. The end is reached
-                // only when the total text equals the list size written as a number, e.g. totil
-                // "20" and 20 items.
+                // only when the total text equals the number of items received from the server,
+                // e.g. totil "20" and 20 items.
                 ptrFrameLayout.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        if (totil.equals((list_all.size() + ""))) {
+                        if (totil.equals((receivedCount + ""))) {
                             Toast.makeText(context, "已全部加载完成", Toast.LENGTH_SHORT).show();
                             ptrFrameLayout.refreshComplete();
                         } else {
@@ -311,7 +312,9 @@ public class SearchRegionActivity extends Activity {
                                 // anything added while the first-page request was in flight.
                                 if (pageNum == 0) {
                                     list_all.clear();
+                                    receivedCount = 0;
                                 }
+                                receivedCount += searchRegions.size();
                                 List<SearchRegion> list_all_tmp = new ArrayList<SearchRegion>();
                                 for (SearchRegion searchRegion : searchRegions) {
 
@@ -336,10 +339,12 @@ public class SearchRegionActivity extends Activity {
 
                             } else {
                                 ToastUtil.showShort(context, resultBean.getErrmsg());
+                                if (pageNum > 0) pageNum--;
                             }
                             zp.dismiss();
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            if (pageNum > 0) pageNum--;
                             zp.dismiss();
                         }
                         // Runs after both the success and failure paths, so the pull indicator
@@ -350,6 +355,7 @@ public class SearchRegionActivity extends Activity {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (pageNum > 0) pageNum--;
                         zp.dismiss();
                         if (ptrFrameLayout != null) ptrFrameLayout.refreshComplete();
 
