@@ -171,7 +171,7 @@ public class SelectNurseListActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onError(ANError anError) {
-
+                        ToastUtil.showMyToast(Toast.makeText(SelectNurseListActivity.this, "系统繁忙", Toast.LENGTH_LONG), 1000);
                     }
                 });
     }
@@ -179,7 +179,7 @@ public class SelectNurseListActivity extends BaseActivity implements View.OnClic
     /**
      * Transfers the order from the nurse id stored in preferences to the tapped nurse. On result 1
      * it shows the server message and finishes with RESULT_OK and no extras. Other results show
-     * nothing.
+     * the server message, or a busy message when the response cannot be parsed.
      */
     private void orderTransfer(Nurse nurse) {
         AndroidNetworking.post("https://service.example/api/orderTransfer")
@@ -196,6 +196,8 @@ public class SelectNurseListActivity extends BaseActivity implements View.OnClic
                     ToastUtil.showMyToast(Toast.makeText(SelectNurseListActivity.this, resultBean.getErrmsg(), Toast.LENGTH_LONG), 1000);
                     setResult(RESULT_OK, new Intent());
                     finish();
+                } else {
+                    ToastUtil.showMyToast(Toast.makeText(SelectNurseListActivity.this, resultBean != null ? resultBean.getErrmsg() : "系统繁忙", Toast.LENGTH_LONG), 1000);
                 }
             }
 
@@ -221,11 +223,12 @@ public class SelectNurseListActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onResume() {
         super.onResume();
-        // Empties the shown list on every resume. The adapter exists only after a successful load,
-        // so the first resume does nothing.
+        // Empties the shown list and reloads it on every resume. The adapter exists only after a
+        // successful load, so the first resume does nothing.
         if (nurseList != null && nurseAdapter != null) {
             nurseList.clear();
             nurseAdapter.notifyDataSetChanged();
+            getNurseList();
         }
     }
 
