@@ -211,6 +211,9 @@ public class UserListActivity extends BaseActivity {
                     }
                     @Override
                     public void onError(ANError anError) {
+                        Log.e("onError: fff", String.valueOf(anError.getErrorBody()));
+                        ToastUtil.showShort(UserListActivity.this, "网络异常");
+                        no_person.setVisibility(View.VISIBLE);
                     }
                 });
     }
@@ -222,6 +225,9 @@ public class UserListActivity extends BaseActivity {
         // display, since onResume follows onCreate.
         if (userList != null) {
             userList.clear();
+            if (userAdapter != null) {
+                userAdapter.notifyDataSetChanged();
+            }
             getShareNearList();
         }
     }
@@ -302,6 +308,9 @@ public class UserListActivity extends BaseActivity {
      */
     @OnClick(R.id.select_delete_user)
     public void onselect_delete_userClick(View view) {
+        if (userAdapter == null) {
+            return;
+        }
         // Entering selection mode hides select and scan, shows cancel and delete, and puts the
         // adapter in check mode 1.
         ((View) select_delete_user.getParent()).setVisibility(View.GONE);   // with its word 选择删除
