@@ -1,5 +1,6 @@
 package com.yh360.nurse.activity;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -121,7 +122,11 @@ public class WebActivity extends BaseActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke( origin, true, true );
+                new AlertDialog.Builder(WebActivity.this)
+                        .setMessage(origin + " 请求获取您的位置")
+                        .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
+                        .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
+                        .show();
                 super.onGeolocationPermissionsShowPrompt( origin, callback );
             }
         });
@@ -141,16 +146,15 @@ public class WebActivity extends BaseActivity {
                     }
                     return true;
                 } catch (Exception e) {
-
+                    return true;
                 }
-                return false;
             }
         });
         if (type == 1001){
             //添加App标识
             webSettings.setUserAgentString(webSettings.getUserAgentString() + " yh360Nurse");
         }
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.getSettings().setBlockNetworkImage(false);
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
@@ -188,6 +192,9 @@ public class WebActivity extends BaseActivity {
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
+            if (player == null) {
+                return;
+            }
             progress = progresss * player.mediaPlayer.getDuration()
                     / seekBar.getMax();
             progressBar.setProgress(progresss);
@@ -233,7 +240,9 @@ public class WebActivity extends BaseActivity {
             ImageView rightImage = view.findViewById(R.id.right_image);
             //关闭
             view.findViewById(R.id.right_image).setOnClickListener(view1 -> {
-                player.stop();
+                if (player != null) {
+                    player.stop();
+                }
                 player = null;
                 EasyFloat.dismiss("audioPlayback");
             });
