@@ -69,6 +69,17 @@ public class PDFPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    /** Closes the open document; no page is drawn after. */
+    public synchronized void close() {
+        try {
+            if (document != null) {
+                document.close();
+            }
+        } catch (IOException ignored) {
+        }
+        document = null;
+    }
+
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
