@@ -102,12 +102,12 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
             @Override
             public void afterTextChanged(Editable s) {
                 // Uses the same threshold of more than 5 characters. The image is reset to the
-                // tick on every edit and switched to the error image only when the old-password
+                // tick on every edit and switched to the error image only when the new-password
                 // field is non-empty and the comparison fails.
                 if(s.length()>5){
                     again_password_right.setBackgroundResource(R.mipmap.exdit_right_image);
                     again_password_right.setVisibility(View.VISIBLE);
-                    if(et_pastpassword.getText().length() > 0 && !again_new_changepassword.getText().equals(et_pastpassword.getText())){
+                    if(et_changepassword.getText().length() > 0 && !again_new_changepassword.getText().toString().equals(et_changepassword.getText().toString())){
                         again_password_right.setBackgroundResource(R.mipmap.exdit_error_image);
                     }
                 }else{
@@ -192,7 +192,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                                                 }
                                             }).create().show();
                                 }else{
-                                    ToastUtil.showMyToast(Toast.makeText(ChangePasswordActivity.this, resultBean.getErrmsg(), Toast.LENGTH_LONG), 1000);
+                                    ToastUtil.showMyToast(Toast.makeText(ChangePasswordActivity.this, resultBean != null ? resultBean.getErrmsg() : "服务器错误", Toast.LENGTH_LONG), 1000);
                                 }
                             }
                             @Override
