@@ -83,7 +83,7 @@ public class ChangePhoneActivity extends AppCompatActivity implements View.OnCli
                 finish();
 
                 break;
-            case R.id.activity_change_password :
+            case R.id.activity_change_phone :
                 InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
                 View view = getWindow().peekDecorView();
                 if (view != null) {
@@ -136,7 +136,7 @@ public class ChangePhoneActivity extends AppCompatActivity implements View.OnCli
                                     startActivity(intent);
                                     finish();
                                 }else{
-                                    ToastUtil.showMyToast(Toast.makeText(ChangePhoneActivity.this, resultBean.getErrmsg(), Toast.LENGTH_LONG), 1000);
+                                    ToastUtil.showMyToast(Toast.makeText(ChangePhoneActivity.this, resultBean != null ? resultBean.getErrmsg() : "服务器错误", Toast.LENGTH_LONG), 1000);
                                 }
                             }
                             @Override
