@@ -78,10 +78,12 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
                 if(TextUtils.isEmpty(et_phone.getText().toString())){
                     ToastUtil.showMyToast(Toast.makeText(ForgatPasswordActivity.this,"用户名不能为空",Toast.LENGTH_LONG),1000);
                 }else{
-                    // The countdown starts even when getCode rejects the number as not 11
-                    // characters, so the button stays locked for the full period either way.
+                    // The countdown starts only when the number has 11 characters, the same
+                    // length getCode requires before requesting a code.
                     getCode();
-                    myCountDownTimer.start();
+                    if(et_phone.getText().toString().length()==11){
+                        myCountDownTimer.start();
+                    }
                 }
             }
         });
@@ -107,7 +109,7 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
                     // The button is enabled only when every listed tick is visible. Any watcher
                     // whose field drops below its length rule disables the button again, whatever
                     // the other fields hold.
-                    if(phone_right.getVisibility()==View.VISIBLE&&password_right.getVisibility()==View.VISIBLE&&again_password_right.getVisibility()==View.VISIBLE){
+                    if(phone_right.getVisibility()==View.VISIBLE&&code_right.getVisibility()==View.VISIBLE&&password_right.getVisibility()==View.VISIBLE&&again_password_right.getVisibility()==View.VISIBLE){
                         completeButton.setEnabled(true);
                         completeButton.setBackgroundResource(R.drawable.bg_blue_radius20);
                     }else{
@@ -171,7 +173,7 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
                 // and the format rule is applied only on submit.
                 if(count>5){
                     password_right.setVisibility(View.VISIBLE);
-                    if(phone_right.getVisibility()==View.VISIBLE&&password_right.getVisibility()==View.VISIBLE&&again_password_right.getVisibility()==View.VISIBLE){
+                    if(phone_right.getVisibility()==View.VISIBLE&&code_right.getVisibility()==View.VISIBLE&&password_right.getVisibility()==View.VISIBLE&&again_password_right.getVisibility()==View.VISIBLE){
                         completeButton.setEnabled(true);
                         completeButton.setBackgroundResource(R.drawable.bg_blue_radius20);
                     }else{
@@ -203,7 +205,7 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
                 // on submit.
                 if(count>5){
                     again_password_right.setVisibility(View.VISIBLE);
-                    if(phone_right.getVisibility()==View.VISIBLE&&password_right.getVisibility()==View.VISIBLE&&et_veriCode.getVisibility()==View.VISIBLE){
+                    if(phone_right.getVisibility()==View.VISIBLE&&password_right.getVisibility()==View.VISIBLE&&code_right.getVisibility()==View.VISIBLE){
                         completeButton.setEnabled(true);
                         completeButton.setBackgroundResource(R.drawable.bg_blue_radius20);
                     }else{
@@ -316,9 +318,12 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
 
             @Override
             public void onError(ANError anError) {
-                // A failed request is only logged, so the countdown keeps running with no message
-                // shown.
+                // A failed request is logged and reported to the user with a toast.
                 Log.e("login",anError.getErrorDetail().toString());
+                Message message = new Message();
+                message.what = 1;
+                message.obj = "获取验证码失败";
+                handler.sendMessage(message);
             }
         });
     }
@@ -389,7 +394,7 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
                             e.printStackTrace();
                         }
                         // Only result 1 counts as success. Any other parsed result shows the
-                        // server's errmsg, and an unparseable body or a network error shows
+                        // server's errmsg, and an unparseable body shows
                         // nothing to the user.
                         if(resultBean!=null&&resultBean.getResult()==1){
                             handler.sendEmptyMessage(3);
@@ -403,6 +408,10 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
                     @Override
                     public void onError(ANError anError) {
                         Log.i("error", anError.toString());
+                        Message mess = new Message();
+                        mess.what = 1;
+                        mess.obj = "修改密码失败";
+                        handler.sendMessage(mess);
                     }
                 });
     }
