@@ -299,12 +299,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 MyApplication.appLog(userName, 0);
                             } else {
                                 String errorMes = bean != null ? bean.getErrmsg() : null;
-                                if (errorMes != null) {
-                                    Message msg = new Message();
-                                    msg.what = 5;
-                                    msg.obj = bean.getErrmsg();
-                                    handler.sendMessage(msg);
-                                }
+                                Message msg = new Message();
+                                msg.what = 5;
+                                msg.obj = errorMes != null ? errorMes : "登录失败";
+                                handler.sendMessage(msg);
                             }
                         }
 
@@ -356,6 +354,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                     @Override
                     public void onError(ANError anError) {
+                        Message msg = new Message();
+                        msg.what = 5;
+                        msg.obj = "登录失败";
+                        handler.sendMessage(msg);
                     }
                 });
     }
