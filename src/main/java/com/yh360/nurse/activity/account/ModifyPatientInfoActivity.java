@@ -103,8 +103,8 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
     String card_back_name = "";
     String qualificaiton_name = "";
     /**
-     * Set just before an upload starts. The handler reads it when the upload finishes to decide
-     * which URL field to fill: 1 is the front, 2 is the back, anything else is the third.
+     * Set just before an upload starts. upLoadFile records it with that upload so the handler
+     * knows which URL field to fill: 1 is the front, 2 is the back, anything else is the third.
      */
     int type;
     int orderId;
@@ -357,9 +357,9 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
                     break;
                 case 2:
                     String dataPath = (String) msg.obj;
-                    if (type == 1) {
+                    if (msg.arg1 == 1) {
                         card_front_name = dataPath;
-                    } else if (type == 2) {
+                    } else if (msg.arg1 == 2) {
                         card_back_name = dataPath;
                     } else {
                         qualificaiton_name = dataPath;
@@ -394,8 +394,8 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
                 case CARD_FRONT:
                     previewImage = selectList.get(0).getRealPath();
                     Glide.with(this).load(previewImage).into(card_front_iv);
-                    // Must be set before upLoadFile. The handler reads it when the upload
-                    // completes, so it names the side chosen most recently.
+                    // Must be set before upLoadFile, which records it with the upload so the
+                    // handler fills the side this photo was picked for.
                     type = 1;
                     upLoadFile(previewImage);
                     break;
@@ -420,6 +420,7 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
             ToastUtil.showShort(ModifyPatientInfoActivity.this, "上传失败!");
             return;
         }
+        final int uploadType = type;
         File data = FileUtil.getUploadCompressImage(fileUrl);
         // The key is a timestamp followed by the compressed file name, so uploading the same photo
         // twice gives two distinct keys.
@@ -430,6 +431,7 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
                     if (info.isOK()) {
                         Message message = new Message();
                         message.what = 2;
+                        message.arg1 = uploadType;
                         message.obj = "http://file.nurse-service.example/" + key;
                         handler.sendMessage(message);
                     } else {
