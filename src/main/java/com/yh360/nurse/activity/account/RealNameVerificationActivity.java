@@ -530,7 +530,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                         // This endpoint reports success as code 200, while the other endpoints
                         // here use result 1.
                         if (rBean == null || rBean.getCode() != 200) {
-                            ToastUtil.showShort(RealNameVerificationActivity.this, rBean.getMessage());
+                            ToastUtil.showShort(RealNameVerificationActivity.this, rBean == null ? "没有获取到科室信息，请稍后重试！" : rBean.getMessage());
                         } else {
                             departmentList.clear();
                             departmentList = JsonUtil.parseDepartmentJSONWithGSON(rBean.getData().toString());
@@ -652,8 +652,8 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                 }
 
                 // Any change of province, city or district makes the chosen hospital and
-                // department invalid, because hospitals are listed per district. Only the first
-                // changed level's index is recorded.
+                // department invalid, because hospitals are listed per district. All three levels'
+                // indices are recorded after each pick.
                 if (options1 != changeOption[0]) {
                     changeOption[0] = options1;
                     hosId = 0;
@@ -673,6 +673,9 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                     tv_department.setText("请选择科室");
                     departmentId = "0";
                 }
+                changeOption[0] = options1;
+                changeOption[1] = options2;
+                changeOption[2] = options3;
             }
         })
                 .setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
@@ -744,7 +747,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                 for (WorkKind work : workList) {
                     if (workName != null && workName.equals(work.getProfessionalName())) {
                         // Stored as the string that is later sent as "professionalList". Changing
-                        // the issue date afterwards does not clear it.
+                        // the issue date afterwards clears it when the new date forbids it.
                         workId = work.getProfessionalId();
                     }
                 }
@@ -827,6 +830,11 @@ public class RealNameVerificationActivity extends AppCompatActivity {
             // The stored date text is parsed back and compared with now. The result gates which
             // professions getWork offers.
             isFirthYears = DateUtil.calculateDateDeltaYMD(DateUtil.parse(work_years.getText().toString(), "yyyy-MM-dd"), curDate);
+            String workName = tv_work.getText().toString();
+            if (!isFirthYears && (workName.equals("护士") || workName.equals("医师") || workName.equals("护师"))) {
+                workId = "0";
+                tv_work.setText("请选择职业");
+            }
         }
     };
 
@@ -901,6 +909,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            handler.sendMessage(handler.obtainMessage(1, "提交失败，请稍后重试！"));
                         }
                     }
 
@@ -929,7 +938,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                         if (rBean == null || rBean.getResult() != 1) {
                             Message m = new Message();
                             m.what = 1;
-                            m.obj = rBean.getErrmsg();
+                            m.obj = rBean == null ? "获取信息失败，请稍后重试！" : rBean.getErrmsg();
                             handler.sendMessage(m);
                         } else {
                             Nurse mNurse = JsonUtil.parsePersonJSONWithGSON(rBean.getData().toString());
@@ -945,7 +954,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        ExceptionTip.exceptionTip(RealNameVerificationActivity.this, anError.getErrorDetail());
+                        ExceptionTip.exceptionTip(RealNameVerificationActivity.this, anError.getErrorDetail(),zp);
                     }
                 });
 
