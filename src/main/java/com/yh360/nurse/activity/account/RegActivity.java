@@ -179,6 +179,12 @@ public class RegActivity extends AppCompatActivity implements View.OnClickListen
                     @Override
                     public void onError(ANError anError) {
                         Log.e("reg", "" + anError.getErrorDetail());
+                        countDownTimer.cancel();
+                        countDownTimer.onFinish();
+                        Message msg = new Message();
+                        msg.what = 1;
+                        msg.obj = "验证码发送失败，请重试";
+                        handler.sendMessage(msg);
                     }
                 });
     }
@@ -220,6 +226,11 @@ public class RegActivity extends AppCompatActivity implements View.OnClickListen
                                 Message msg = new Message();
                                 msg.what = 1;
                                 msg.obj = bean.getErrmsg();
+                                handler.sendMessage(msg);
+                            } else {
+                                Message msg = new Message();
+                                msg.what = 1;
+                                msg.obj = "注册失败，请稍后重试";
                                 handler.sendMessage(msg);
                             }
                         }
