@@ -91,7 +91,13 @@ public class BloodActivity extends Hilt_BloodActivity {
         mFragments = new Fragment[]{all, waittingExamine};
         // Only the first fragment is added up front. mIndex is already 0, so setIndexSelected(0)
         // returns at once and this add is what shows it.
-        getSupportFragmentManager().beginTransaction().add(R.id.all_order, all).commit();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.all_order) {
+                ft.remove(f);
+            }
+        }
+        ft.add(R.id.all_order, all).commit();
         setIndexSelected(0);
     }
 
