@@ -244,8 +244,9 @@ public class BloodPressureActivity extends Hilt_BloodPressureActivity {
                     }
                     @Override
                     public void onError(ANError anError) {
-                        // Network errors are only logged, and the form stays as entered.
+                        // Network errors are logged and reported, and the form stays as entered.
                         Log.e("onError: ffff",String.valueOf(anError.getErrorBody()));
+                        ToastUtil.showShort(BloodPressureActivity.this,"保存失败，请重试");
                     }
                 });
     }
