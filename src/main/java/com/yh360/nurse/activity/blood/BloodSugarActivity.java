@@ -268,7 +268,7 @@ public class BloodSugarActivity extends Hilt_BloodSugarActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
@@ -345,7 +345,7 @@ public class BloodSugarActivity extends Hilt_BloodSugarActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
