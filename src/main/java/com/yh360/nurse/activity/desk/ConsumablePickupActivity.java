@@ -179,8 +179,8 @@ public class ConsumablePickupActivity extends BaseActivity {
                         } else if (responseInfo != null && responseInfo.getResult() == 4) {
                             ArrayList<ConsumableGoodsPack> consumableGoodsPackList = JsonUtil.getObjectList(responseInfo.getData().toString(), ConsumableGoodsPack.class);
                             selectSpec(consumableGoodsPackList);
-                        } else if (responseInfo != null) {
-                            ToastUtil.showShort(ConsumablePickupActivity.this, responseInfo.getErrmsg());
+                        } else {
+                            ToastUtil.showShort(ConsumablePickupActivity.this, responseInfo != null ? responseInfo.getErrmsg() : "系统繁忙");
                         }
                     }
 
