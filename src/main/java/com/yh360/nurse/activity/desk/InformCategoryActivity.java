@@ -65,6 +65,8 @@ public class InformCategoryActivity
         categoryList = (List<InformCategory>) getIntent().getSerializableExtra("categoryList");
         if (categoryList == null) {
             getInformList();
+        } else {
+            initView();
         }
 
         // The search box is not focusable, so a tap opens the search screen instead of the
