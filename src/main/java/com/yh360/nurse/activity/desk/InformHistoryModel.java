@@ -76,7 +76,11 @@ public class InformHistoryModel extends ViewModel {
     public LiveData<PagingData<InformHistory>> getPaging(){
 
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(InformHistoryModel.this);
-        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<>(pagingConfig, () -> new ReportListPagingSource())), viewModelScope);
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<>(pagingConfig, () -> {
+            pageNumber = 1;
+            totalPage = 1;
+            return new ReportListPagingSource();
+        })), viewModelScope);
     }
 
     class ReportListPagingSource extends BasePagingSource<InformHistory> {
