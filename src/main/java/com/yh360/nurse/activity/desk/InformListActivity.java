@@ -118,6 +118,9 @@ public class InformListActivity extends Activity {
         menu_group = (RadioGroup) home.findViewById(R.id.radio_group);
         if (categoryList == null) {
             getInformListFunction(); //获取分类
+        } else {
+            countSelectedNum();
+            setMenuRadioGroup();
         }
         // Not focusable, so a tap opens the search screen instead of the keyboard.
         ev_search.setFocusable(false);
