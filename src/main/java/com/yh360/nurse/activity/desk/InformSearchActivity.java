@@ -61,6 +61,7 @@ public class InformSearchActivity extends AppCompatActivity {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
             // The spinner is dismissed in getList's callbacks.
+            if (binding.evSearch.getText().toString().trim().isEmpty()) return false;
             zp.show();
             getList(binding.evSearch.getText().toString());
             return false;
@@ -82,12 +83,13 @@ public class InformSearchActivity extends AppCompatActivity {
                 // default handling.
                 if (actionId == EditorInfo.IME_NULL){
                     ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
-                    if (TextUtils.isEmpty(binding.evSearch.getText())){
+                    if (TextUtils.isEmpty(binding.evSearch.getText().toString().trim())){
                         ToastUtil.showShort(InformSearchActivity.this,"请输入搜索内容");
                         return false;
                     }
                     // Old results are dropped before the new search is sent.
                     informList.clear();
+                    informAdapter.notifyDataSetChanged();
                     zp.show();
                     getList(binding.evSearch.getText().toString());
                 }
@@ -136,6 +138,12 @@ public class InformSearchActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        taskHandler.removeMessages(1);
+        super.onDestroy();
     }
 
     private void initView() {
@@ -193,7 +201,7 @@ public class InformSearchActivity extends AppCompatActivity {
                     @Override
                     public void onError(ANError anError) {
                         zp.dismiss();
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
@@ -237,10 +245,13 @@ public class InformSearchActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                         // After a successful save, the list is fetched again. That fetch's
-                        // callback dismisses the spinner, so it is only dismissed here on failure.
+                        // callback dismisses the spinner, so it is only dismissed here when no
+                        // fetch is made.
                         if (resultBean != null && resultBean.getCode() == 200) {
                             if (resultBean.getData() != null) {
                                 getList(binding.evSearch.getText().toString());
+                            } else {
+                                zp.dismiss();
                             }
                         } else {
                             zp.dismiss();
@@ -254,7 +265,7 @@ public class InformSearchActivity extends AppCompatActivity {
                     @Override
                     public void onError(ANError anError) {
                         zp.dismiss();
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
