@@ -212,6 +212,9 @@ public class InformSelectedActivity extends Activity {
     void ondele_infoClick(View view) {
         // A visible dele_button means delete mode is off. Each tap swaps the buttons and switches
         // the adapter's delete flag.
+        if (informAdapter == null) {
+            return;
+        }
         if (dele_button.getVisibility() == View.VISIBLE) {
             dele_title.setVisibility(View.VISIBLE);
             dele_button.setVisibility(View.GONE);
@@ -242,6 +245,7 @@ public class InformSelectedActivity extends Activity {
         zp = new ZProgressHUD(this);
         zp.setMessage("保存中");
         zp.show();
+        final ZProgressHUD progressHUD = zp;
         String informIds = "";
         // Same comma-separated id format as the save in InformSearchActivity, e.g. "3,7".
         for (Inform inform : informList) {
@@ -288,7 +292,7 @@ public class InformSelectedActivity extends Activity {
                     @Override
                     protected void finalize() throws Throwable {
                         super.finalize();
-                        zp.dismiss();
+                        progressHUD.dismiss();
                     }
                 });
     }
