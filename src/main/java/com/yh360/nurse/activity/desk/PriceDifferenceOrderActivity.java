@@ -193,6 +193,7 @@ public class PriceDifferenceOrderActivity extends BaseActivity {
                     }
                     String message = (String) msg.obj;
                     ToastUtil.showShort(PriceDifferenceOrderActivity.this, message);
+                    ptrFrameLayout.refreshComplete();
                     break;
 
                 case UPDATE_UI:
@@ -231,6 +232,7 @@ public class PriceDifferenceOrderActivity extends BaseActivity {
                     if (zp != null) {
                         zp.dismiss();
                     }
+                    ptrFrameLayout.refreshComplete();
                     break;
                 default:
                     break;
@@ -277,6 +279,7 @@ public class PriceDifferenceOrderActivity extends BaseActivity {
                     @Override
                     public void onError(ANError anError) {
                         ExceptionTip.exceptionTip(PriceDifferenceOrderActivity.this, anError.getErrorDetail(), zp);
+                        ptrFrameLayout.refreshComplete();
                     }
                 });
     }
