@@ -90,16 +90,18 @@ public class ScanUserResultActivity extends AppCompatActivity {
                 }
                 if (res != null && res.getResult() == 1) {
                     user = JsonUtil.parseUserClientJSONWithGSON(res.getData().toString());
-                    // Nothing changes unless the user parsed and has an avatar. The name is also
-                    // set only inside this branch.
-                    if (user != null && user.getAvatar() != null) {
-                        RequestOptions options = new RequestOptions();
-                        // The person image is shown while loading and when loading fails.
-                        options.placeholder(R.mipmap.person).error(R.mipmap.person);
-                        options.centerCrop();
-                        Glide.with(ScanUserResultActivity.this)
-                                .load(Vars.getFileUrl(user.getAvatar())).apply(options)
-                                .into(user_avatar);
+                    // Nothing changes unless the user parsed. The avatar is loaded only when one
+                    // is set.
+                    if (user != null) {
+                        if (user.getAvatar() != null) {
+                            RequestOptions options = new RequestOptions();
+                            // The person image is shown while loading and when loading fails.
+                            options.placeholder(R.mipmap.person).error(R.mipmap.person);
+                            options.centerCrop();
+                            Glide.with(ScanUserResultActivity.this)
+                                    .load(Vars.getFileUrl(user.getAvatar())).apply(options)
+                                    .into(user_avatar);
+                        }
 
                         // The real name is used only when idcardAuthStatus is 1 and the name is
                         // non-empty. Otherwise the nickname is shown.
