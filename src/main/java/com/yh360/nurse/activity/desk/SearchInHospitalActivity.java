@@ -118,6 +118,7 @@ public class SearchInHospitalActivity extends BaseActivity {
                 ArrayList<Hospital> hospitals = JsonUtil.parseHospitalJSONWithGSON(
                     resultBean.getData().toString());
                 Log.e(TAG, "onResponse:-----  hospitals     " + hospitals);
+                searchInHospitalAdapter.getItems().clear();
                 searchInHospitalAdapter.getItems().addAll(hospitals);
                 searchInHospitalAdapter.notifyDataSetChanged();
               }
