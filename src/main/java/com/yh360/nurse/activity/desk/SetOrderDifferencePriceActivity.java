@@ -177,9 +177,10 @@ public class SetOrderDifferencePriceActivity extends AppCompatActivity {
                 return false;
             }
         });
-        View rootview = LayoutInflater.from(this).inflate(R.layout.activity_order_detail, null);
+        View rootview = getWindow().getDecorView();
         mPopWindow.showAtLocation(rootview, Gravity.CENTER, 0, 0);
         // Polling starts at once and repeats every 800 ms on the Timer's own thread.
+        stopTimer();
         mTimer = new Timer();
         mTimerTask=new PriceDescimerTask();
         mTimer.schedule(mTimerTask, 0, 800);
@@ -214,6 +215,12 @@ public class SetOrderDifferencePriceActivity extends AppCompatActivity {
         // initView runs on every resume, not once in onCreate, so the history list is fetched
         // again each time the screen returns to the front.
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopTimer();
+        super.onDestroy();
     }
 
     /**
