@@ -88,8 +88,8 @@ public class UpdatePersonalInfoActivity extends AppCompatActivity {
 
         this.findViewById(R.id.back_iv).setOnClickListener(view -> finish());
 
-        // Both lists load asynchronously. Until they arrive, selectDepartment shows a retry toast,
-        // and selectProfession builds its picker from whatever list is held.
+        // Both lists load asynchronously. Until they arrive, selectDepartment and selectProfession
+        // show a retry toast.
         getDepartment();
         getProfession();
     }
@@ -144,6 +144,10 @@ public class UpdatePersonalInfoActivity extends AppCompatActivity {
     }
 
     public void selectProfession() {
+        if (professionList == null || professionList.isEmpty()) {
+            ToastUtil.showShort(this, "没有获取到职称信息，请稍后重试！");
+            return;
+        }
         // optionList1 is shared by all three pickers, so each clears and refills it before
         // building.
         optionList1.clear();
@@ -259,7 +263,7 @@ public class UpdatePersonalInfoActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError error) {
-
+                        ToastUtil.showShort(UpdatePersonalInfoActivity.this, "没有获取到职称信息，请稍后重试！");
                     }
                 });
     }
