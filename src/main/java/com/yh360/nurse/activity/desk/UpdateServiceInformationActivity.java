@@ -119,8 +119,8 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
 
     private List<LocalMedia> imageUrls = new ArrayList<>();
     /**
-     * This is the unsigned URL of the last uploaded proof image. It is static, so it is shared by
-     * every instance of this activity.
+     * This is the unsigned URL of the last uploaded proof image. It is static so ShowImgAdapter can
+     * drop a deleted photo from it; onCreate empties it, so a new screen starts without a proof.
      */
     public static String prescriptionImages = "";
 
@@ -131,6 +131,7 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_update_service_information);
         ButterKnife.bind(this);
         StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.besic));
+        prescriptionImages = "";
 
         // The shared Vars.addressList is reused when present. Otherwise the area list is
         // requested, and on success the area picker opens right away.
@@ -394,6 +395,7 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
 
         //最外层循环图片和视频资源
 
+        final int[] remaining = {data.size()};
         for (int i = 0; i < data.size(); i++) {
             String path2 = data.get(i).getRealPath();
             /****************七牛开始 ****************/
@@ -421,14 +423,14 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
                     Log.e("qiniu", "Upload Fail");
                 }
                 Log.e("qiniu", key1 + ",\r\n " + info + ",\r\n " + res);
+                if (--remaining[0] == 0) {
+                    //停止加载等待框
+                    zp.dismiss();
+                    Toast toast = Toast.makeText(UpdateServiceInformationActivity.this, "上传完成", Toast.LENGTH_LONG);
+                    ToastUtil.showMyToast(toast, 1000);//设置人显示时间
+                }
             }, null);
             /****************七牛结束 ****************/
-            if (i == data.size() - 1) {
-                //停止加载等待框
-                zp.dismiss();
-                Toast toast = Toast.makeText(UpdateServiceInformationActivity.this, "上传完成", Toast.LENGTH_LONG);
-                ToastUtil.showMyToast(toast, 1000);//设置人显示时间
-            }
 
         }
 
@@ -453,8 +455,7 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
             return;
         }
 
-        // Changing hospital requires a proof image. prescriptionImages is static, so it keeps its
-        // value across instances of this activity within the same process.
+        // Changing hospital requires a proof image uploaded on this screen.
         if (hosId != SharedPreferencesUtil.getInt(UpdateServiceInformationActivity.this, "hosId", 0)) {//更换新单位必须提交证明照片
             if (prescriptionImages == null || "".equals(prescriptionImages)) {
                 ToastUtil.showShort(UpdateServiceInformationActivity.this, "请上传医院出具的工作证明");
@@ -748,23 +749,15 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
                 }
 
 
-                // Only the first level that differs from the last pick is recorded. Any change
+                // All three levels of the pick are recorded whenever any of them differs. Any change
                 // resets hosId to 0 and the hospital label, because hospitals are fetched by
                 // parentCode and the old hospital may not belong to the new area.
-                if (option1 != changeOption[0]) {
+                if (option1 != changeOption[0] || option2 != changeOption[1] || option3 != changeOption[2]) {
                     changeOption[0] = option1;
-                    hosId = 0;
-                    update_hospital_where.setText("请选择所在医院");
-                } else if (option2 != changeOption[1]) {
                     changeOption[1] = option2;
-                    hosId = 0;
-                    update_hospital_where.setText("请选择所在医院");
-
-                } else if (option3 != changeOption[2]) {
                     changeOption[2] = option3;
                     hosId = 0;
                     update_hospital_where.setText("请选择所在医院");
-
                 } else {
                     judgeZhengMingShow();
                 }
