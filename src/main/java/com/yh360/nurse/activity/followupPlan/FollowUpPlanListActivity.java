@@ -112,8 +112,8 @@ public class FollowUpPlanListActivity extends Hilt_FollowUpPlanListActivity {
             // 处理刷新动作
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Pull-down only dismisses the header here. The list is reloaded by refresh and
-                // search, not by this handler.
+                // Pull-down reloads the list from the first page, then dismisses the header.
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete(); // 停止刷新
             }
             // 处理加载更多动作
