@@ -209,6 +209,9 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 						if (resultBean != null && resultBean.getCode() == 200 && resultBean.getData() != null) {
 							ToastUtil.showShort(FollowupplanActivity.this, resultBean.getMessage());
 							finish();
+						} else {
+							ToastUtil.showShort(FollowupplanActivity.this,
+									resultBean != null && resultBean.getMessage() != null ? resultBean.getMessage() : "提交失败");
 						}
 					}
 
@@ -216,6 +219,7 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 					public void onError(ANError anError) {
 						// handle error
 						Log.e(TAG, "anError: ffff" + anError.getErrorBody());
+						ToastUtil.showShort(FollowupplanActivity.this, "提交失败，请检查网络");
 					}
 				});
 	}
