@@ -234,7 +234,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
 
         model.getServiceList().observe(this, list -> {
 
-            if (list != null && list.size() > 0) {
+            if (list != null) {
                 serviceAdapter.getItems().clear();
                 serviceAdapter.getItems().addAll(list);
                 serviceAdapter.notifyDataSetChanged();
@@ -433,6 +433,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
                     @Override
                     public void onError(ANError anError) {
                         Log.e(TAG, "anError: ffff" + anError.getErrorBody());
+                        ToastUtil.showShort(FollowupplanAddActivity.this, "提交失败，请重试");
                     }
                 });
 
