@@ -187,6 +187,9 @@ public class FollowupplanDetailActivity extends Hilt_FollowupplanDetailActivity 
     }
 
     public void delete(){
+        if (model.getFollowupPlan().getValue() == null) {
+            return;
+        }
         JSONObject object = new JSONObject();
         try {
             // The plan is not removed. It is edited with isValid set to false through the same
@@ -223,6 +226,7 @@ public class FollowupplanDetailActivity extends Hilt_FollowupplanDetailActivity 
             @Override
             public void onError(ANError anError) {
                 Log.e(TAG, "anError: ffff"+anError.getErrorBody());
+                ToastUtil.showShort(FollowupplanDetailActivity.this, "删除失败");
             }
         });
     }
