@@ -90,6 +90,9 @@ public class HealthRecordActivity extends Hilt_HealthRecordActivity {
         for (View tab : fixedTabs) {
             tab.setVisibility(View.GONE);
         }
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("type" + i);
+        }
         initTabs();
         boolean isLast = getIntent().getBooleanExtra("isLast", false);
         setIndexSelected(isLast ? shownTypes.get(shownTypes.size() - 1) : ALL);
@@ -160,13 +163,15 @@ public class HealthRecordActivity extends Hilt_HealthRecordActivity {
             }
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (nowFragment != null) {
-            transaction.hide(nowFragment);
+        for (Fragment f : fragments) {
+            if (f != null && f != fragments[index] && f.isAdded()) {
+                transaction.hide(f);
+            }
         }
         if (fragments[index].isAdded()) {
             transaction.show(fragments[index]);
         } else {
-            transaction.add(R.id.fl_content, fragments[index]);
+            transaction.add(R.id.fl_content, fragments[index], "type" + index);
         }
         transaction.commitAllowingStateLoss();
         nowFragment = fragments[index];
