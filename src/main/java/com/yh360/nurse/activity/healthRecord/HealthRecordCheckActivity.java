@@ -25,6 +25,8 @@ public class HealthRecordCheckActivity extends Hilt_HealthRecordCheckActivity {
     private FragmentHealthCheck checkFragment;
     private FragmentHealthCheckHistory historyFragment;
     private Fragment nowFragment;
+    private static final String TAG_CHECK = "health_check";
+    private static final String TAG_HISTORY = "health_check_history";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +39,8 @@ public class HealthRecordCheckActivity extends Hilt_HealthRecordCheckActivity {
         getToolbar().setTitle("体格检查审核");
         binding.recordAll.setText("待审核");
         binding.consultation.setText("审核记录");
+        checkFragment = (FragmentHealthCheck) getSupportFragmentManager().findFragmentByTag(TAG_CHECK);
+        historyFragment = (FragmentHealthCheckHistory) getSupportFragmentManager().findFragmentByTag(TAG_HISTORY);
         setIndexSelected(0);
     }
 
@@ -62,11 +66,16 @@ public class HealthRecordCheckActivity extends Hilt_HealthRecordCheckActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (nowFragment != null) {
             transaction.hide(nowFragment);
+        } else {
+            Fragment other = target == checkFragment ? historyFragment : checkFragment;
+            if (other != null && other.isAdded()) {
+                transaction.hide(other);
+            }
         }
         if (target.isAdded()) {
             transaction.show(target);
         } else {
-            transaction.add(R.id.fl_content, target);
+            transaction.add(R.id.fl_content, target, target == historyFragment ? TAG_HISTORY : TAG_CHECK);
         }
         transaction.commitAllowingStateLoss();
         nowFragment = target;
