@@ -149,7 +149,8 @@ public class HealthRecordFindActivity extends Hilt_HealthRecordFindActivity {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
-                // This ends the pull-down indicator without reloading any data.
+                // This reloads the list and ends the pull-down indicator.
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete();
             }
         });
@@ -193,7 +194,7 @@ public class HealthRecordFindActivity extends Hilt_HealthRecordFindActivity {
 
                     @Override
                     public void onError(ANError anError) {
-
+                        ToastUtil.showShort(HealthRecordFindActivity.this, "申请失败，请重试！");
                     }
                 });
     }
