@@ -147,12 +147,15 @@ public class HealthRecordViewModel extends BaseViewModel {
             ResultBean result = pResult.getResult();
             if (result.getCode() == 200) {
                 if (result.getData() != null) {
-                    if (type == 1) {
-                        // Type 1 posts to sizeConsulate and any other type to sizeConsulation. The
-                        // value is the server's totalRecord, not the size of this page.
-                        getSizeConsulate().postValue(result.getData().getAsJsonObject().get("totalRecord").getAsInt());
-                    } else {
-                        getSizeConsulation().postValue(result.getData().getAsJsonObject().get("totalRecord").getAsInt());
+                    if (!result.getData().isJsonArray()) {
+                        if (type == 1) {
+                            // For the object shape, type 1 posts to sizeConsulate and any other type
+                            // to sizeConsulation. The value is the server's totalRecord, not the size
+                            // of this page.
+                            getSizeConsulate().postValue(result.getData().getAsJsonObject().get("totalRecord").getAsInt());
+                        } else {
+                            getSizeConsulation().postValue(result.getData().getAsJsonObject().get("totalRecord").getAsInt());
+                        }
                     }
                     Log.e(TAG, "token: " + result.getData().toString());
                     List<NurseConsultationRelation> dataList = new ArrayList<>();
