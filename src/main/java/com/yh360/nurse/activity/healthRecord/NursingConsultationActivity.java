@@ -152,7 +152,6 @@ public class NursingConsultationActivity extends BaseActivity {
                 // Polling always asks for page 1, the newest messages. The first run comes 3 s
                 // after creation, then one every 5 s, on the timer's own thread rather than the
                 // main thread.
-                currentPage = 1;
                 getData1();
 
             }
@@ -222,7 +221,7 @@ public class NursingConsultationActivity extends BaseActivity {
     /**
      * Polling version of getData. It fetches page 1 and rebuilds the adapter only when the newest
      * message's create time differs from the last item in list. It never changes currentPage on
-     * failure and never replaces list.
+     * failure; on a new message it merges page 1 into the end of list.
      */
     public void  getData1(){
         Log.e(TAG, "getData:assessBasicInformationId " + assessBasicInformationId+"relationId     "+relationId+"currentPage  "+currentPage);
@@ -230,7 +229,7 @@ public class NursingConsultationActivity extends BaseActivity {
         AndroidNetworking.get("https://www.nurse-app.example//app/nurse/appNurseConsultation/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(NursingConsultationActivity.this, "token"))
                 .addQueryParameter("assessBasicInformationId", assessBasicInformationId)
-                .addQueryParameter("currentPage", currentPage + "")
+                .addQueryParameter("currentPage", "1")
                 .addQueryParameter("pageSize", "20")
                 .addQueryParameter("relationId", relationId)
                 .setPriority(Priority.MEDIUM)
@@ -240,8 +239,7 @@ public class NursingConsultationActivity extends BaseActivity {
                     public void onResponse(Response okHttpResponse, String response) {
                         Log.e("TAG", "onResponse:聊天-定时器---  " + response);
 
-                        // This stays empty unless currentPage is still 1 when the response
-                        // arrives.
+                        // This holds the polled page 1 once a new message is found.
                         List<NursingConsultationList> zhubeiListt = new ArrayList<>();
 
                         binding.ptrFrameLayout.refreshComplete();
@@ -297,14 +295,20 @@ public class NursingConsultationActivity extends BaseActivity {
                                     }
 
                                     nursingConsultationAdapter.getItems().clear();
-                                    if (currentPage == 1) {
-                                        zhubeiListt.clear();
-                                        if (consultationTemp.getData() != null) {
-                                            zhubeiListt = consultationTemp.getData().getList();
-                                        }
+                                    zhubeiListt = consultationTemp.getData().getList();
+                                    int keep = 0;
+                                    while (keep < list.size() && !zhubeiListt.get(0).getCreateTime().equals(list.get(keep).getCreateTime())) {
+                                        keep++;
                                     }
+                                    if (keep < list.size()) {
+                                        list.subList(keep, list.size()).clear();
+                                    } else {
+                                        list.clear();
+                                        currentPage = 1;
+                                    }
+                                    list.addAll(zhubeiListt);
                                     nursingConsultationAdapter.setAppNurseAssessBasicInformationBean(consultationTemp.getAppNurseAssessBasicInformationBean());
-                                    nursingConsultationAdapter.getItems().addAll(zhubeiListt);
+                                    nursingConsultationAdapter.getItems().addAll(list);
                                     nursingConsultationAdapter.notifyDataSetChanged();
                                 }
 
@@ -414,7 +418,9 @@ public class NursingConsultationActivity extends BaseActivity {
                             // A rejected page is not counted as loaded. This undoes the increment
                             // made in onRefreshBegin, so the next pull asks for the same page
                             // again.
-                            currentPage--;
+                            if (currentPage > 1) {
+                                currentPage--;
+                            }
                         }
                     }
 
@@ -422,7 +428,9 @@ public class NursingConsultationActivity extends BaseActivity {
                     public void onError(ANError anError) {
                         // Same rule as a rejected response: the page that failed is asked for
                         // again on the next pull.
-                        currentPage--;
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
                         if (zp != null) {
                             zp.dismiss();
                         }
@@ -467,7 +475,7 @@ public class NursingConsultationActivity extends BaseActivity {
     }
 
     /**
-     * Adds the returned hospitals to listHospital. The picker row appears only when there are two
+     * Replaces listHospital with the returned hospitals. The picker row appears only when there are two
      * or more to choose from.
      */
     public void getHospital() {
@@ -492,6 +500,7 @@ public class NursingConsultationActivity extends BaseActivity {
                         }
 
                         if (bean != null && bean.getCode() == 200 && bean.getData() != null) {
+                            listHospital.clear();
                             listHospital.addAll(JsonUtil.parseHealthHospitalJSONWithGSON(bean.getData().toString()));
                             if (listHospital.size() > 1) {
                                 binding.hospitalDress.setVisibility(View.VISIBLE);
@@ -567,6 +576,7 @@ public class NursingConsultationActivity extends BaseActivity {
                             currentPage = 1;
                             // First message of a new consultation: reload the hospital list
                             if (relationId == null || relationId.equals("null") || relationId.equals("0")) {
+                                zp.dismiss();
                                 zp = new ZProgressHUD(NursingConsultationActivity.this);
                                 zp.setMessage("加载中...");
                                 zp.show();
