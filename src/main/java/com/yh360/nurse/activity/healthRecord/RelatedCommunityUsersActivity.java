@@ -145,7 +145,7 @@ public class RelatedCommunityUsersActivity extends BaseActivity{
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
@@ -199,7 +199,7 @@ public class RelatedCommunityUsersActivity extends BaseActivity{
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
@@ -286,7 +286,7 @@ public class RelatedCommunityUsersActivity extends BaseActivity{
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
@@ -433,7 +433,7 @@ public class RelatedCommunityUsersActivity extends BaseActivity{
                         if (zp != null) {
                             zp.dismiss();
                         }
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
@@ -561,7 +561,7 @@ public class RelatedCommunityUsersActivity extends BaseActivity{
                     @Override
                     public void onError(ANError anError) {
                         zp.dismiss();
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
