@@ -342,7 +342,7 @@ public class UserHealthRecordsActivity extends Hilt_UserHealthRecordsActivity {
                     @Override
                     public void onError(ANError anError) {
 
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
 
@@ -431,7 +431,7 @@ public class UserHealthRecordsActivity extends Hilt_UserHealthRecordsActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
 
@@ -510,7 +510,7 @@ public class UserHealthRecordsActivity extends Hilt_UserHealthRecordsActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
 
