@@ -171,6 +171,8 @@ public class BuildScheduleActivity extends AppCompatActivity {
                             finish();
                         } else if (bean != null) {
                             ToastUtil.showShort(BuildScheduleActivity.this, bean.getErrmsg());
+                        } else {
+                            ToastUtil.showShort(BuildScheduleActivity.this, "提交结果未知，请查看日程列表后再试");
                         }
                     }
 
