@@ -154,23 +154,20 @@ public class ServiceRangeActivity extends Activity {
 
     /**获取中心点坐标纬值**/
     public double getCeterLat(){
-        // Averages two latitudes taken from the list. With fewer than two points both stay 0 and
-        // the result is 0. For two points at 30.0 and 31.0 it returns 30.5.
+        // Averages the lowest and highest latitude in the list. With fewer than two points both
+        // stay 0 and the result is 0. For two points at 30.0 and 31.0 it returns 30.5.
         double Bigger1=0;
         double Bigger2=0;
         if(serviceRangeList.size()>1){
-
+            Bigger1=serviceRangeList.get(0).getLat();
+            Bigger2=serviceRangeList.get(0).getLat();
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i).getLat()<serviceRangeList.get(i+1).getLat()){
-                    Bigger1=serviceRangeList.get(i).getLat();
-                }else{
+                if(serviceRangeList.get(i+1).getLat()<Bigger1){
                     Bigger1=serviceRangeList.get(i+1).getLat();
                 }
             }
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i).getLat()>serviceRangeList.get(i+1).getLat()){
-                    Bigger2=serviceRangeList.get(i).getLat();
-                }else{
+                if(serviceRangeList.get(i+1).getLat()>Bigger2){
                     Bigger2=serviceRangeList.get(i+1).getLat();
                 }
             }
@@ -185,17 +182,15 @@ public class ServiceRangeActivity extends Activity {
         double Bigger2=0;
 
         if(serviceRangeList.size()>1){
+            Bigger1=serviceRangeList.get(0).getLng();
+            Bigger2=serviceRangeList.get(0).getLng();
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i).getLng()<serviceRangeList.get(i+1).getLng()){
-                    Bigger1=serviceRangeList.get(i).getLng();
-                }else{
+                if(serviceRangeList.get(i+1).getLng()<Bigger1){
                     Bigger1=serviceRangeList.get(i+1).getLng();
                 }
             }
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i).getLng()>serviceRangeList.get(i+1).getLng()){
-                    Bigger2=serviceRangeList.get(i).getLng();
-                }else{
+                if(serviceRangeList.get(i+1).getLng()>Bigger2){
                     Bigger2=serviceRangeList.get(i+1).getLng();
                 }
             }
