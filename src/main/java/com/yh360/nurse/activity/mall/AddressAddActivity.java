@@ -194,6 +194,8 @@ public class AddressAddActivity extends BaseActivity {
                             finish();
                         } else if (resultBean != null) {
                             ToastUtil.showShort(AddressAddActivity.this, resultBean.getMessage());
+                        } else {
+                            ToastUtil.showShort(AddressAddActivity.this, delete ? "删除失败" : "保存失败");
                         }
                     }
 
