@@ -250,6 +250,7 @@ public class AddressManagementActivity extends BaseActivity implements View.OnCl
                         // responds and dismisses it.
                         if (resultBean != null && resultBean.getCode() == 200) {
                             goodsList.clear();
+                            addressAdapter.notifyDataSetChanged();
                             getAddress();
                         } else {
                             zp.dismiss();
