@@ -186,6 +186,9 @@ public class MakeSureOrderActivity extends AppCompatActivity {
 
     @OnClick(R.id.tv_submit)
     void onSubmitClick(View view) {
+        if (!clickable) {
+            return;
+        }
         submitOrder();
     }
 
@@ -233,6 +236,7 @@ public class MakeSureOrderActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        clickable = false;
         AndroidNetworking.post("https://shop.example/app/shopp/shoppOrder/userPlaceOrder").addHeaders("token", SharedPreferencesUtil.getString(context, "token")).addJSONObjectBody(jsonObject).setPriority(Priority.MEDIUM).build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
             @Override
             public void onResponse(Response okHttpResponse, String response) {
@@ -264,7 +268,7 @@ public class MakeSureOrderActivity extends AppCompatActivity {
             public void onError(ANError anError) {
                 clickable = true;
                 // Network errors are only logged, and the user stays on this screen.
-                Log.e("onErrfff", anError.getErrorBody());
+                Log.e("onErrfff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
