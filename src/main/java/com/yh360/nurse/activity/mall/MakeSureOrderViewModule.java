@@ -130,7 +130,7 @@ public class MakeSureOrderViewModule extends ViewModel implements Serializable {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onErrfff", anError.getErrorBody());
+                Log.e("onErrfff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
@@ -154,7 +154,7 @@ public class MakeSureOrderViewModule extends ViewModel implements Serializable {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onErrfff", anError.getErrorBody());
+                Log.e("onErrfff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
