@@ -494,6 +494,8 @@ public class MedicalRecordActivity extends Hilt_MedicalRecordActivity {
 
     private void upLoadImages(List<LocalMedia> loginPath, int type) {
         getZP().show();
+        final int[] remaining = {loginPath.size()};
+        final boolean[] failed = {false};
         for (int i = 0; i < loginPath.size(); i++) {
             File file = FileUtil.getUploadCompressImage(loginPath.get(i).getRealPath());
             // The timestamp prefix keeps two uploads of same-named files from getting the same
@@ -536,15 +538,17 @@ public class MedicalRecordActivity extends Hilt_MedicalRecordActivity {
                 } else {
                     ToastUtil.showMyToast(Toast.makeText(this, info.error, Toast.LENGTH_LONG), 1000);
                     Log.e("qiniu", "Upload Fail");
+                    failed[0] = true;
                 }
                 Log.e("qiniu", key1 + ",\r\n " + info + ",\r\n " + response1);
+                // Runs once the last upload callback has arrived.
+                if (--remaining[0] == 0) {
+                    getZP().dismiss();
+                    if (!failed[0]) {
+                        ToastUtil.showMyToast(Toast.makeText(this, "上传完成", Toast.LENGTH_LONG), 1000);
+                    }
+                }
             }, null);
-            // Runs once the last upload has been started inside this loop, not from an upload
-            // callback.
-            if (i == loginPath.size() - 1) {
-                getZP().dismiss();
-                ToastUtil.showMyToast(Toast.makeText(this, "上传完成", Toast.LENGTH_LONG), 1000);
-            }
         }
     }
 
@@ -787,9 +791,9 @@ public class MedicalRecordActivity extends Hilt_MedicalRecordActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // The screen only closes on code 200 with data. A parse failure, any other
-                        // code or a network error leaves it open with the input kept and no
-                        // message shown.
+                        // The screen only closes on code 200 with data. A parse failure or any
+                        // other code leaves it open with the input kept and no message shown; a
+                        // network error leaves it open with a message.
                         if (food1 != null && food1.getCode() == 200 && food1.getData() != null) {
                             ToastUtil.showShort(MedicalRecordActivity.this, food1.getMessage());
                             finish();
@@ -799,6 +803,7 @@ public class MedicalRecordActivity extends Hilt_MedicalRecordActivity {
                     @Override
                     public void onError(ANError anError) {
                         Log.e(TAG, "anError: ffff" + anError.getErrorBody());
+                        ToastUtil.showShort(MedicalRecordActivity.this, "提交失败");
                     }
                 });
     }
