@@ -148,11 +148,12 @@ public class MedicalRecordListActivity extends Hilt_MedicalRecordListActivity {
                 }, 1000);
             }
 
-            // Pull-down only ends the gesture. Reloads happen in onResume, on search and after a
-            // successful add.
+            // Pull-down reloads the list and ends the gesture. Reloads also happen in onResume, on
+            // search and after a successful add.
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // 处理下拉刷新
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete();
             }
         });
