@@ -106,6 +106,9 @@ public class MedicalRecordViewModel extends BaseViewModel {
                 // Past the last page this returns an empty list and posts no total. For example,
                 // with totalPage 3, page 4 yields an empty list.
                 if(totalPage < page){
+                    if(page == 1){
+                        getListSize().postValue(0);
+                    }
                     return new ArrayList<>();
                 }
                 //设置总记录数
@@ -113,11 +116,10 @@ public class MedicalRecordViewModel extends BaseViewModel {
                 // postValue is used because this runs off the main thread.
                 getTotalRecord().postValue(_totalRecord);
                 userList = JsonUtil.parseJSONToUserList(data.get("list").toString());
-                // Only a non-empty first page sets listSize. An empty first page leaves the
-                // earlier value, 0 at creation.
-                if((page == 1) && (userList != null) && (!userList.isEmpty())) {
+                // Every first page sets listSize, so an empty first page sets it to 0.
+                if(page == 1) {
                     //第一页获取成功，设置数据列表大小的值
-                    getListSize().postValue(userList.size());
+                    getListSize().postValue(userList == null ? 0 : userList.size());
                 }
                 return userList;
             }
