@@ -128,7 +128,7 @@ public class AddBankCardActivity extends BaseActivity {
 
 
                         // A result of 1 means success. If parsing fails, bean stays null, and the
-                        // failure branch runs with no message.
+                        // failure branch runs with a generic save-failed message.
                         if (bean != null && bean.getResult() == 1) {
                             Message message = new Message();
                             message.what = 2;
@@ -137,7 +137,7 @@ public class AddBankCardActivity extends BaseActivity {
                         } else {
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = bean != null ? bean.getErrmsg() : null;
+                            message.obj = bean != null ? bean.getErrmsg() : "保存失败，请稍后重试";
                             handler.sendMessage(message);
                         }
 
