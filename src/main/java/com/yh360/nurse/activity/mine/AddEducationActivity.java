@@ -130,6 +130,8 @@ public class AddEducationActivity extends Activity {
                     ToastUtil.showShort(this, "请填写开始时间");
                 } else if (et_end_time.getText().toString().length() <= 0) {
                     ToastUtil.showShort(this, "请填写毕业时间");
+                } else if (et_end_time.getText().toString().compareTo(et_start_time.getText().toString()) < 0) {
+                    ToastUtil.showShort(this, "毕业时间不能早于入学时间");
                 } else {
                     savesaveEdu();
                 }
