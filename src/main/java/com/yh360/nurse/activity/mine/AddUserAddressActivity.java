@@ -131,12 +131,12 @@ public class AddUserAddressActivity extends AppCompatActivity {
                         try {
                             bean = JsonUtil.parseJSONWithGSON(response.toString());
                             // Only result == 1 counts as success and closes the screen. Any other
-                            // result shows the server's errmsg.
+                            // result shows the server's errmsg, or a busy message when nothing parses.
                             if(bean != null && bean.getResult() == 1){
                                 ToastUtil.showShort(AddUserAddressActivity.this , "添加成功");
                                 AddUserAddressActivity.this.finish();
                             }else{
-                                ToastUtil.showShort(AddUserAddressActivity.this , bean.getErrmsg());
+                                ToastUtil.showShort(AddUserAddressActivity.this , bean != null ? bean.getErrmsg() : "系统繁忙");
                             }
                         }catch (Exception e){
                             e.printStackTrace();
