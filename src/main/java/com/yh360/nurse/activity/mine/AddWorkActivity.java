@@ -194,7 +194,7 @@ public class AddWorkActivity extends Activity {
                         }else{
                             Message message = new Message();
                             message.what=1;
-                            message.obj = b.getErrmsg();
+                            message.obj = b != null ? b.getErrmsg() : "保存失败，请稍后重试";
                             handler.sendMessage(message);
                         }
                     }
