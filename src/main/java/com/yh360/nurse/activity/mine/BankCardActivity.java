@@ -166,9 +166,15 @@ public class BankCardActivity extends Activity {
 
                     @Override
                     public void onError(ANError anError) {
-                        // Network errors go only to ExceptionTip; no message reaches the handler
+                        // Network errors go to ExceptionTip; the handler only ends the refresh
                         // on this path.
                         ExceptionTip.exceptionTip(BankCardActivity.this,anError.getErrorDetail());
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ptrFrameLayout.refreshComplete();
+                            }
+                        });
                     }
                 });
     }
