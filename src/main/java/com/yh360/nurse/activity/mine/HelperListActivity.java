@@ -117,11 +117,12 @@ public class HelperListActivity extends com.yh360.nurse.activity.mine.Hilt_Helpe
                             Toast.makeText(HelperListActivity.this,resultBean.getMessage(),Toast.LENGTH_SHORT).show();
                         }
                     }
-                    // Network failures are silent, and the item keeps the checked state the user
-                    // set.
+                    // Network failures show a message and reload the list so the items show the
+                    // server state.
                     @Override
                     public void onError(ANError anError) {
-
+                        Toast.makeText(HelperListActivity.this,"网络错误，请重试",Toast.LENGTH_SHORT).show();
+                        userAdapter.refresh();
                     }
                 });
     }
@@ -159,7 +160,8 @@ public class HelperListActivity extends com.yh360.nurse.activity.mine.Hilt_Helpe
                     }
                     @Override
                     public void onError(ANError anError) {
-
+                        Toast.makeText(HelperListActivity.this,"网络错误，请重试",Toast.LENGTH_SHORT).show();
+                        userAdapter.refresh();
                     }
                 });
     }
