@@ -100,6 +100,9 @@ public class MyWalletDetailsActivity extends Activity {
                         } else if (bean != null) {
                             ToastUtil.showShort(MyWalletDetailsActivity.this, bean.getErrmsg());
                             showBills(new ArrayList<BillDetail>());
+                        } else {
+                            showBills(new ArrayList<BillDetail>());
+                            tip_tv.setText("数据加载失败");
                         }
                     }
 
