@@ -151,7 +151,9 @@ public class NurseTeamActivity extends Hilt_NurseTeamActivity {
             // before the team loads are dropped.
             List<Nurse> nurseList = nurseTeam.getNurseList();
             userAdapter.getItems().clear();
-            userAdapter.getItems().addAll(nurseList);
+            if (nurseList != null) {
+                userAdapter.getItems().addAll(nurseList);
+            }
             userAdapter.notifyDataSetChanged();
             // Unlike the event handler, this switches both ways, so an empty team shows the
             // no-data view.
