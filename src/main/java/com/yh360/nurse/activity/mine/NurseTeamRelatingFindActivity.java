@@ -223,7 +223,10 @@ public class NurseTeamRelatingFindActivity extends Hilt_NurseTeamRelatingFindAct
 
                     @Override
                     public void onError(ANError anError) {
-
+                        item.setChecked(false);
+                        userAdapter.nurseMap.remove(item.getNurseId());
+                        userAdapter.notifyDataSetChanged();
+                        ToastUtil.showShort(NurseTeamRelatingFindActivity.this, "添加失败");
                     }
                 });
     }
