@@ -83,7 +83,7 @@ public class NurseTeamViewModle extends BaseViewModel {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == 200 && result.getData() != null) {
                             // postValue is used because this callback may not run on the main
                             // thread.
                             getNurseTeam().postValue(JsonUtil.getObject(result.getData().toString(), NurseTeam.class));
