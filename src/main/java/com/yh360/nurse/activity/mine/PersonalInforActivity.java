@@ -654,7 +654,7 @@ public class PersonalInforActivity extends AppCompatActivity {
 
         builder.addBodyParameter("nurseId", id)
                 .addBodyParameter("nickName", et_nickname.getText().toString())
-                .addBodyParameter("sex", rb_chickId == 0 ? "1" : "2")
+                .addBodyParameter("sex", String.valueOf(rb_chickId))
                 .addBodyParameter("healthStatus", tv_health_statu.getText().toString())
                 .addBodyParameter("address", et_address.getText().toString());
         builder.setPriority(Priority.MEDIUM)
@@ -730,9 +730,8 @@ public class PersonalInforActivity extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = v.findViewById(rg_sex.getCheckedRadioButtonId());
                 tv_sex.setText(radioButton.getText());
-                // rb_chickId takes the checked view's id here, while the profile load sets it to 1
-                // or 2.
-                rb_chickId = checkedId;
+                // rb_chickId is set to 1 or 2 from the checked label, as the profile load does.
+                rb_chickId = "男".equals(radioButton.getText().toString()) ? 1 : 2;
                 if (mMyDialog != null) {
                     mMyDialog.dismiss();
                 }
