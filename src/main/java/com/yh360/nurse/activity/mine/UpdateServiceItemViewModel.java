@@ -14,6 +14,7 @@ import com.yh360.nurse.entity.Service;
 import com.yh360.nurse.entity.ServiceType;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
+import com.yh360.nurse.util.ToastUtil;
 
 import java.util.List;
 
@@ -94,7 +95,8 @@ public class UpdateServiceItemViewModel extends BaseViewModel {
                     }
                     @Override
                     public void onError(ANError anError) {
-
+                        Log.d("serviceTypeERROR", anError.toString());
+                        ToastUtil.showShort(context, "请稍后重试");
                     }
                 });
     }
