@@ -133,10 +133,14 @@ public class WithDrawCashActivity extends Activity {
 			public void afterTextChanged(Editable s) {
 				
 				    
-				    // Trimming only happens when the first dot is at index 300 or later and a
-				    // second dot follows. Then the last character is dropped. setText fires this
+				    if(".".equals(WithDrawCashActivity.this.et_withdrawNum.getText().toString())){
+				        WithDrawCashActivity.this.et_withdrawNum.setText("0.");
+				        WithDrawCashActivity.this.et_withdrawNum.setSelection(2);
+				    }
+				    // Trimming happens when the text contains a dot and a second dot follows.
+				    // Then the last character is dropped. setText fires this
 				    // watcher again, and setSelection puts the cursor back at the end.
-				    if(WithDrawCashActivity.this.et_withdrawNum.getText().toString().indexOf(".")>=300){ 
+				    if(WithDrawCashActivity.this.et_withdrawNum.getText().toString().indexOf(".")>=0){ 
 				        if(WithDrawCashActivity.this.et_withdrawNum.getText().toString().indexOf(".", WithDrawCashActivity.this.et_withdrawNum.getText().toString().indexOf(".")+1)>0){
 				        	WithDrawCashActivity.this.et_withdrawNum.setText(WithDrawCashActivity.this.et_withdrawNum.getText().toString().substring(0,WithDrawCashActivity.this.et_withdrawNum.getText().toString().length()-1));
 				        	WithDrawCashActivity.this.et_withdrawNum.setSelection(WithDrawCashActivity.this.et_withdrawNum.getText().toString().length());
@@ -215,7 +219,7 @@ public class WithDrawCashActivity extends Activity {
 					// is refused.
 					if(et_balance.length() <= 0){
 						ToastUtil.showShort(WithDrawCashActivity.this, "请输入提现金额");
-					} else if (Double.parseDouble(et_balance) > balance) {
+					} else if (Double.parseDouble(et_balance) > balance - deductionMargin) {
 						ToastUtil.showShort(WithDrawCashActivity.this, "余额不足");
 					}else if (Double.parseDouble(et_balance)<=0) {
 						ToastUtil.showShort(WithDrawCashActivity.this, "提现金额不能为0");
@@ -233,7 +237,7 @@ public class WithDrawCashActivity extends Activity {
 				}else {
 					if(et_balance.length() <= 0){
 						ToastUtil.showShort(WithDrawCashActivity.this, "请输入提现金额");
-					} else if (Double.parseDouble(et_balance) > balance) {
+					} else if (Double.parseDouble(et_balance) > balance - deductionMargin) {
 						ToastUtil.showShort(WithDrawCashActivity.this, "余额不足");
 					}else if (Double.parseDouble(et_balance)<=0) {
 						ToastUtil.showShort(WithDrawCashActivity.this, "提现金额不能为0");
