@@ -248,7 +248,7 @@ public class BlueToothUtil {
                 @Override
                 public void run() {
                     mLeScanner.stopScan(newBtsc);
-                    onUtilClickListener.dataAcquisition(devicesList);
+                    if (onUtilClickListener != null) onUtilClickListener.dataAcquisition(devicesList);
                     Log.e("",devicesList+"");
                 }
             }, SCAN_TIME);
@@ -308,11 +308,11 @@ public class BlueToothUtil {
                 mGATT = gatt;
                 Log.e("onConnectionStateChange","");
                 mGATT.discoverServices();
-                onUtilClickListener.dataConnectionAcquisition(targetDevice);
+                if (onUtilClickListener != null) onUtilClickListener.dataConnectionAcquisition(targetDevice);
                 }else if(newState == BluetoothProfile.STATE_DISCONNECTED){
                 mGATT = null;
                 targetDevice = null;
-                onUtilClickListener.dataConnectionAcquisition(targetDevice);
+                if (onUtilClickListener != null) onUtilClickListener.dataConnectionAcquisition(targetDevice);
                 Log.e("",status+"");
             }
         }
@@ -439,11 +439,11 @@ public class BlueToothUtil {
                     }
                     Integer pat = Integer.valueOf(mHrmInfo[0]);
                     if (pat!=null){
-                        onUtilDataTansferListener.getHrmInfo(mHrmInfo);
+                        if (onUtilDataTansferListener != null) onUtilDataTansferListener.getHrmInfo(mHrmInfo);
                     }
                 }else if(data[0]==0x01){
                     Integer hrm = data[2]*255+data[3];
-                    onUtilDataTansferListener.getHeartRateInfo(hrm);
+                    if (onUtilDataTansferListener != null) onUtilDataTansferListener.getHeartRateInfo(hrm);
                 }
                 Log.e("TAG",data[0]+"");
 
@@ -461,7 +461,7 @@ public class BlueToothUtil {
                     Log.e("TAG", "onCharacteristicChanged:----------------高压是  "+data[1]+""+data[2]+""+str);
                     int h =data[1];
                     int l =data[2];
-                    onUtilDataTansferListener.getBloodPressureInfo(h,l);
+                    if (onUtilDataTansferListener != null) onUtilDataTansferListener.getBloodPressureInfo(h,l);
 
                 }
             }else if(gatt.getDevice().getName().equals(BloodSugar_NAME)){

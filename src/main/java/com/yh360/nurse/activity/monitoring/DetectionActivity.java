@@ -183,6 +183,14 @@ public class DetectionActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        BlueToothUtil.getInstance().setOnUtilDataTansferListener(null);
+        BlueToothUtil.getInstance().setOnUtilClickListener(null);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // 蓝牙接听回调
     public void blueToothCallback(int currentTag, boolean isScanBle) {
         index = currentTag;
@@ -315,7 +323,7 @@ public class DetectionActivity extends AppCompatActivity {
         View viewChange = inflaterss.inflate(R.layout.bluetooth_connection_popup_box, null, false);
         //生成popwindow
         popupWindow = new PopupWindow(viewChange, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
-        View rootview = LayoutInflater.from(DetectionActivity.this).inflate(R.layout.activity_device, null);
+        View rootview = binding.getRoot();
         popupWindow.showAtLocation(rootview, Gravity.CENTER, 0, 0);
         //窗口关闭
         ImageView bluetooth_close;
