@@ -84,12 +84,9 @@ public class DetectionReportActivity extends AppCompatActivity {
                        // DetectionActivity builds.
                        DetectionReportActivity.this.strArray = testReport.getElectrocardiogram().split(",");
 
-                           // This return also skips the visibility updates further down, so a
-                           // report whose first ECG entry is empty keeps the previous layout
-                           // state.
-                           if (strArray == null || binding.ecgview == null || strArray[index] == null || "".equals(strArray[index])) {
-                               return;
-                           }
+                           // The trace is drawn only when the first ECG entry is present. The
+                           // visibility updates further down run either way.
+                           if (!(strArray == null || binding.ecgview == null || strArray[index] == null || "".equals(strArray[index]))) {
                            // Only arrays over 1550 entries are trimmed, keeping the newest 1500.
                            // For example, 2000 values are copied from index 500 onward. Arrays of
                            // 1501 to 1550 entries are kept whole.
@@ -107,6 +104,7 @@ public class DetectionReportActivity extends AppCompatActivity {
                            binding.ecgview. setDataSize(integerList.size());
                            binding.ecgview.setIsAll(1);
                            binding.ecgview.setDatas(integerList, 150);
+                           }
                    }
                 } else {
                     binding.ecg.setVisibility(View.GONE);
