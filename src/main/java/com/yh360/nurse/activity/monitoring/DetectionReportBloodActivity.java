@@ -247,8 +247,8 @@ public class DetectionReportBloodActivity extends Hilt_DetectionReportBloodActiv
                         +"mmHg)。";
                 binding.line3.setText(Html.fromHtml(line3));
 
-                String line4 = "4.夜间血压下降率SBP" + report.getLowDescend() + "%("+getStatusString(report.getLowDescend(),10.0,1)+")" +
-                        ",DBP" + report.getHighDescend() + "%("+getStatusString(report.getHighDescend(),10.0,1)+").(正常值＞10%)。";
+                String line4 = "4.夜间血压下降率SBP" + report.getHighDescend() + "%("+getStatusString(report.getHighDescend(),10.0,1)+")" +
+                        ",DBP" + report.getLowDescend() + "%("+getStatusString(report.getLowDescend(),10.0,1)+").(正常值＞10%)。";
                 binding.line4.setText(Html.fromHtml(line4));
                 String line5 = "5.收缩期血压负荷" + report.getHighLoadDay() + "%白天("+getStatusString(report.getHighLoadDay(),10.0,0)+")" +
                         "," + report.getHighLoadNight() + "%夜晚("+getStatusString(report.getHighLoadNight(),10.0,0)+").(正常值＜10%)。";
@@ -366,9 +366,11 @@ public class DetectionReportBloodActivity extends Hilt_DetectionReportBloodActiv
 
                         @Override
                         public void onError(ANError anError) {
-                            // Network errors are only logged. The user sees no message, and the
+                            // Network errors are logged and shown as a failure message. The
                             // screen stays open.
-                            Log.e("onError: fff",anError.getErrorBody());
+                            Log.e("onError: fff",String.valueOf(anError.getErrorBody()));
+                            ToastUtil.showMyToast(Toast.makeText(DetectionReportBloodActivity.this,
+                                    "保存失败", Toast.LENGTH_LONG), 1000);
                         }
 
                     });
