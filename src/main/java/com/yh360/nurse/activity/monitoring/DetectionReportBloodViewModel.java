@@ -81,7 +81,7 @@ public class DetectionReportBloodViewModel extends ViewModel {
                     public void onError(ANError anError) {
 
                         // Errors are only logged. The report LiveData keeps its previous value.
-                        Log.e("onError: ffff",anError.getErrorBody());
+                        Log.e("onError: ffff",String.valueOf(anError.getErrorBody()));
                     }
                 });
 
