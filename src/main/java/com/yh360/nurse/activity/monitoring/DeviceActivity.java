@@ -110,6 +110,13 @@ public class DeviceActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        BlueToothUtil.getInstance().setOnUtilClickListener(null);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     /**
      * 按所选设备类型开始蓝牙搜索
