@@ -171,7 +171,7 @@ public class LineChartManager {
         Description description = new Description();
         description.setText(text);
         description.setTextSize(textSize);
-        description.setTextColor(Color.BLACK);
+        description.setTextColor(textColor);
         description.setPosition(x,y);
         lineChart.setDescription(description);
         // The chart holds this same object, so enabling it after setDescription still takes effect
@@ -335,7 +335,7 @@ public class LineChartManager {
                 }
                 entries.add(new Entry(xAxisValues.get(xIndex), yAxisValues.get(j).get(i)));
             }
-            LineDataSet lineDataSet = new LineDataSet(entries, null);
+            LineDataSet lineDataSet = new LineDataSet(entries, labels.get(j));
             initLineDataSet(lineDataSet, colours.get(j), true, fillcolors.get(j));
             // Set after initLineDataSet because that method sets LINEAR mode; calling it
             // afterwards would undo the curve.
