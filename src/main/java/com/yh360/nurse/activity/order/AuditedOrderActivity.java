@@ -643,7 +643,7 @@ public class AuditedOrderActivity extends Hilt_AuditedOrderActivity {
                             handler.sendMessage(message);
                         }else{
                             message.what = 1;
-                            message.obj = resultBean.getErrmsg();
+                            message.obj = resultBean != null ? resultBean.getErrmsg() : "操作失败";
                             handler.sendMessage(message);
                         }
                     }
@@ -690,7 +690,7 @@ public class AuditedOrderActivity extends Hilt_AuditedOrderActivity {
                             handler.sendMessage(message);
                         }else{
                             message.what = 1;
-                            message.obj = resultBean.getErrmsg();
+                            message.obj = resultBean != null ? resultBean.getErrmsg() : "操作失败";
                             handler.sendMessage(message);
                         }
                     }
