@@ -110,7 +110,7 @@ public class EvaluateRelpyActivity extends AppCompatActivity implements View.OnC
                             public void onError(ANError anError) {
                                 // Network or server failures show a generic message and keep the
                                 // screen open for another try.
-                                Log.e("onError: fff",anError.getErrorBody());
+                                Log.e("onError: fff",String.valueOf(anError.getErrorBody()));
                                 Toast mtoast = Toast.makeText(EvaluateRelpyActivity.this,"服务器错误",Toast.LENGTH_LONG);
                                 ToastUtil.showMyToast(mtoast, 1000);
                             }
