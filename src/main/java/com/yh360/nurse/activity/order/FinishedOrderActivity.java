@@ -218,8 +218,8 @@ public class FinishedOrderActivity extends BaseActivity {
                         finishedList.clear();
                     }
                     List<Order> list = JsonUtil.parseAccptedOrderJSONWithGSON((String) msg.obj);
-                    // An empty page shows tip_tv and hides the list.
-                    if (list.size() == 0) {
+                    // An empty page with no orders already loaded shows tip_tv and hides the list.
+                    if (list.size() == 0 && finishedList.isEmpty()) {
                         tip_tv.setVisibility(View.VISIBLE);
                         recycle_finished.setVisibility(View.GONE);
                     } else {
