@@ -262,6 +262,7 @@ public class GrabOrderActivity extends Hilt_GrabOrderActivity {
 
         //处方证明 显示 逻辑
         prescriptionImages = acceptedOrder.getPrescriptionImages();
+        netImageUrls.clear();
         // With no prescription images, the section shows only the health code and temperature, and
         // the photo grid is hidden.
         if (TextUtils.isEmpty(prescriptionImages)) {
@@ -313,6 +314,7 @@ public class GrabOrderActivity extends Hilt_GrabOrderActivity {
                 startActivity(intent);
             }
         });
+        orderReservationSettingsList.clear();
         orderReservationSettingsList.addAll(acceptedOrder.getOrderReservationSettingsList());
         // The reservation list must not be null, since addAll above would throw; an empty list
         // hides the reservation block.
@@ -462,8 +464,8 @@ public class GrabOrderActivity extends Hilt_GrabOrderActivity {
 
             // A non-empty secret number takes precedence over the masked phone; if neither exists,
             // the phone row is hidden.
-            if (acceptedOrder.getSecretNoUser()!=null&&!"".equals(acceptedOrder.getSecretNoUser())){
-                tv_phoneNumber.setText(acceptedOrder.getSecretNoUser());
+            if (acceptedOrder.getSecretNoContack()!=null&&!"".equals(acceptedOrder.getSecretNoContack())){
+                tv_phoneNumber.setText(acceptedOrder.getSecretNoContack());
             }else {
                 if (!"".equals(contactTelephone.toString().trim())){
                     tv_phoneNumber.setText(contactTelephone);
@@ -472,8 +474,8 @@ public class GrabOrderActivity extends Hilt_GrabOrderActivity {
                 }
             }
 
-            if (acceptedOrder.getSecretNoContack()!=null&&!"".equals(acceptedOrder.getSecretNoContack())){
-                tv_telephone.setText(acceptedOrder.getSecretNoContack());
+            if (acceptedOrder.getSecretNoUser()!=null&&!"".equals(acceptedOrder.getSecretNoUser())){
+                tv_telephone.setText(acceptedOrder.getSecretNoUser());
             }else {
                 tv_telephone.setText(telephone);
             }
