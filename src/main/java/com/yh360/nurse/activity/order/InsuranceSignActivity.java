@@ -55,6 +55,10 @@ public class InsuranceSignActivity extends Hilt_InsuranceSignActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insurance_sign);
+        if (savedInstanceState == null) {
+            signNurseImage = "";
+            signClientImage = "";
+        }
         model = new ViewModelProvider(this).get(InsuranceSignViewModel.class);
         binding.setData(model);
         binding.setActivity(this);
@@ -212,8 +216,9 @@ public class InsuranceSignActivity extends Hilt_InsuranceSignActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        // A network error is only logged.
-                        Log.e("onError: fff" , anError.getErrorBody());
+                        // A network error is logged and reported to the user.
+                        Log.e("onError: fff" , String.valueOf(anError.getErrorBody()));
+                        ToastUtil.showMyToast(Toast.makeText(InsuranceSignActivity.this, "保存失败", Toast.LENGTH_LONG), 1000);
                     }
                 });
 
