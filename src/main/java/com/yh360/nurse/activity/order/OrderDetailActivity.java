@@ -529,7 +529,9 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
         }
         if (acceptedOrder.getAssignNurse() != null) {
             assign_nurse.setVisibility(View.VISIBLE);
-            assign_nurse_name.setText(acceptedOrder.getAssignNurse().getRealname());
+            if (selectNurseId == 0 || acceptedOrder.getOrderStatus() != 7005) {
+                assign_nurse_name.setText(acceptedOrder.getAssignNurse().getRealname());
+            }
         } else {
             assign_nurse.setVisibility(View.GONE);
         }
@@ -1299,6 +1301,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
     private void upLoadPhoto(String localPath) {
         File file = FileUtil.getCompressImage(localPath);
         String key = DateUtil.dateToStamp() + file.getName();
+        if (zp != null)
+            zp.dismiss();
         zp = new ZProgressHUD(this);
         zp.setMessage("上传中");
         zp.show();
@@ -1359,8 +1363,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.reset();
             mediaPlayer.setDataSource(Vars.getFileUrl(record));
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            mediaPlayer.setOnPreparedListener(mp -> mp.start());
+            mediaPlayer.prepareAsync();
         } catch (IllegalArgumentException | IllegalStateException | IOException e) {
             e.printStackTrace();
         }
