@@ -73,7 +73,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
     private int list2 = 0;
     @BindView(R.id.huli_view)
     LinearLayout huli_view;
-    private static TextView huli;
+    private TextView huli;
     @BindView(R.id.huli_right)
     ImageView huli_right;
     @BindView(R.id.recycle_service_photo)
@@ -199,7 +199,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
         huli = (TextView) findViewById(R.id.huli);
         model.getOrderInfo(acceptedOrder.getOrderId());
         // This may fire more than once. Each call rebuilds every adapter from the current order,
-        // and the path and image lists it appends to are not cleared between calls.
+        // and the path and image lists it fills are cleared first on each call.
         model.getOrder().observe(this, new Observer<Order>() {
             @Override
             public void onChanged(Order order) {
@@ -267,6 +267,8 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
      */
     public void setFrontBackAdapter() {
         List<OrderFrontBackRecord> orderFrontBackRecordList = acceptedOrder.getOrderFrontBackRecordList();
+        frontPaths.clear();
+        backPaths.clear();
         if (orderFrontBackRecordList != null) {
             for (OrderFrontBackRecord record : orderFrontBackRecordList) {
                 if (record.getType() == 0) {
@@ -296,6 +298,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
      */
     public void setFeiwuAdapter() {
         List<OrderTrashFile> orderTrashFileList = acceptedOrder.getOrderTrashFileList();
+        paths.clear();
         if (orderTrashFileList != null) {
             for (OrderTrashFile file : orderTrashFileList) {
                 paths.add(file.getFile());
@@ -402,6 +405,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
     @SuppressLint("SetTextI18n")
     private void recycleAdapter() {
 
+        serviceImageModels.clear();
         for (int i = 0; i < acceptedOrder.getImageList().size(); i++) {
             ImageModel model = new ImageModel(acceptedOrder.getImageList().get(i).getRecordFile());
             serviceImageModels.add(model);
@@ -446,11 +450,12 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
             }
         }
 
+        audioList.clear();
         audioList.addAll(acceptedOrder.getAudioList());
         recycle_service_record.setLayoutManager(new LinearLayoutManager(this));
         serviceRecordAdapter = new ServiceRecordAdapter(this, audioList);
         recycle_service_record.setAdapter(serviceRecordAdapter);
-        recycle_service_photo.setNestedScrollingEnabled(false);
+        recycle_service_record.setNestedScrollingEnabled(false);
         serviceRecordAdapter.setOnItemClickListener(new ServiceRecordAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -480,6 +485,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
             }
         }
 
+        netImageUrls.clear();
         prescriptionImages = acceptedOrder.getPrescriptionImages();
         // With no prescription images, the health code block is shown only if a health code
         // exists. With prescription images, the health code layout is hidden when there is no
@@ -531,12 +537,13 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
         });
 
 
-        orderReservationSettingsList.addAll(acceptedOrder.getOrderReservationSettingsList());
+        orderReservationSettingsList.clear();
         // The reservation section is visible only when the list is non-null and has at least one
         // entry.
         if (acceptedOrder.getOrderReservationSettingsList() == null || "".equals(acceptedOrder.getOrderReservationSettingsList())) {
             ll_yuyue.setVisibility(View.GONE);
         } else {
+            orderReservationSettingsList.addAll(acceptedOrder.getOrderReservationSettingsList());
             if (orderReservationSettingsList.size() <= 0) {
                 ll_yuyue.setVisibility(View.GONE);
             } else {
@@ -557,7 +564,11 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
     private void startPlayRecord(String record) {
         String recordResUrl = Vars.getFileUrl(record);
         if (null != mediaPlayer) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
@@ -568,10 +579,15 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
             // reset() leaves the new player in the idle state that setDataSource requires.
             mediaPlayer.reset();
             mediaPlayer.setDataSource(recordResUrl);
-            // prepare() is synchronous, so start() runs only after the source is ready. Failures
-            // are only printed, and then nothing plays.
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            // prepareAsync() does not block, and start() runs once the source is ready. Failures
+            // raised here are only printed, and then nothing plays.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                }
+            });
+            mediaPlayer.prepareAsync();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {
@@ -762,6 +778,15 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
         intent.putExtra("imageUrls", (Serializable) healthCodeImageUrls);
         intent.putExtra("currentPosition", 0);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
 }
