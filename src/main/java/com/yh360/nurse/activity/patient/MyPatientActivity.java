@@ -32,6 +32,7 @@ public class MyPatientActivity extends Hilt_MyPatientActivity {
      * Index into mFragments of the fragment now shown.
      */
     private int mIndex = 0;
+    private static final String TAB_TAG = "my_patient_tab_";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,8 +60,24 @@ public class MyPatientActivity extends Hilt_MyPatientActivity {
     }
 
     private void initFragment() {
-        mFragments = new Fragment[]{new FragmentMyPatient(0), new FragmentMyPatient(7006), new FragmentMyPatient(7007)};
-        getSupportFragmentManager().beginTransaction().add(R.id.all_order, mFragments[0]).commit();
+        mFragments = new Fragment[]{findOrCreate(0, 0), findOrCreate(1, 7006), findOrCreate(2, 7007)};
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (int i = 1; i < mFragments.length; i++) {
+            if (mFragments[i].isAdded()) {
+                ft.hide(mFragments[i]);
+            }
+        }
+        if (mFragments[0].isAdded()) {
+            ft.show(mFragments[0]);
+        } else {
+            ft.add(R.id.all_order, mFragments[0], TAB_TAG + 0);
+        }
+        ft.commit();
+    }
+
+    private Fragment findOrCreate(int index, int status) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag(TAB_TAG + index);
+        return f != null ? f : new FragmentMyPatient(status);
     }
 
     private void setIndexSelected(int index) {
@@ -71,7 +88,7 @@ public class MyPatientActivity extends Hilt_MyPatientActivity {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.hide(mFragments[mIndex]);
         if (!mFragments[index].isAdded()) {
-            ft.add(R.id.all_order, mFragments[index]).show(mFragments[index]);
+            ft.add(R.id.all_order, mFragments[index], TAB_TAG + index).show(mFragments[index]);
         } else {
             ft.show(mFragments[index]);
         }
