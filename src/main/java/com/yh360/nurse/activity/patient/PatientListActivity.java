@@ -143,7 +143,8 @@ public class PatientListActivity extends Hilt_PatientListActivity {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Pull-down only ends the animation; it does not reload the list.
+                // Pull-down reloads the list and ends the animation.
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete();
             }
         });
