@@ -70,6 +70,7 @@ public class PatientListViewModel extends BaseViewModel {
         ANResponse<ResultBean> response = AndroidNetworking.get("https://api.clinic-service.example/app/order/order/myPatientListPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
+                .addQueryParameter("findContent", findContent)
                 .addQueryParameter("pageSize", "10")
                 .addQueryParameter("currentPage", currentPage + "")
                 .setPriority(Priority.MEDIUM)
