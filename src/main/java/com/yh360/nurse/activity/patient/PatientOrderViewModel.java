@@ -65,7 +65,7 @@ public class PatientOrderViewModel extends BaseViewModel {
      * data all yield an empty list.
      */
     public List<Order> getUserList(int currentPage) {
-        Log.e(TAG, "idcard: ffff" + idcard);
+        Log.e(TAG, "getUserList: page " + currentPage);
         ANResponse<ResultBean> response = AndroidNetworking.get("https://api.clinic-service.example/app/order/order/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", getNurse().getNurseId() + "")
