@@ -84,7 +84,9 @@ public class PopularizerRecordViewModel extends BaseViewModel {
     public List<User> getServiceList(int page) {
         boolean headNurse = SharedPreferencesUtil.getBoolean(context, "headNurse", false);
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nursing-app.example/app/patient/user/listPage")
-                .addHeaders("token", SharedPreferencesUtil.getString(context, "token"));
+                .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
+                .addQueryParameter("currentPage", page + "")
+                .addQueryParameter("pageSize", pagingConfig.pageSize + "");
         // Filter precedence is the chosen nurse, then the whole station for a head nurse, then the
         // logged-in nurse.
         if (nurseId > 0) {
