@@ -118,7 +118,7 @@ public class UserScheduleActivity extends Hilt_UserScheduleActivity {
             // 编辑已有日程
             getToolbar().setTitle("编辑事项");
             binding.content.setText(userSchedule.getContent() == null ? "" : userSchedule.getContent());
-            eventType = userSchedule.getType();
+            eventType = userSchedule.getType() == null ? 0 : userSchedule.getType();
             if (userSchedule.getType() != null) {
                 if (userSchedule.getType() == 1) {
                     eventType = 1;
@@ -228,6 +228,8 @@ public class UserScheduleActivity extends Hilt_UserScheduleActivity {
 
     private void upLoadImages(List<LocalMedia> imageUrls) {
         getZP().show();
+        // counts[0] finished uploads, counts[1] failed uploads
+        final int[] counts = {0, 0};
         for (int i = 0; i < imageUrls.size(); i++) {
             File file = FileUtil.getUploadCompressImage(imageUrls.get(i).getRealPath());
             // Object key is DateUtil.dateToStamp() followed by the file name. The callback gets it
@@ -241,15 +243,18 @@ public class UserScheduleActivity extends Hilt_UserScheduleActivity {
                     paths.add("http://file.nurse-app.example/" + key1);
                     adapter.setsList(paths);
                 } else {
+                    counts[1]++;
                     ToastUtil.showMyToast(Toast.makeText(UserScheduleActivity.this, info.error, Toast.LENGTH_LONG), 1000);
                     Log.e("qiniu", "Upload Fail");
                 }
                 Log.e("qiniu", key1 + ",\r\n " + info + ",\r\n " + response);
+                if (++counts[0] == imageUrls.size()) {
+                    getZP().dismiss();
+                    if (counts[1] == 0) {
+                        ToastUtil.showMyToast(Toast.makeText(UserScheduleActivity.this, "上传完成", Toast.LENGTH_LONG), 1000);
+                    }
+                }
             }, null);
-            if (i == imageUrls.size() - 1) {
-                getZP().dismiss();
-                ToastUtil.showMyToast(Toast.makeText(UserScheduleActivity.this, "上传完成", Toast.LENGTH_LONG), 1000);
-            }
         }
     }
 
@@ -274,7 +279,7 @@ public class UserScheduleActivity extends Hilt_UserScheduleActivity {
             }
         })
                 .setType(new boolean[]{true, true, true, true, true, true})
-                .setRangDate(null, Calendar.getInstance())
+                .setRangDate(null, null)
                 .build();
 
         pvTime.show();
