@@ -248,7 +248,7 @@ public class ComplaintActivity extends BaseActivity {
                 if (intervalDay > 90) {
                     ToastUtil.showMyToast(Toast.makeText(ComplaintActivity.this, "时间间隔不应超过90天", Toast.LENGTH_LONG), 1000);
                 } else if (is_find == 0) {
-                    getComplaintList("".equals(StationId) ? id : StationId);
+                    getComplaintList(querySid);
                 } else if (is_find == 1) {
                     getComplaintList(Hid);
                 }
@@ -364,7 +364,7 @@ public class ComplaintActivity extends BaseActivity {
             case R.id.delete://关闭搜索结果
                 view1.setVisibility(View.GONE);
                 view2.setVisibility(View.VISIBLE);
-                if (masterStation) {
+                if (SharedPreferencesUtil.getInt(this, "master_level", 0) > 0) {
                     isHandNurse.setVisibility(View.VISIBLE);
                     is_doctor.setVisibility(View.VISIBLE);
                 } else {
@@ -445,6 +445,9 @@ public class ComplaintActivity extends BaseActivity {
                             // the progress dialog without any message.
                             if (resultBean.getResult() == 1) {
                                 hospitalList.clear();
+                                if (recycle_complaint1.getAdapter() != null) {
+                                    recycle_complaint1.getAdapter().notifyDataSetChanged();
+                                }
                                 // clear() empties the previous list instance before the field is
                                 // replaced by the parsed list. The parsed list may be null, which
                                 // is checked next.
@@ -674,6 +677,7 @@ public class ComplaintActivity extends BaseActivity {
                 // depends on the district. Confirming the same city and district keeps it.
                 if (options1 != changeOption[0]) {
                     changeOption[0] = options1;
+                    changeOption[1] = option2;
                     StationId = "";
                     nurseStation.setText("护士站选择");
                 } else if (option2 != changeOption[1]) {
@@ -715,15 +719,10 @@ public class ComplaintActivity extends BaseActivity {
         pvOptions = new OptionsPickerBuilder(ComplaintActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                // The station id is looked up by display name, so with duplicate names the last
-                // one wins. The picker always opens on the first entry.
+                // The picker always opens on the first entry.
                 String cityCode = hospitalList.get(options1).getStationName();
                 nurseStation.setText(cityCode);
-                for (Hospital hospital : hospitalList) {
-                    if (cityCode != null && cityCode.equals(hospital.getStationName())) {
-                        StationId = hospital.getStationId();
-                    }
-                }
+                StationId = hospitalList.get(options1).getStationId();
             }
         })
                 .build();
