@@ -465,6 +465,9 @@ public class HaocaibaoActivity extends BaseActivity {
                             // the progress dialog without any message.
                             if (resultBean.getResult() == 1) {
                                 hospitalList.clear();
+                                if (recycle_person1.getAdapter() != null) {
+                                    recycle_person1.getAdapter().notifyDataSetChanged();
+                                }
                                 // clear() empties the previous list instance before the field is
                                 // replaced by the parsed list. The parsed list may be null, which
                                 // is checked next.
@@ -694,6 +697,7 @@ public class HaocaibaoActivity extends BaseActivity {
                 // depends on the district. Confirming the same city and district keeps it.
                 if (options1 != changeOption[0]) {
                     changeOption[0] = options1;
+                    changeOption[1] = option2;
                     StationId = "";
                     nurseStation.setText("护士站选择");
                 } else if (option2 != changeOption[1]) {
@@ -735,15 +739,10 @@ public class HaocaibaoActivity extends BaseActivity {
         pvOptions = new OptionsPickerBuilder(HaocaibaoActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                // The station id is looked up by display name, so with duplicate names the last
-                // one wins. The picker always opens on the first entry.
+                // The picker always opens on the first entry.
                 String cityCode = hospitalList.get(options1).getStationName();
                 nurseStation.setText(cityCode);
-                for (Hospital hospital : hospitalList) {
-                    if (cityCode != null && cityCode.equals(hospital.getStationName())) {
-                        StationId = hospital.getStationId();
-                    }
-                }
+                StationId = hospitalList.get(options1).getStationId();
             }
         })
                 .build();
