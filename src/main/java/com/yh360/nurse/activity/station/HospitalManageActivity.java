@@ -184,9 +184,11 @@ public class HospitalManageActivity extends BaseActivity {
                                 bean = JsonUtil.parseJSONWithGSON(response);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                ToastUtil.showShort(HospitalManageActivity.this, "没有获取到地址信息，请稍后重试！");
                             }
                             if (bean != null && bean.getResult() == 1) {
-                                addressList.clear();
+                                if (addressList != null)
+                                    addressList.clear();
                                 // The parser result replaces the list and may be null, which the
                                 // checks here and in the condition above allow for.
                                 addressList = JsonUtil.parseAddresJSONWithGSON(bean.getData().toString());
@@ -383,8 +385,8 @@ public class HospitalManageActivity extends BaseActivity {
                 String start = begintime.getText().toString();
                 String end = endtime.getText().toString();
                 // Turns the yyyy-MM-dd text into yyyyMMdd. String.replace removes every dash, so
-                // each loop ends after one pass. The parsed dates fall at midnight, unlike the
-                // default end, which carries the time of opening.
+                // each loop ends after one pass. The start falls at midnight and the end at the last
+                // second of its day, unlike the default end, which carries the time of opening.
                 while (start.indexOf("-") != -1) {
                     start = start.replace("-", "");
                 }
@@ -397,6 +399,9 @@ public class HospitalManageActivity extends BaseActivity {
                 GregorianCalendar gc = new GregorianCalendar();
                 gregorianCalendar.setTime(HospitalManageActivity.this.start);
                 gc.setTime(HospitalManageActivity.this.end);
+                gc.add(Calendar.DAY_OF_MONTH, 1);
+                gc.add(Calendar.SECOND, -1);
+                HospitalManageActivity.this.end = gc.getTime();
                 getStationHospital();
             }
         });
@@ -575,6 +580,9 @@ public class HospitalManageActivity extends BaseActivity {
                     @Override
                     public void onError(ANError anError) {
                         ExceptionTip.exceptionTip(HospitalManageActivity.this,anError.getErrorDetail());
+                        if (ptrFrameLayout != null) {
+                            ptrFrameLayout.refreshComplete();
+                        }
                     }
                 });
     }
