@@ -447,6 +447,7 @@ public class OrderAllActivity extends BaseActivity {
         // placeholders.
         address.setText("地区选择");
         nurseStation.setText("护士站选择");
+        StationId = "";
         AndroidNetworking.post("https://nursing.example/api/getStationListByNameForHeadNurse")
                 .addBodyParameter("nurseId", nurseId)
                 .addBodyParameter("stationName", find_hospital.getText().toString())
@@ -463,6 +464,9 @@ public class OrderAllActivity extends BaseActivity {
                         }
                         if (rb != null && rb.getResult() == 1) {
                             hospitalList.clear();
+                            if (recycle_complaint1.getAdapter() != null) {
+                                recycle_complaint1.getAdapter().notifyDataSetChanged();
+                            }
                             hospitalList = JsonUtil.parseHospitalJSONWithGSON(rb.getData().toString());
                             if (hospitalList == null || hospitalList.size() <= 0) {
                                 ToastUtil.showShort(OrderAllActivity.this, "没有找到医院，请重新选择单位地址！");
@@ -683,6 +687,7 @@ public class OrderAllActivity extends BaseActivity {
                 // station from the old district can't be queried.
                 if (options1 != changeOption[0]) {
                     changeOption[0] = options1;
+                    changeOption[1] = options2;
                     StationId = "";
                     nurseStation.setText("护士站选择");
                 } else {
@@ -720,13 +725,7 @@ public class OrderAllActivity extends BaseActivity {
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 String station = hospitalList.get(options1).getStationName();
                 nurseStation.setText(station);
-                // The station id is matched by name, so with duplicate station names the last
-                // entry wins, whatever row was tapped.
-                for (Hospital hospital : hospitalList) {
-                    if (station != null && station.equals(hospital.getStationName())) {
-                        StationId = hospital.getStationId();
-                    }
-                }
+                StationId = hospitalList.get(options1).getStationId();
             }
         }).build();
         pvOptions.setPicker(optionList1);
