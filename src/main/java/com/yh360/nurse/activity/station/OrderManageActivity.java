@@ -448,7 +448,7 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
                 // Runs after the station reload. When both a station and a patient are set, the
                 // unfinished tab gets two load calls, and the patient one comes last with is_find
                 // set to 2.
-                if (!"".equals(mUserId)) {
+                if (!"".equals(mUserId) && !"".equals(etFindUser.getText().toString())) {
                     setIs_find(2);
                     unFinishedFragment.getFinishedOrder(mUserId);
                 }
@@ -597,7 +597,9 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
                             // Any result other than 1 also ends with the dialog closed and no
                             // message.
                             if (bean.getResult() == 1) {
-                                addressList.clear();
+                                if (addressList != null) {
+                                    addressList.clear();
+                                }
 
                                 Log.e("onResponsvv", bean.getData().toString() + "222");
                                 // The parser may return null, which the next check covers. A
@@ -988,6 +990,7 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
                 // make the picker reopen on the last place confirmed.
                 if (options1 != changeOption[0]) {
                     changeOption[0] = options1;
+                    changeOption[1] = options2;
                     StationId = "";
                     nurseStation.setText("护士站选择");
                 } else if (options2 != changeOption[1]) {
@@ -1028,14 +1031,7 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
                 String ooo = hospitalList.get(options1).getStationName();
 
                 nurseStation.setText(ooo);
-                // Finds the station id by matching the name. When several stations share a name,
-                // the id of the last one in the list wins.
-                for (Hospital h : hospitalList) {
-                    if (ooo != null && ooo.equals(h.getStationName())) {
-                        StationId = h.getStationId();
-
-                    }
-                }
+                StationId = hospitalList.get(options1).getStationId();
             }
         }).build();
         // One column of station names, in hospitalList order. It always opens on the first entry.
