@@ -250,6 +250,7 @@ public class PersonManageActivity extends BaseActivity {
                 } else {
                     find_hospital.setText("");
                     is_find = 0;
+                    page = 1;
                     getStationPerson(StationId);
                 }
                 break;
@@ -329,6 +330,9 @@ public class PersonManageActivity extends BaseActivity {
                     // The list is replaced by the parsed result; the station picker and the result
                     // adapter read whatever hospitalList holds at the time.
                     hospitalList.clear();
+                    if (recycle_person1.getAdapter() != null) {
+                        recycle_person1.getAdapter().notifyDataSetChanged();
+                    }
                     hospitalList = JsonUtil.parseHospitalJSONWithGSON(fragmentBean1.getData().toString());
                     if (hospitalList != null && hospitalList.size() > 0) {
                         view2.setVisibility(View.GONE);
@@ -448,6 +452,7 @@ public class PersonManageActivity extends BaseActivity {
                 //2、更新护士站
                 if (options1 != changeOption[0]) {
                     changeOption[0] = options1;
+                    changeOption[1] = options2;
                     StationId = "";
                     nurseStation.setText("护士站选择");
                 } else if (options2 != changeOption[1]) {
@@ -485,13 +490,7 @@ public class PersonManageActivity extends BaseActivity {
                 //返回的分别是三个级别的选中位置
                 String stationName = hospitalList.get(options1).getStationName();
                 nurseStation.setText(stationName);
-                for (Hospital h : hospitalList) {
-                    if (stationName != null && stationName.equals(h.getStationName())) {
-                        // Ids are looked up by station name; if two stations share a name, the
-                        // last one in the list sets StationId.
-                        StationId = h.getStationId();
-                    }
-                }
+                StationId = hospitalList.get(options1).getStationId();
             }
         }).build();
         pvOptions.setPicker(optionList1);//一级选择器
@@ -649,6 +648,8 @@ public class PersonManageActivity extends BaseActivity {
                 @Override
                 public void onError(ANError anError) {
                     ExceptionTip.exceptionTip(PersonManageActivity.this, anError.getErrorDetail());
+                    if (ptrFrameLayout != null)
+                        ptrFrameLayout.refreshComplete();
                 }
             });
         } else {
@@ -692,6 +693,8 @@ public class PersonManageActivity extends BaseActivity {
                 @Override
                 public void onError(ANError anError) {
                     ExceptionTip.exceptionTip(PersonManageActivity.this, anError.getErrorDetail());
+                    if (ptrFrameLayout != null)
+                        ptrFrameLayout.refreshComplete();
                 }
             });
         }
