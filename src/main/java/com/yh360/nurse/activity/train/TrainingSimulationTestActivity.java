@@ -71,6 +71,15 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
         // "1" for center, "2" for right. "contentType" is copied from the launching intent and is
         // null if that extra is absent.
         Bundle dataBundle = new Bundle();
+        left_fragment = (TrainingNurseContentFragment) fragmentManager.findFragmentByTag("left");
+        center_fragment = (TrainingNurseContentFragment) fragmentManager.findFragmentByTag("center");
+        right_fragment = (TrainingNurseContentFragment) fragmentManager.findFragmentByTag("right");
+        if (center_fragment != null) {
+            fragmentTransaction.hide(center_fragment);
+        }
+        if (right_fragment != null) {
+            fragmentTransaction.hide(right_fragment);
+        }
         if(left_fragment==null)
         {
             left_fragment = new TrainingNurseContentFragment();
@@ -82,7 +91,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                 fragmentTransaction.hide(now_fragment);
             }
             //添加新的页面
-            fragmentTransaction.add(R.id.test_content_fragment, left_fragment)
+            fragmentTransaction.add(R.id.test_content_fragment, left_fragment, "left")
                     .show(left_fragment).commit();
         }else{
             if(now_fragment !=null)
@@ -91,7 +100,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
             }
             dataBundle.putString("integer",0+"");
             dataBundle.putString("contentType",contentType);
-            left_fragment.setArguments(dataBundle);
+            left_fragment.getArguments().putAll(dataBundle);
             fragmentTransaction
                     .show(left_fragment).commitAllowingStateLoss();
         }
@@ -152,7 +161,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                         fragmentTransaction.hide(now_fragment);
                     }
                     //添加新的页面
-                    fragmentTransaction.add(R.id.test_content_fragment, left_fragment)
+                    fragmentTransaction.add(R.id.test_content_fragment, left_fragment, "left")
                             .show(left_fragment).commit();
                 } else {
                     if (now_fragment != null) {
@@ -160,7 +169,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                     }
                     dataBundle.putString("integer", 0 + "");
                     dataBundle.putString("contentType",contentType);
-                    left_fragment.setArguments(dataBundle);
+                    left_fragment.getArguments().putAll(dataBundle);
                     // Unlike the commit used for the first add, commitAllowingStateLoss does not
                     // throw once the activity state is saved. A show made at that point may not
                     // survive a restore.
@@ -188,7 +197,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                         fragmentTransaction.hide(now_fragment);
                     }
                     //添加新的页面
-                    fragmentTransaction.add(R.id.test_content_fragment, center_fragment)
+                    fragmentTransaction.add(R.id.test_content_fragment, center_fragment, "center")
                             .show(center_fragment).commit();
                 } else {
                     if (now_fragment != null) {
@@ -196,7 +205,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                     }
                     dataBundle.putString("integer", 1+ "");
                     dataBundle.putString("contentType",contentType);
-                    center_fragment.setArguments(dataBundle);
+                    center_fragment.getArguments().putAll(dataBundle);
                     fragmentTransaction
                             .show(center_fragment).commitAllowingStateLoss();
                 }
@@ -220,7 +229,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                         fragmentTransaction.hide(now_fragment);
                     }
                     //添加新的页面
-                    fragmentTransaction.add(R.id.test_content_fragment, right_fragment)
+                    fragmentTransaction.add(R.id.test_content_fragment, right_fragment, "right")
                             .show(right_fragment).commit();
                 } else {
                     if (now_fragment != null) {
@@ -228,7 +237,7 @@ public class TrainingSimulationTestActivity extends Activity implements View.OnC
                     }
                     dataBundle.putString("integer", 2 + "");
                     dataBundle.putString("contentType",contentType);
-                    right_fragment.setArguments(dataBundle);
+                    right_fragment.getArguments().putAll(dataBundle);
                     fragmentTransaction
                             .show(right_fragment).commitAllowingStateLoss();
                 }
