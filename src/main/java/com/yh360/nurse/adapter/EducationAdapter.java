@@ -52,8 +52,9 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.MyVi
         holder.ll_item_edu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(holder.ll_item_edu, position);
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(holder.ll_item_edu, pos);
                 }
             }
         });
