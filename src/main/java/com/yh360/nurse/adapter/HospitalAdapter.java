@@ -49,12 +49,14 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.ViewHo
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         Nurse nurse = sList.get(position);
         String url = nurse.getHeadPortrait();
-        // A load starts only when the portrait path is non-empty. Otherwise the image view is left
-        // as it was.
+        // A load starts only when the portrait path is non-empty. Otherwise the image view is
+        // cleared.
         if (!TextUtils.isEmpty(url)) {
             // The portrait path is appended to a fixed base address.
             Glide.with(holder.itemView.getContext())
                     .load("https://files.example/app/" + nurse.getHeadPortrait()).into(holder.user_contact_img);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.user_contact_img);
         }
         holder.tv_name.setText(nurse.getRealname());
         // getStation() must be non-null for every nurse. The department is appended after "-" only
