@@ -126,17 +126,17 @@ public class NewSelectServiceWorksAdapter extends RecyclerView.Adapter<NewSelect
                 holder.cb_select.setChecked(false);
             }
         }
-        // A click changes only the activity's selectWorkList. This adapter's lists keep the flags
-        // from the constructor or the last setData call.
+        // A click changes the activity's selectWorkList and this row's flag in mySelectWorkList.
         holder.cb_select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // position is the one captured when the row was bound.
                 String  professionalId = workList.get(position).getProfessionalId();
+                mySelectWorkList.get(position).setSelected(holder.cb_select.isChecked());
                 if (holder.cb_select.isChecked()){
                     updateServiceWorksActivity.selectWorkList.add(workList.get(position));
                 }else{
-                    for (int i = 0; i < updateServiceWorksActivity.selectWorkList.size(); i++) {
+                    for (int i = updateServiceWorksActivity.selectWorkList.size() - 1; i >= 0; i--) {
                         if (professionalId.equals(updateServiceWorksActivity.selectWorkList.get(i).getProfessionalId())) {
                             updateServiceWorksActivity.selectWorkList.remove(i);
                         }
