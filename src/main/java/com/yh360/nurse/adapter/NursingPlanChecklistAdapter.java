@@ -47,7 +47,8 @@ public class NursingPlanChecklistAdapter extends BaseBindingAdapter<NursingPlanC
     protected void onBindItem(ItemNursingPlanChecklistBinding binding, NursingPlanChecklist item, int position) {
         binding.setData(item);
         // The item type picks the heading. Types 4 and 5 share one heading. Types 16, 17 and any
-        // value outside 0–22 set no title here.
+        // value outside 0–22 leave the title empty.
+        binding.title.setText("");
         switch (item.getType()) {
             case 0:
                 binding.title.setText("老年人日常生活能力");
