@@ -113,7 +113,7 @@ public class SampleTubeAdapter extends RecyclerView.Adapter<SampleTubeAdapter.My
                 holder.add_new.setVisibility(View.GONE);
             }
         } else {
-            if (order.getOrderStatus() == 7006) {
+            if (order.getOrderStatus() == 7004 || order.getOrderStatus() == 7006 || order.getOrderStatus() == 7014) {
                 if (position == 0) {
                     Log.e("TAG","onBindViewHolder:1 " );
                     holder.info_show.setVisibility(View.VISIBLE);
