@@ -186,7 +186,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
                     holder.title.setText(oss.getProfessionalName() + "-" + order.getInsuranceItems().getItemName());
                 }
             } else if (oss.getServiceTitle() != null && order.getInsuranceItems() != null) {
-                holder.title.setText(order.getInsuranceItems().getItemName());
+                holder.title.setText(oss.getServiceTitle() + "-" + order.getInsuranceItems().getItemName());
             } else if (order != null && order.getInsuranceItems() != null) {
                 if (order.getProfessionalName() != null) {
                     if (oss.isShowHeHeButton()) {
