@@ -76,11 +76,12 @@ public class TeamNurseFindAdapter extends BasePagingAdapter<Nurse, AdapterTeamNu
         binding.setData(item);
         binding.linkManTel.setText(item.getTelephone());
         Glide.with(context).load(Vars.getFileUrl(item.getAvatar())).apply(options).into(binding.userContactImg);
-        // The flag is set on the map's Nurse object. item.isChecked below sees it only when that
-        // is the same object as item.
+        // The flag is set on both the map's Nurse object and item, so item.isChecked below sees it
+        // even when they are different objects.
         nurseMap.forEach((integer, nurse) -> {
             if (integer == item.getNurseId()) {
                 nurse.setChecked(true);
+                item.setChecked(true);
             }
         });
         // All three buttons are hidden first so a recycled row never keeps the previous row's
