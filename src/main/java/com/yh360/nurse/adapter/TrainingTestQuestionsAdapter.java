@@ -93,12 +93,11 @@ public class TrainingTestQuestionsAdapter extends RecyclerView.Adapter<TrainingT
     }
 
     /**
-     * The row count is fixed at four, so the list must hold at least four entries or list.get
-     * throws.
+     * The row count is at most four, and never more than the list holds.
      */
     @Override
     public int getItemCount() {
-        return 4;
+        return list == null ? 0 : Math.min(4, list.size());
     }
 
     public interface OnItemClickListener {
