@@ -97,6 +97,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> {
         }else {
             holder.select_checkbox.setVisibility(View.GONE);
         }
+        holder.select_checkbox.setChecked(user.getIsCheck() == 1);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
