@@ -59,6 +59,7 @@ public class CheckBoxAdapter extends BaseBindingAdapter<String, AdapterCheckboxB
     protected void onBindItem(AdapterCheckboxBinding binding, String item, int position) {
         binding.setData(item);
         // A row is ticked when the set holds an equal string.
+        binding.check.setChecked(false);
         for (String s : set) {
             if (s.equals(item)) {
                 binding.check.setChecked(true);
