@@ -459,7 +459,7 @@ public class AllOrderAdapter extends BasePagingAdapter<Order, AdapterAllOrderBin
             }
         }
 
-        binding.tvContextNumber.setText(item.getContactTelephone());
+        binding.tvContextNumber.setText((item.getOrderStatus() == 7002 || item.getOrderStatus() == 7012) && !isHeardNurse ? Vars.getPhoneHide(item.getContactTelephone()) : item.getContactTelephone());
 
         // With a non-empty professional name the title is "professional-specification", for
         // example "A-B". It is the professional name alone when isShowHeHeButton is true.
