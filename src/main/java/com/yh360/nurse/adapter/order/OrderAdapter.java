@@ -269,6 +269,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         // must be set on each path, or a recycled row keeps the last order's state.
         if (showButton) {
             holder.grab_order.setVisibility(View.GONE);   //抢单
+            holder.specify_nurse.setVisibility(View.GONE);
             holder.refusedStatus.setVisibility(View.GONE);  //已拒绝
             holder.startService.setVisibility(View.GONE);
             holder.takePhoneUser.setVisibility(View.GONE);
