@@ -243,6 +243,9 @@ public class PastTimeOrderAdapter extends RecyclerView.Adapter<PastTimeOrderAdap
         if (order.getOrderStatus() == 7005) {
             holder.refusedStatus.setVisibility(View.VISIBLE);
             holder.rl_bt.setVisibility(View.GONE);
+        } else {
+            holder.refusedStatus.setVisibility(View.GONE);
+            holder.rl_bt.setVisibility(View.VISIBLE);
         }
     }
 
