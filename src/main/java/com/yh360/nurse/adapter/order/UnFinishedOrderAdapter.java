@@ -82,7 +82,7 @@ public class UnFinishedOrderAdapter extends RecyclerView.Adapter<UnFinishedOrder
 
         int status = finishedList.get(position).getOrderStatus();
         Log.e("onBindViewHosdvSv", "" + status);
-        // Maps status codes to labels. Any code not listed leaves the label text as it was.
+        // Maps status codes to labels. Any code not listed clears the label text.
         switch (status) {
             case 7001:
                 holder.tv_order_status.setText("未支付");
@@ -121,6 +121,7 @@ public class UnFinishedOrderAdapter extends RecyclerView.Adapter<UnFinishedOrder
                 holder.tv_order_status.setText("等待用户确认");
                 break;
             default:
+                holder.tv_order_status.setText("");
                 break;
         }
 
