@@ -314,6 +314,8 @@ public class UnauditedOrderAdapter extends RecyclerView.Adapter<UnauditedOrderAd
                 }else {
                     holder.nurse_station_name1.setText(nurse.getStation().getStationName() + "-" + nurse.getNurseDepartName());
                 }
+            } else {
+                holder.nurse_station_name1.setText("");
             }
             holder.nurse_telephone1.setText(nurse.getTelephone());
         }else {
@@ -397,6 +399,8 @@ public class UnauditedOrderAdapter extends RecyclerView.Adapter<UnauditedOrderAd
                     holder.nurse_telephone2.setText(nursesList.get(1).getTelephone());
                     holder.NurseName2 = nursesList.get(1).getRealname();
                     holder.selectNurseId2 = nursesList.get(1).getNurseId();
+                } else {
+                    holder.agreeNurse2.setVisibility(View.GONE);
                 }
                 if (nursesList.size() > 2) {
                     holder.name3.setText(nursesList.get(2).getRealname());
@@ -410,6 +414,8 @@ public class UnauditedOrderAdapter extends RecyclerView.Adapter<UnauditedOrderAd
                     holder.nurse_telephone3.setText(nursesList.get(2).getTelephone());
                     holder.NurseName3 = nursesList.get(2).getRealname();
                     holder.selectNurseId3 = nursesList.get(2).getNurseId();
+                } else {
+                    holder.agreeNurse3.setVisibility(View.GONE);
                 }
             }
         }
@@ -606,7 +612,7 @@ public class UnauditedOrderAdapter extends RecyclerView.Adapter<UnauditedOrderAd
             public void onError(ANError anError) {
                 // Transport or HTTP errors bypass the handler and are reported through
                 // ExceptionTip.
-                Log.e("onError: fff", anError.getErrorBody());
+                Log.e("onError: fff", String.valueOf(anError.getErrorBody()));
                 ExceptionTip.exceptionTip(context, anError.getErrorDetail());
             }
         });
