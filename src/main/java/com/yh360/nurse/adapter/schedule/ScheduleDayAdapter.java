@@ -30,6 +30,25 @@ public class ScheduleDayAdapter extends BasePagingAdapter<ScheduleDay, AdapterSc
 
     private OnItemClickListener onItemClickListener;
     private ScheduleItemAdapter itemAdapter;
+    private final RecyclerView.OnItemTouchListener nestedTouchListener = new RecyclerView.OnItemTouchListener() {
+        @Override
+        public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+            // Stops the parent list from taking over gestures that start inside the nested
+            // list. Returning false leaves normal handling to the nested list.
+            rv.getParent().requestDisallowInterceptTouchEvent(true);
+            return false;
+        }
+
+        @Override
+        public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+
+        }
+
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+
+        }
+    };
     public ScheduleDayAdapter(Context context) {
         super(context, new DiffUtil.ItemCallback<ScheduleDay>() {
             @Override
@@ -90,25 +109,8 @@ public class ScheduleDayAdapter extends BasePagingAdapter<ScheduleDay, AdapterSc
             itemAdapter = new ScheduleItemAdapter(ActivityManagerUtil.currentActivity());
             binding.recyclerList.setLayoutManager(new GridLayoutManager(ActivityManagerUtil.currentActivity(), 1));
             binding.recyclerList.setAdapter(itemAdapter);
-            binding.recyclerList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
-                @Override
-                public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                    // Stops the parent list from taking over gestures that start inside the nested
-                    // list. Returning false leaves normal handling to the nested list.
-                    rv.getParent().requestDisallowInterceptTouchEvent(true);
-                    return false;
-                }
-
-                @Override
-                public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-
-                }
-
-                @Override
-                public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-
-                }
-            });
+            binding.recyclerList.removeOnItemTouchListener(nestedTouchListener);
+            binding.recyclerList.addOnItemTouchListener(nestedTouchListener);
             // Tapping any schedule opens the event list for the whole day, not for the tapped
             // entry.
             itemAdapter.setOnItemClickListener(new ScheduleItemAdapter.OnItemClickListener() {
