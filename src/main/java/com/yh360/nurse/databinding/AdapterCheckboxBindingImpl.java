@@ -91,7 +91,7 @@ public class AdapterCheckboxBindingImpl extends AdapterCheckboxBinding  {
         }
         java.lang.String data = mData;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.check, data);
