@@ -186,7 +186,7 @@ public class NotificationEvent implements Serializable {
                         //状态为7002时进入订单详情，否则进入空订单页
                         if (orderStatus != 7002) {
                             intent.setClass(context, OrderDetailEmptyActivity.class);
-                            intent.putExtra("orderId", orderId);
+                            intent.putExtra("orderId", !TextUtils.isEmpty(orderId) ? orderId : grabOrder);
                         }
                         else {
                             intent.setClass(context, OrderDetailActivity.class);
@@ -214,13 +214,13 @@ public class NotificationEvent implements Serializable {
 
     //将Jpush里的Data数据加入event对象中
     public void getEventDataByJpushReceiver(JsonObject jo) {
-        if (null != jo.get("orderId") && !"".equals(jo.get("orderId").toString()) && !"0".equals(jo.get("orderId").toString())) {
+        if (null != jo.get("orderId") && !"".equals(jo.get("orderId").getAsString()) && !"0".equals(jo.get("orderId").getAsString())) {
             this.orderId = jo.get("orderId").getAsString();  //订单完成
         }
-        if (null != jo.get("auditedOrder") && !"".equals(jo.get("auditedOrder").toString()) && !"0".equals(jo.get("auditedOrder").toString())) {
+        if (null != jo.get("auditedOrder") && !"".equals(jo.get("auditedOrder").getAsString()) && !"0".equals(jo.get("auditedOrder").getAsString())) {
             this.auditedOrder = jo.get("auditedOrder").getAsString();  //已审核订单
         }
-        if (null != jo.get("grabOrder") && !"".equals(jo.get("grabOrder").toString()) && !"0".equals(jo.get("grabOrder").toString())) {
+        if (null != jo.get("grabOrder") && !"".equals(jo.get("grabOrder").getAsString()) && !"0".equals(jo.get("grabOrder").getAsString())) {
             this.grabOrder = jo.get("grabOrder").getAsString();  //抢单
         }
         //检测报告基本信息id
@@ -238,20 +238,20 @@ public class NotificationEvent implements Serializable {
         }
 
 
-        if (jo.get("assessProposalList") != null) {
+        if (jo.get("assessProposalList") != null && !jo.get("assessProposalList").isJsonNull()) {
             this.assessProposalList = jo.get("assessProposalList").getAsString(); //护理建议
         }
-        if (jo.get("heheDiagnosis") != null) {
+        if (jo.get("heheDiagnosis") != null && !jo.get("heheDiagnosis").isJsonNull()) {
             this.heheDiagnosis = jo.get("heheDiagnosis").getAsString(); //诊断pdf
         }
 
-        if (jo.get("nurseAssessExamine") != null) {
+        if (jo.get("nurseAssessExamine") != null && !jo.get("nurseAssessExamine").isJsonNull()) {
             this.nurseAssessExamine = jo.get("nurseAssessExamine").getAsString(); //体格检查
         }
-        if (jo.get("agentAuth") != null) {
+        if (jo.get("agentAuth") != null && !jo.get("agentAuth").isJsonNull()) {
             this.agentAuth = jo.get("agentAuth").getAsString(); //代理成功创建账号
         }
-        if (jo.get("nurseAuth") != null) {
+        if (jo.get("nurseAuth") != null && !jo.get("nurseAuth").isJsonNull()) {
             this.nurseAuth = jo.get("nurseAuth").getAsString(); //用户授权（家庭护士权限）
         }
 
