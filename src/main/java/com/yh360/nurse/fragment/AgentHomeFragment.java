@@ -81,9 +81,9 @@ public class AgentHomeFragment extends Fragment implements View.OnClickListener 
 
 
         model.startBanner();
-        // The observer is bound to the activity's lifecycle, not this fragment's view, so it stays
-        // registered for as long as the activity lives.
-        model.getBannerList().observe((AppCompatActivity) getActivity(), new Observer<List<bannerE>>() {
+        // The observer is bound to this fragment's view lifecycle, so it is removed when the view
+        // is destroyed.
+        model.getBannerList().observe(getViewLifecycleOwner(), new Observer<List<bannerE>>() {
             @Override
             public void onChanged(List<bannerE> bannerE) {
                 // Each image path becomes a full URL through Vars.getFileUrl, in server order. An
@@ -104,8 +104,8 @@ public class AgentHomeFragment extends Fragment implements View.OnClickListener 
     private void initView() {
         // 5000 ms between slides.
         binding.banner.setLoopTime(5000);//轮播间隔时间
-        // Lets the banner pause and resume its autoplay with the activity's lifecycle.
-        binding.banner.addBannerLifecycleObserver((AppCompatActivity) getActivity());//生命周期管理
+        // Lets the banner pause and resume its autoplay with this fragment's view lifecycle.
+        binding.banner.addBannerLifecycleObserver(getViewLifecycleOwner());//生命周期管理
         binding.banner.setIndicator(new CircleIndicator(getActivity()));//指示器
         // Starts with an empty list; the real URLs arrive from the getBannerList observer.
         binding.banner.setAdapter(new BannerImageAdapter<String>(new ArrayList<String>()) {
@@ -157,7 +157,10 @@ public class AgentHomeFragment extends Fragment implements View.OnClickListener 
         }
 
 
-        // Every initView call schedules another task on the same Timer, which onDestroy cancels.
+        // Every initView call schedules another task on the current Timer, which onDestroy cancels.
+        if (timer == null) {
+            timer = new Timer();
+        }
         timer.scheduleAtFixedRate(new TimerTask() {
             public void run() {
             }
@@ -177,8 +180,11 @@ public class AgentHomeFragment extends Fragment implements View.OnClickListener 
                 .build().getAsObject(ResultBean.class, new ParsedRequestListener<ResultBean>() {
             @Override
             public void onResponse(ResultBean resultBean) {
-                // The callback switches to the UI thread before touching binding. getActivity()
-                // must still be non-null here, meaning the fragment is still attached.
+                // The callback switches to the UI thread before touching binding. If getActivity()
+                // is null, the fragment is detached and the response is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -228,7 +234,7 @@ public class AgentHomeFragment extends Fragment implements View.OnClickListener 
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onError: fff", anError.getErrorBody());
+                Log.e("onError: fff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
@@ -304,6 +310,7 @@ public class AgentHomeFragment extends Fragment implements View.OnClickListener 
     public void onDestroy() {
         super.onDestroy();
         timer.cancel();
+        timer = null;
     }
 
     @Override
