@@ -60,7 +60,7 @@ public class AgentOrderFragment extends Fragment {
     private RecyclerView recycleOrder;
     private MainViewModle model;
     /**
-     * Holds the instance whose view was created most recently.
+     * Holds the instance whose view was created most recently, while that view exists.
      */
     public static AgentOrderFragment agentOrderFragment;
 
@@ -99,14 +99,34 @@ public class AgentOrderFragment extends Fragment {
 
     View view;
 
+    public AgentOrderFragment() {
+    }
+
     AgentOrderFragment(int status) {
         this.status = status;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("status", status);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (agentOrderFragment == this) {
+            agentOrderFragment = null;
+        }
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_agent_order, container, false);
+        if (savedInstanceState != null) {
+            status = savedInstanceState.getInt("status", status);
+        }
         model =
                 new ViewModelProvider(requireActivity()).get(MainViewModle.class);
         initView();
@@ -158,7 +178,7 @@ public class AgentOrderFragment extends Fragment {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: fff", anError.getErrorBody());
+                        Log.e("onError: fff", String.valueOf(anError.getErrorBody()));
 
                     }
                 });
