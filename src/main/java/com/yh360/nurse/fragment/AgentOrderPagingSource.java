@@ -68,9 +68,9 @@ public class AgentOrderPagingSource extends ListenableFuturePagingSource<Integer
                         .build()
                         .executeForObject(ResultBean.class);
 
-                // A failed request, a non-200 code, null data, or a page past totalPage all yield
+                // A non-200 code, null data, or a page past totalPage all yield
                 // an empty list. That ends paging through a null next key rather than producing an
-                // Error result.
+                // Error result. A failed request throws an IOException, which becomes an Error result.
                 if(anResponse.isSuccess()){
                     ResultBean resultBean = (ResultBean) anResponse.getResult();
                     Log.e("call: ffff",resultBean.toString());
@@ -91,7 +91,7 @@ public class AgentOrderPagingSource extends ListenableFuturePagingSource<Integer
                     }
 
                 }else{
-                    return new ArrayList<>();
+                    throw new IOException(anResponse.getError());
                 }
 
 
