@@ -118,7 +118,7 @@ public class FragmentDesk extends BaseFragment {
         // Each emission replaces all banner images. URLs are built in list order, so a banner
         // position matches its index in bannerList. An empty list leaves the banner with no
         // images.
-        module.getBannerList().observe((AppCompatActivity) getActivity(), new Observer<List<bannerE>>() {
+        module.getBannerList().observe(getViewLifecycleOwner(), new Observer<List<bannerE>>() {
             @Override
             public void onChanged(List<bannerE> bannerList) {
                 List<String> tpImage = new ArrayList<>();
@@ -154,7 +154,7 @@ public class FragmentDesk extends BaseFragment {
 
         // Slides advance every 5000 ms, i.e. every 5 seconds.
         binding.banner.setLoopTime(5000);//设置轮播间隔时间
-        binding.banner.addBannerLifecycleObserver((AppCompatActivity) getActivity());//添加生命周期观察者
+        binding.banner.addBannerLifecycleObserver(getViewLifecycleOwner());//添加生命周期观察者
         //指示器
         CircleIndicator indicator = new CircleIndicator(getActivity());
         binding.banner.setIndicator(indicator);
