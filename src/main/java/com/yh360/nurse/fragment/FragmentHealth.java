@@ -181,7 +181,9 @@ public class FragmentHealth extends BaseFragment {
 
                     @Override
                     public void onError(ANError anError) {
-
+                        if (getActivity() != null) {
+                            ToastUtil.showMyToast(Toast.makeText(getActivity(), "系统繁忙", Toast.LENGTH_LONG), 1000);
+                        }
                     }
                 });
     }
