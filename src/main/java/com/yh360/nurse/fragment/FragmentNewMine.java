@@ -237,6 +237,7 @@ public class FragmentNewMine extends BaseFragment {
             switch (agentAuthStatus) {
                 case 1:
                     binding.eqAuthStatus.setText("认证通过");
+                    binding.eqAuthStatus.setTextColor(ContextCompat.getColor(requireActivity(), R.color.word));
                     break;
                 case 2:
                     binding.eqAuthStatus.setText("认证驳回");
@@ -480,10 +481,10 @@ public class FragmentNewMine extends BaseFragment {
         SharedPreferencesUtil.putString(getActivity(), "token_type", "");
         try {
             EMClient.getInstance().callManager().endCall();
-            EMClient.getInstance().logout(true);
         } catch (EMNoActiveCallException e) {
             e.printStackTrace();
         }
+        EMClient.getInstance().logout(true);
         // 小米与 Vivo 推送解绑
         if (RomUtil.isMiui()) {
             MiPushClient.unsetUserAccount(getActivity(), account, null);
