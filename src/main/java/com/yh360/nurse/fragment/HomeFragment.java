@@ -67,7 +67,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public static HomeFragment fa = null;
 
     /**
-     * Returns one shared instance, created on the first call; nothing here clears fa.
+     * Returns one shared instance, created on the first call; fa is cleared when that instance is
+     * destroyed.
      */
     public static HomeFragment getFragmentA() {
         if (fa == null) fa = new HomeFragment();
@@ -152,8 +153,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Static and reassigned on each initView, so it always points at the banner of the most
-     * recently built view.
+     * Static and reassigned on each initView, so it points at the banner of the most recently
+     * built view, and is cleared when that view is destroyed.
      */
     static Banner banner;
 
@@ -265,7 +266,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Selects the accepted-orders tab as the starting page. On the first run now_fragment is
         // null and the page is added; when onResume rebuilds the view, the existing page is shown
         // again instead.
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         line1.setVisibility(View.VISIBLE);
         line2.setVisibility(View.INVISIBLE);
         line3.setVisibility(View.INVISIBLE);
@@ -338,6 +339,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
+            if (banner == null) {
+                return;
+            }
             // msg.obj must be set; it carries the data part of the banner response as JSON text.
             String json = msg.obj.toString();
 
@@ -543,7 +547,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         // A transaction is started for every click; for station manage and messages it is never
         // committed and is simply dropped.
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         switch (v.getId()) {
             case R.id.pastTimeOrder:
                 // Only the selected tab's indicator line is VISIBLE; clicks set the others to
@@ -750,11 +754,22 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view != null && banner == view.findViewById(R.id.banner)) {
+            banner = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Stops the polling task. A cancelled Timer cannot take new tasks, so this instance's
         // timer cannot restart polling afterwards.
         timer.cancel();
+        if (fa == this) {
+            fa = null;
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.StandInServer;
@@ -29,14 +30,29 @@ public final class Views {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** The shown fragment of class cls in a (a tab or one of the home tab's order lists). */
+    /** The shown fragment of class cls in a (a tab, or one of the home tab's order lists, which the shown tab holds). */
     public static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f) && !f.isHidden()) {
+        T found = shown(a.getSupportFragmentManager(), cls);
+        if (found == null) {
+            throw new AssertionError(cls.getSimpleName() + " is not shown");
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (f.isHidden()) {
+                continue;
+            }
+            if (cls.isInstance(f)) {
                 return cls.cast(f);
             }
+            T child = shown(f.getChildFragmentManager(), cls);
+            if (child != null) {
+                return child;
+            }
         }
-        throw new AssertionError(cls.getSimpleName() + " is not shown");
+        return null;
     }
 
     /** Waits until the list under root has count rows (the server answered) and the first is laid out; returns it. */
