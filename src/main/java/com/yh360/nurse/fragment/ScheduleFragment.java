@@ -270,6 +270,9 @@ public class ScheduleFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         ExceptionTip.exceptionTip(getActivity(), anError.getErrorDetail());
+                        if (ptrFrameLayout != null) {
+                            ptrFrameLayout.refreshComplete();
+                        }
                     }
                 });
     }
@@ -338,6 +341,9 @@ public class ScheduleFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (getActivity() == null || ptrFrameLayout == null) {
+                return;
+            }
             switch (msg.what) {
                 case 1:
                     ToastUtil.showShort(getActivity(), (String) msg.obj);
