@@ -83,9 +83,9 @@ public class FragmentBloodPressure extends BaseFragment {
 
             startActivity(intent);
         });
-        // The activity is the observer's owner, so the observer stays active until the activity is
-        // destroyed, not just this fragment's view.
-        model.getPaging().observe(requireActivity(), data -> {
+        // The fragment's view is the observer's owner, so the observer is removed when this
+        // fragment's view is destroyed.
+        model.getPaging().observe(getViewLifecycleOwner(), data -> {
             // Passing the lifecycle ties paging collection to this fragment's lifecycle.
             adapter.submitData(getLifecycle(), data);
         });
@@ -106,12 +106,13 @@ public class FragmentBloodPressure extends BaseFragment {
         ptrFrameLayout.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onLoadMoreBegin(PtrFrameLayout frame) {
-
+                frame.refreshComplete();
             }
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 adapter.refresh();
+                frame.refreshComplete();
             }
         });
         // BOTH enables both the top pull and the bottom pull.
