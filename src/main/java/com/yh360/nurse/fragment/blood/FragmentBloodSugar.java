@@ -90,7 +90,7 @@ public class FragmentBloodSugar extends BaseFragment {
             }
         });
 
-        model.getPaging().observe(requireActivity(), pagingData -> {
+        model.getPaging().observe(getViewLifecycleOwner(), pagingData -> {
             adapter.submitData(getLifecycle(), pagingData);
         });
 
@@ -109,9 +109,11 @@ public class FragmentBloodSugar extends BaseFragment {
             public void onRefreshBegin(final PtrFrameLayout frame) {
                 // Pull-down restarts paging from the first page.
                 adapter.refresh();
+                frame.refreshComplete();
             }
             @Override
             public void onLoadMoreBegin(final PtrFrameLayout frame) {
+                frame.refreshComplete();
             }
 
         });
