@@ -77,7 +77,8 @@ public class NursingConsultationActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.hospitalDress.setVisibility(View.GONE);
         currentPage = 1;
-        // The "user" extra is required, because getHospital reads its user id straight away.
+        // The "user" extra is left out when the relation has no basic information; then no
+        // hospitals are asked for.
         user = (User) getIntent().getSerializableExtra("user");
         isUserHealthRecordsActivity = getIntent().getBooleanExtra("userHealthRecordsActivity", false);
         relationId = getIntent().getStringExtra("relationId");
@@ -479,10 +480,15 @@ public class NursingConsultationActivity extends BaseActivity {
      * or more to choose from.
      */
     public void getHospital() {
+        if (user == null) {
+            if (zp != null) {
+                zp.dismiss();
+            }
+            return;
+        }
         Log.e(TAG, "getHospital: " + user.getUserId());
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nurse-app.example//app/nurse/appNurseConsultation/nurseAssessHospitalList");
         builder.addHeaders("token", SharedPreferencesUtil.getString(this, "token"));
-        // user must not be null here; it comes from the "user" intent extra.
         builder.addQueryParameter("userId", user.getUserId() + "");
         builder.setPriority(Priority.MEDIUM)
                 .build()

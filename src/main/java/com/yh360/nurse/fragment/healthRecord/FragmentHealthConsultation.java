@@ -74,7 +74,8 @@ public class FragmentHealthConsultation extends Fragment {
                 switch (view.getId()) {
                     case R.id.user_layout:
                         Intent intent = new Intent(requireActivity(), NursingConsultationActivity.class);
-                        intent.putExtra("user", relation.getAppNurseAssessBasicInformationBean().getAppUserBean());
+                        intent.putExtra("user", relation.getAppNurseAssessBasicInformationBean() == null ? null
+                                : relation.getAppNurseAssessBasicInformationBean().getAppUserBean());
                         // IDs are passed as strings: a numeric 42 becomes "42", and a null object
                         // becomes the text "null".
                         intent.putExtra("assessBasicInformationId", "" + relation.getAssessBasicInformationId());
