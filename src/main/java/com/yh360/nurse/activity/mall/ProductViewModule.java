@@ -69,7 +69,7 @@ public class ProductViewModule extends ViewModel {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onError: ffff", anError.getErrorBody());
+                Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
