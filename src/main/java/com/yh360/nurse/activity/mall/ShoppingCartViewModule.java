@@ -79,7 +79,7 @@ public class ShoppingCartViewModule extends ViewModel {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onError: ffff", anError.getErrorBody());
+                Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
@@ -113,7 +113,7 @@ public class ShoppingCartViewModule extends ViewModel {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onErrfff", anError.getErrorBody());
+                Log.e("onErrfff", String.valueOf(anError.getErrorBody()));
             }
         });
 
@@ -145,7 +145,7 @@ public class ShoppingCartViewModule extends ViewModel {
 
             @Override
             public void onError(ANError anError) {
-                Log.e("onErrfff", anError.getErrorBody());
+                Log.e("onErrfff", String.valueOf(anError.getErrorBody()));
             }
         });
     }
