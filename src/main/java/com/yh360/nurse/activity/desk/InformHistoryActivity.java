@@ -106,7 +106,7 @@ public class InformHistoryActivity
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
