@@ -143,7 +143,7 @@ public class HospitalInActivity extends BaseActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: ffff", anError.getErrorBody());
+                        Log.e("onError: ffff", String.valueOf(anError.getErrorBody()));
                     }
                 });
     }
