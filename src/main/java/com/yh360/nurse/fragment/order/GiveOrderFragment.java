@@ -423,7 +423,7 @@ public class GiveOrderFragment extends Fragment {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("onError: fff", anError.getErrorBody());
+                        Log.e("onError: fff", String.valueOf(anError.getErrorBody()));
                         ExceptionTip.exceptionTip(getActivity(),anError.getErrorDetail());
                         zp.dismiss();
                     }
