@@ -398,7 +398,7 @@ public class MyApplication extends Hilt_MyApplication {
 
 					@Override
 					public void onError(ANError error) {
-						Log.e("onError: ffff", error.getErrorBody());
+						Log.e("onError: ffff", String.valueOf(error.getErrorBody()));
 					}
 				});
 	}
@@ -785,7 +785,7 @@ public class MyApplication extends Hilt_MyApplication {
 
 					@Override
 					public void onError(ANError error) {
-						Log.e("onError: ffff", error.getErrorBody());
+						Log.e("onError: ffff", String.valueOf(error.getErrorBody()));
 					}
 				});
 	}
