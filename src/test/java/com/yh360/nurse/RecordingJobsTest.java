@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -71,8 +72,13 @@ public class RecordingJobsTest {
         click(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
         assertTrue(app.isStartRecord);
         click(button);
-        assertNotSame(ask, ShadowDialog.getLatestDialog());
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(ask, again);
         assertTrue(app.isStartRecord);
+        again.onBackPressed();                                                    // closed by the back key
+        ShadowLooper.idleMainLooper();
+        click(button);
+        assertNotSame("asked again after the back key", again, ShadowDialog.getLatestDialog());
     }
 
     @Test
