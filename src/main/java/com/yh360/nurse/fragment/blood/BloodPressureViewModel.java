@@ -66,11 +66,15 @@ public class BloodPressureViewModel extends BaseViewModel {
      * Executes the request synchronously, so it must not be called on the main thread.
      */
     public List<BloodPressure> getHospitalList(int page) {
-        ANRequest request = AndroidNetworking.get("https://www.service.example/app/patient/bloodPressure/listPage")
-                .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
+        ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.service.example/app/patient/bloodPressure/listPage");
+        builder.addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("currentPage", page + "")
-                .addQueryParameter("nurseId", getNurse().getNurseId() + "")
-                .setPriority(Priority.MEDIUM).build();
+                .addQueryParameter("nurseId", getNurse().getNurseId() + "");
+        // A screen opened for one patient (the "idNumber" extra) lists only that patient's records.
+        if (idNumber != null) {
+            builder.addQueryParameter("idNumber", idNumber);
+        }
+        ANRequest request = builder.setPriority(Priority.MEDIUM).build();
 
         ANResponse<ResultBean> response = request.executeForObject(ResultBean.class);
         // A network failure, a non-200 code or null data all yield an empty list instead of an
