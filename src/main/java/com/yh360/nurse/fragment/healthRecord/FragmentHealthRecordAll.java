@@ -71,9 +71,9 @@ public class FragmentHealthRecordAll extends Fragment {
 
     private void initView() {
 
-        // The observer's owner is the activity, not the view. A null total leaves the label's
-        // previous text in place.
-        model.getTotalRecord().observe(requireActivity(), integer -> {
+        // The observer's owner is this fragment's view, so it goes with the view. A null total
+        // leaves the label's previous text in place.
+        model.getTotalRecord().observe(getViewLifecycleOwner(), integer -> {
             if (null != integer) {
                 // The count is shown as text, so 12 becomes "12".
                 binding.totalRecord.setText(integer + "");
