@@ -340,7 +340,7 @@ public class MyServiceFragment extends BaseFragment {
         tv_balance.setText("¥" + BigDecimal.valueOf(n).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
 
         // 选择科室/医院
-        model.getDepartmentList().observe(requireActivity(), list -> {
+        model.getDepartmentList().observe(getViewLifecycleOwner(), list -> {
             if (list == null){
                 return;
             }
@@ -349,14 +349,14 @@ public class MyServiceFragment extends BaseFragment {
 
 
         // 选择职业，如护士，医生
-        model.getDoctorProfessionList().observe(requireActivity(), list -> {
+        model.getDoctorProfessionList().observe(getViewLifecycleOwner(), list -> {
             if (list == null){
                 return;
             }
             selectProfession();
         });
 
-        model.getDoctor().observe(requireActivity(), doctor -> {
+        model.getDoctor().observe(getViewLifecycleOwner(), doctor -> {
             if (doctor == null){
                 return;
             }
