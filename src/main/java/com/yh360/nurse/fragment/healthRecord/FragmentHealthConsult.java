@@ -131,8 +131,8 @@ public class FragmentHealthConsult extends Fragment {
 
             @Override
             public void onRefreshBegin(final PtrFrameLayout frame) {
-                // Pull-down only closes the header without reloading. Fresh data comes from
-                // onResume.
+                // Pull-down reloads the list, then closes the header.
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete();
             }
         });
