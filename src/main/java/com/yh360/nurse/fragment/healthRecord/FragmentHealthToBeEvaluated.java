@@ -126,8 +126,8 @@ public class FragmentHealthToBeEvaluated extends BaseFragment {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Pull-down only closes the header. Data is reloaded by onResume and the load-more
-                // path.
+                // Pull-down reloads the list, then closes the header.
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete();
             }
         });
