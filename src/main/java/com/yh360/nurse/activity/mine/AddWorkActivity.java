@@ -121,6 +121,9 @@ public class AddWorkActivity extends Activity {
                     ToastUtil.showShort(this,"请填写所在部门");
                 }else if(et_work_starttime.getText().toString().length()<=0){
                     ToastUtil.showShort(this,"请填写开始时间");
+                }else if(et_work_endtime.getText().toString().length()>0
+                        && et_work_endtime.getText().toString().compareTo(et_work_starttime.getText().toString())<0){
+                    ToastUtil.showShort(this,"结束时间不能早于开始时间");
                 }else{
                     savesaveEdu();
                 }
