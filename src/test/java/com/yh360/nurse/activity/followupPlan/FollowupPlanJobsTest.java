@@ -2,6 +2,9 @@ package com.yh360.nurse.activity.followupPlan;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,12 +15,16 @@ import com.yh360.nurse.R;
 import com.yh360.nurse.activity.patient.PatientListActivity;
 import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
+import com.yh360.nurse.entity.Service;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +85,24 @@ public class FollowupPlanJobsTest {
 
         plans.listAdapter.refresh();   // as its onResume does
         assertEquals(3, AppRule.rows(list, 3));
+    }
+
+    @Test
+    public void aServiceDeletedFromANewPlanLeavesIt() throws Exception {
+        FollowupplanAddActivity add = app.click(plans(), R.id.right_item, FollowupplanAddActivity.class);
+        Service service = new Service();
+        service.setServiceId(1);
+        service.setServiceTitle("上门打针");
+        ArrayList<Service> chosen = new ArrayList<>();
+        chosen.add(service);
+        add.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("selectedServiceList", chosen));   // as ServiceToSelectActivity hands it back
+        RecyclerView services = add.findViewById(R.id.service_items_list);
+        assertEquals(1, AppRule.rows(services, 1));
+
+        AppRule.row(services, 0).findViewById(R.id.delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 确认
+        AppRule.until(() -> services.getAdapter().getItemCount() == 0);
+        assertEquals(0, services.getAdapter().getItemCount());
     }
 
     @Test
