@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,18 @@ public class MineJobsTest {
         EditText nick = again.findViewById(R.id.et_nickname);
         idleUntil(() -> nick.length() > 0);
         assertEquals("王护士", nick.getText().toString());
+    }
+
+    @Test
+    public void personalInfoSavesTheSexChosen() throws Exception {
+        PersonalInforActivity info = personalInfo();
+        click(info, R.id.rl_sex_select);
+        click(views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RadioButton.class).get(1));   // 男
+        assertEquals("男", ((TextView) info.findViewById(R.id.tv_sex)).getText().toString());
+        type(info, R.id.et_address, "解放路1号");
+        click(info, R.id.save_modefy);
+        idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", String.valueOf(records("nurses").get(0).get("sex")));
     }
 
     /** What the address serves (the stand-in's kept file when the address is on nurse.server). */

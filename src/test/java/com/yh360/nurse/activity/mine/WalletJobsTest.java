@@ -101,6 +101,20 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void withdrawalRefusesMoreThanTheBalanceLessTheDeposit() throws Exception {
+        MyBalletActivity wallet = wallet();
+        click(wallet, R.id.tv_withdraw);
+        WithDrawCashActivity cash = open(wallet, WithDrawCashActivity.class);
+        TextView withdrawable = cash.findViewById(R.id.tv_tx);
+        idleUntil(() -> "220.50".contentEquals(withdrawable.getText()));   // 320.5 less the deposit of 100
+        click(cash, R.id.wx_relative);
+        type(cash, R.id.et_withdrawNum, "250");
+        click(cash, R.id.tv_withdraw);
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(cash.isFinishing());
+    }
+
+    @Test
     public void bankCardDeletedLeavesTheOtherCard() throws Exception {
         main("13800000001");
         BankCardActivity cards = build(BankCardActivity.class,
