@@ -120,8 +120,8 @@ public class FragmentHealthConsultation extends Fragment {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Pull-down only closes the header. The data itself is reloaded by onResume and by
-                // the load-more path.
+                // Pull-down reloads the list, then closes the header.
+                listAdapter.refresh();
                 binding.ptrFrameLayout.refreshComplete();
             }
         });
