@@ -286,7 +286,7 @@ public class InformSelectedActivity extends Activity {
                     @Override
                     public void onError(ANError anError) {
                         zp.dismiss();
-                        Log.e("hotServiceERROR", anError.getErrorBody());
+                        Log.e("hotServiceERROR", String.valueOf(anError.getErrorBody()));
                     }
 
                     @Override
