@@ -123,6 +123,18 @@ public class InformJobsTest {
     }
 
     @Test
+    public void deleteWaitsWhileNoInformIsChosen() throws Exception {
+        records("informs").forEach(i -> i.put("ifchoice", false));   // a nurse who has chosen none yet
+        FragmentDeskBinding desk = DataBindingUtil.getBinding(desk().getView());
+        click(desk.linearLayout12);
+        InformSelectedActivity selected = open(main, InformSelectedActivity.class);
+        waitFor(() -> selected.findViewById(R.id.service_type_list).getVisibility() == View.GONE);
+        click(selected, R.id.dele_info);
+        assertTrue(shows(selected, "还没有选择健康宣教"));
+        assertEquals(View.GONE, selected.findViewById(R.id.dele_info_button).getVisibility());
+    }
+
+    @Test
     public void searchFindsInformsByTitle() throws Exception {
         InformSelectedActivity selected = selected();
         click(selected, R.id.ev_search);
