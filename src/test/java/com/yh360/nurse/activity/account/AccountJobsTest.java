@@ -93,6 +93,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void forgottenPasswordWaitsForTheWholeCode() {
+        ForgatPasswordActivity forgot = build(ForgatPasswordActivity.class, null);
+        type(forgot, R.id.loginAccount_id, "13800000001");
+        type(forgot, R.id.vericode_id, "2468");
+        type(forgot, R.id.new_password, "newpass1");
+        type(forgot, R.id.new_password_confirm, "newpass1");
+        assertFalse(forgot.findViewById(R.id.complete).isEnabled());
+    }
+
+    @Test
     public void changedPasswordSignsInFromSettings() throws Exception {
         ShezhiActivity settings = settings();
         settings.findViewById(R.id.user_change_layout).performClick();
