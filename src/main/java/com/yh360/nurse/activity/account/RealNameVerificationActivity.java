@@ -867,10 +867,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
         // The nurse id comes from storage saved earlier, not from the form.
         final String nurseId = SharedPreferencesUtil.getString(RealNameVerificationActivity.this, "nurseId");
         String workData = work_years.getText().toString();
-        Log.e("upVerify: fff", hosId + "hosId  " + " relname " + et_name.getText().toString() + " nurseId " + nurseId
-                + "sex" + tv_sex.getText().toString() + "idcardNo" + et_card_id.getText().toString()
-                + "idcardFront" + card_front_name + "idcardReverse" + card_back_name + "nurseCert" + qualificaiton_name
-                + "departmentId" + departmentId + "professionalId" + workId + "issueDate" + workData);
+        Log.e("upVerify: fff", "upVerify");
         // Assigned to the field so that the handler and ExceptionTip can close it when submission
         // ends.
         zp = new ZProgressHUD(this);
