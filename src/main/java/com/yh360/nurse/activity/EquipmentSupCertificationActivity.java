@@ -251,13 +251,9 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
                     }
                 }
 
-                if (options1 != changeOption[0]) {
-                    changeOption[0] = options1;
-                } else if (options2 != changeOption[1]) {
-                    changeOption[1] = options2;
-                } else if (options3 != changeOption[2]) {
-                    changeOption[2] = options3;
-                }
+                changeOption[0] = options1;
+                changeOption[1] = options2;
+                changeOption[2] = options3;
 
             }
         }).setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
