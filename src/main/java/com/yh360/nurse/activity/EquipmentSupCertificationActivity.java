@@ -241,23 +241,19 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
                                             }
                                         }
                                     } else {
-                                        module.setCityCode(city.getCity());
+                                        module.setCityCode(city.getCode());
                                     }
                                 }
                             }
                         } else {
-                            module.setProvinceCode(address.getProvince());
+                            module.setProvinceCode(address.getCode());
                         }
                     }
                 }
 
-                if (options1 != changeOption[0]) {
-                    changeOption[0] = options1;
-                } else if (options2 != changeOption[1]) {
-                    changeOption[1] = options2;
-                } else if (options3 != changeOption[2]) {
-                    changeOption[2] = options3;
-                }
+                changeOption[0] = options1;
+                changeOption[1] = options2;
+                changeOption[2] = options3;
 
             }
         }).setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
@@ -356,6 +352,9 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
                     break;
                 case 7:
                     ToastUtil.showShort(EquipmentSupCertificationActivity.this, "数据异常！");
+                    if (zp != null) {
+                        zp.dismiss();
+                    }
                     break;
             }
         }
