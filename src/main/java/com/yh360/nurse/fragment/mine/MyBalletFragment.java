@@ -36,7 +36,7 @@ public class MyBalletFragment extends BaseFragment {
     ZProgressHUD zp;
     /**
      * Keeps a static reference to the most recently created instance; it is reassigned on every
-     * onCreateView.
+     * onCreateView and cleared when that instance is destroyed.
      */
     public static MyBalletFragment mf;
 
@@ -59,6 +59,14 @@ public class MyBalletFragment extends BaseFragment {
         my_wallet_details = binding.getRoot().findViewById(R.id.my_wallet_details);
         initView();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mf == this) {
+            mf = null;
+        }
+        super.onDestroy();
     }
 
     /**
