@@ -83,6 +83,8 @@ public class MyServiceViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(ANError anError) {
+                        Log.e(TAG, "onError: ffff" + anError.getErrorBody());
+                        ToastUtil.showMyToast(Toast.makeText(context, "系统繁忙", Toast.LENGTH_LONG), 1000);
                     }
                 });
 
@@ -123,6 +125,8 @@ public class MyServiceViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(ANError anError) {
+                        Log.e(TAG, "onError: ffff" + anError.getErrorBody());
+                        ToastUtil.showMyToast(Toast.makeText(context, "系统繁忙", Toast.LENGTH_LONG), 1000);
                     }
                 });
 
