@@ -149,6 +149,14 @@ public class AcceptedOrderFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (acceptedOrderFragment == this) {
+            acceptedOrderFragment = null;
+        }
+    }
+
     public void getAcceptedOrder() {
         // Every caller goes through this guard. A call made while a load is running is dropped,
         // not queued.
@@ -387,6 +395,12 @@ public class AcceptedOrderFragment extends Fragment {
                                         surePopupShow = 0;
                                         surePopup.popDissmiss();
                                         healthPinggu(order);
+                                    });
+                                    surePopup.setCancelClick(new SurePopup.ButtonCancelClick() {
+                                        @Override
+                                        public void onButtonCancelClick() {
+                                            surePopupShow = 0;
+                                        }
                                     });
                                     break;
                                 }
@@ -969,8 +983,9 @@ public class AcceptedOrderFragment extends Fragment {
                             Message msg = new Message();
                             msg.what = 9;
                             msg.obj = position;
-                            // The position is passed on so the handler can update that row on the
-                            // main thread.
+                            msg.getData().putString("orderId", orderId);
+                            // The order id is passed on so the handler can find and update that row
+                            // on the main thread, even after a reload has moved it.
                             handler.sendMessage(msg);
                         } else {
                             Message msg = new Message();
@@ -1008,6 +1023,7 @@ public class AcceptedOrderFragment extends Fragment {
                             Message msg = new Message();
                             msg.what = 13;
                             msg.obj = position;
+                            msg.getData().putString("orderId", orderId);
                             handler.sendMessage(msg);
                         } else {
                             Message msg = new Message();
@@ -1046,6 +1062,7 @@ public class AcceptedOrderFragment extends Fragment {
                             Message msg = new Message();
                             msg.what = 6;
                             msg.obj = position;
+                            msg.getData().putString("orderId", orderId);
                             handler.sendMessage(msg);
                         } else {
                             Message msg = new Message();
@@ -1114,7 +1131,8 @@ public class AcceptedOrderFragment extends Fragment {
                     break;
                 case 13: {
                     //修改工单的状态为已出发
-                    int position_set_out = (int) msg.obj;
+                    int position_set_out = resolvePosition(msg);
+                    if (position_set_out < 0) break;
                     // Updates the row locally and opens the detail screen with the order already
                     // marked departed.
                     acceptedOrdersList.get(position_set_out).setOrderStatus(7014);
@@ -1128,7 +1146,8 @@ public class AcceptedOrderFragment extends Fragment {
                 }
                 case 6: {
                     //修改工单的状态为服务中
-                    int position_start = (int) msg.obj;
+                    int position_start = resolvePosition(msg);
+                    if (position_start < 0) break;
                     // Updates the row locally and opens the detail screen with the order already
                     // marked in service.
                     acceptedOrdersList.get(position_start).setOrderStatus(7006);
@@ -1152,11 +1171,13 @@ public class AcceptedOrderFragment extends Fragment {
                     break;
                 case 9:
                     //完成按钮，修改订单的状态为已完成
-                    int position_completed = (int) msg.obj;
+                    int position_completed = resolvePosition(msg);
                     // Marked completed locally first so the row updates at once, before the reload
                     // replaces the list.
-                    acceptedOrdersList.get(position_completed).setOrderStatus(7007);
-                    acceptOrderAdapter.notifyItemChanged(position_completed);
+                    if (position_completed >= 0) {
+                        acceptedOrdersList.get(position_completed).setOrderStatus(7007);
+                        acceptOrderAdapter.notifyItemChanged(position_completed);
+                    }
                     // Reloads from page 1 so the list matches the server after the order is
                     // finished.
                     refresh();
@@ -1164,6 +1185,20 @@ public class AcceptedOrderFragment extends Fragment {
             }
         }
     };
+
+    private int resolvePosition(Message msg) {
+        int position = (int) msg.obj;
+        String orderId = msg.getData().getString("orderId");
+        if (orderId == null) {
+            return position;
+        }
+        for (int i = 0; i < acceptedOrdersList.size(); i++) {
+            if (orderId.equals(acceptedOrdersList.get(i).getOrderId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     public void refresh() {
         // Posted so the refresh runs after the current message finishes instead of inside it.
