@@ -113,7 +113,7 @@ public class AllOrderFragment extends BaseFragment {
         model = new ViewModelProvider(requireActivity()).get(PatientOrderViewModel.class);
         binding.setData(model);
         binding.setPage(this);
-        binding.setLifecycleOwner(requireActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The patient is taken from the activity's "idcard" extra and stored on the shared model.
         model.idcard = requireActivity().getIntent().getStringExtra("idcard");
         initView();
@@ -220,7 +220,7 @@ public class AllOrderFragment extends BaseFragment {
                         if (status == 7014) { //确认出发,是否有留资料
                             showUserInfoTip(position, order);
                         } else if (SharedPreferencesUtil.getBoolean(getActivity(), "consumables", false)) {
-                            if (order.getOrderServiceSpecificationList().size() != 0) {
+                            if (order.getOrderServiceSpecificationList() != null && order.getOrderServiceSpecificationList().size() != 0) {
                                 // 有未领取的耗材包时给出单独的提示
                                 for (OrderServiceSpecification item : order.getOrderServiceSpecificationList()) {
                                     // Only a spec with a consumable pack (id not 0) that is not
@@ -279,6 +279,7 @@ public class AllOrderFragment extends BaseFragment {
         binding.ptrFrameLayout.setPtrHandler(new PtrDefaultHandler2() {
             @Override
             public void onLoadMoreBegin(PtrFrameLayout ptrFrameLayout) {
+                binding.ptrFrameLayout.refreshComplete();
             }
 
             @Override
