@@ -47,8 +47,8 @@ public class FinishOrderFragment extends Fragment {
      */
     public static List<Order> pastTimeOrdersList = new ArrayList<Order>();
     /**
-     * Set to the most recently created view in onCreateView; the delete branch of the handler
-     * calls back into it.
+     * Set to the most recently created view in onCreateView and cleared when that view is
+     * destroyed.
      */
     public static FinishOrderFragment pastTimeOrderFragment;
     OrderAdapter pastTimeOrderAdapter;
@@ -91,6 +91,14 @@ public class FinishOrderFragment extends Fragment {
         //获取已审核订单信息
         getPastTimeOrder();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (pastTimeOrderFragment == this) {
+            pastTimeOrderFragment = null;
+        }
     }
 
     private void initView() {
@@ -297,8 +305,11 @@ public class FinishOrderFragment extends Fragment {
                     // Rows after the removed one are rebound so their click positions match the
                     // shrunken list.
                     pastTimeOrderAdapter.notifyItemRangeChanged(deletePos, pastTimeOrdersList.size() - deletePos);
-                    // Reloads the current page; skipped when a request is already running.
-                    pastTimeOrderFragment.getPastTimeOrder();
+                    // Reloads from page 1; skipped when a request is already running.
+                    if (!isLoading) {
+                        page = 1;
+                        getPastTimeOrder();
+                    }
                     break;
             }
         }
