@@ -71,6 +71,7 @@ public class FinishedOrderFragment extends Fragment {
         // fragment's stationId when that is an empty string; 1 uses Hid; 2 uses mUserId; any other
         // value sends no request. setOrderManageActivity must be called before the fragment
         // resumes, since this dereferences it.
+        page = 1;
         if (OrderManageActivity.getIs_find() == 0) {
             if (("").equals(orderManageActivity.StationId)) {
                 getFinishedOrder(stationId);
@@ -89,7 +90,11 @@ public class FinishedOrderFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Runs on both hide and show, so hiding the fragment also sends a request.
+        // Refetches from the first page only when the fragment is shown.
+        if (hidden) {
+            return;
+        }
+        page = 1;
         if (OrderManageActivity.getIs_find() == 0) {
             if (("").equals(orderManageActivity.StationId)) {
                 getFinishedOrder(stationId);
@@ -117,6 +122,7 @@ public class FinishedOrderFragment extends Fragment {
             switch (msg.what) {
                 case 1: //提示信息
                     ToastUtil.showShort(getActivity(), (String) msg.obj);
+                    ptrFrameLayout.refreshComplete();
                     break;
                 case 2: //已完成订单列表
                     // Reads stationOrderList, which onResponse assigns before sending this
@@ -188,6 +194,8 @@ public class FinishedOrderFragment extends Fragment {
                             Message message = new Message();
                             message.what = 1;
                             message.obj = resultBean != null ? resultBean.getErrmsg() : "请求失败";
+                            if (page > 1)
+                                page--;
                             handler.sendMessage(message);
                         }
                     }
@@ -195,6 +203,9 @@ public class FinishedOrderFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         ExceptionTip.exceptionTip(getActivity(), anError.getErrorDetail());
+                        if (page > 1)
+                            page--;
+                        ptrFrameLayout.refreshComplete();
                     }
                 });
     }

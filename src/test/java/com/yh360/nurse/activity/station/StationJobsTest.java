@@ -3,6 +3,8 @@ package com.yh360.nurse.activity.station;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -97,6 +99,30 @@ public class StationJobsTest {
         RecyclerView all = shownOrders(orders);
         assertEquals(5, AppRule.rows(all, 5));   // the first page of five
         assertEquals("订单管理", orders.getToolbar().getTitle().toString());
+    }
+
+    /** Scrolls list to its end and pulls it further up with a finger (DOWN, MOVEs, UP on its pull-to-refresh frame): the next page. */
+    private static void pullUp(RecyclerView list) {
+        list.scrollBy(0, 100000);
+        View frame = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        for (int[] a : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            frame.dispatchTouchEvent(MotionEvent.obtain(t, t, a[0], 100, a[1], 0));
+        }
+    }
+
+    @Test
+    public void theFinishedTabShownAgainListsEachOrderOnce() throws Exception {
+        OrderManageActivity orders = app.click(station(), R.id.ll_order_manage, OrderManageActivity.class);
+        RecyclerView finished = shownOrders(orders);
+        AppRule.rows(finished, 5);
+        pullUp(finished);
+        assertEquals(7, AppRule.rows(finished, 7));   // both pages of the station's seven finished orders
+        orders.findViewById(R.id.allOrder).performClick();
+        ShadowLooper.idleMainLooper();
+        orders.findViewById(R.id.finished_tv).performClick();
+        AppRule.until(() -> finished.getAdapter().getItemCount() != 7);
+        assertEquals(5, finished.getAdapter().getItemCount());   // page 1 again, not page 2 added twice more
     }
 
     /** Picks the first day in the screen's date dialog and asks again (查询 with no station name: the own station). */
