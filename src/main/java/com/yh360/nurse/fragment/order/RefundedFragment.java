@@ -143,12 +143,19 @@ public class RefundedFragment extends Fragment {
                             Message message = new Message();
                             message.what = 1;
                             message.obj = resultBean != null ? resultBean.getErrmsg() : "请求失败";
+                            if (page > 1) {
+                                page--;
+                            }
                             handler.sendMessage(message);
                         }
                     }
 
                     @Override
                     public void onError(ANError anError) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        ptrFrameLayout.refreshComplete();
                         ExceptionTip.exceptionTip(getActivity(),anError.getErrorDetail());
                     }
                 });
@@ -263,6 +270,7 @@ public class RefundedFragment extends Fragment {
             switch (msg.what) {
                 case 1:
                     ToastUtil.showShort(getActivity(), (String) msg.obj);
+                    ptrFrameLayout.refreshComplete();
                     break;
                 case 2: {
                     // Page 1 replaces the rows; later pages append to them.
