@@ -98,6 +98,8 @@ public class StastionOrderAllFragment extends Fragment {
             switch (msg.what) {
                 case 1:
                     ToastUtil.showShort(getActivity(), (String) msg.obj);
+                    if (page > 1) page--;
+                    ptrFrameLayout.refreshComplete();
                     break;
                 case 2:
                     // Page 1 replaces the contents; any later page is appended below the rows
@@ -181,6 +183,8 @@ public class StastionOrderAllFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         ExceptionTip.exceptionTip(getActivity(), anError.getErrorDetail());
+                        if (page > 1) page--;
+                        ptrFrameLayout.refreshComplete();
                     }
                 });
     }
@@ -232,14 +236,15 @@ public class StastionOrderAllFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Example: with totalPage 2 and page 2 the list is complete, so only a
                         // notice is shown and no request is made.
                         if(page>=totalPage){
                             ptrFrameLayout.refreshComplete();
                             Toast.makeText(getActivity(), "没有更多数据了", Toast.LENGTH_SHORT).show();
                         }else {
-                            // The page is advanced before the request. A failed request does not
-                            // step it back.
+                            // The page is advanced before the request. A failed request steps
+                            // it back.
                             page++;
                             if (OrderManageActivity.is_find == 0) {
                                 if ("".equals(orderManageActivity.StationId)) {
@@ -266,6 +271,7 @@ public class StastionOrderAllFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
 
                         // Reset before the request so that case 2 clears the list instead of
                         // appending to it.
