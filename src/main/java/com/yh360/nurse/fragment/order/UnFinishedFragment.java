@@ -188,6 +188,8 @@ public class UnFinishedFragment extends Fragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (page > 1) page--;
+                        ptrFrameLayout.refreshComplete();
                         ExceptionTip.exceptionTip(getActivity(), anError.getErrorDetail());
                     }
                 });
@@ -248,8 +250,8 @@ public class UnFinishedFragment extends Fragment {
                             ptrFrameLayout.refreshComplete();
                             Toast.makeText(getActivity(), "没有更多数据了", Toast.LENGTH_SHORT).show();
                         }else {
-                            // The page is incremented before the request and is not rolled back if
-                            // the request fails.
+                            // The page is incremented before the request and is rolled back if
+                            // the request fails on the network.
                             page++;
                             if (OrderManageActivity.is_find == 0) {
                                 if ("".equals(orderManageActivity.StationId)) {
