@@ -716,11 +716,11 @@ public class AuditedOrderActivity extends Hilt_AuditedOrderActivity {
                     break;
                 case 9:
                     Toast.makeText(AuditedOrderActivity.this, "分配成功！", Toast.LENGTH_SHORT).show();
-                    // Case 9 dereferences the static fragment without a null check. The one chosen
-                    // by type must exist when the assignment succeeds.
-                    if(type==1)
-                        UnauditedOrderFragment.unAuditedOrderFragment.refresh();
-                    else
+                    // The list of type 1 is refreshed only while its view exists.
+                    if(type==1){
+                        if(UnauditedOrderFragment.unAuditedOrderFragment!=null)
+                            UnauditedOrderFragment.unAuditedOrderFragment.refresh();
+                    }else
                         PastTimeOrderFragment.pastTimeOrderFragment.refresh();
                     finish();
                     break;

@@ -61,7 +61,7 @@ public class UnauditedOrderFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_unaudited_order, container, false);
         initView();
-        // The static field always points at the most recently created view's fragment.
+        // The static field points at the most recently created view's fragment while that view exists.
         unAuditedOrderFragment = this;
         page = 1;
         getUnauditedOrder();
@@ -161,7 +161,7 @@ public class UnauditedOrderFragment extends Fragment {
      * is read from that list entry, so the entry must still be at this position when the call is
      * made.
      */
-    private void headNurseAgreeByAssignOrder(String orderId, final int position) {
+    private void headNurseAgreeByAssignOrder(final String orderId, final int position) {
         zp = new ZProgressHUD(getContext());
         zp.setMessage("正在提交");
         zp.show();
@@ -187,7 +187,7 @@ public class UnauditedOrderFragment extends Fragment {
                         if (result != null && result.getResult() == 1) {
                             Message message = new Message();
                             message.what = 9;
-                            message.obj = position;
+                            message.obj = orderId;
                             handler.sendMessage(message);
                         } else {
                             Message message = new Message();
@@ -318,11 +318,14 @@ public class UnauditedOrderFragment extends Fragment {
                     unAuditedOrdersList.get(position).setOrderStatus(7005);
                     unAuditedOrderAdapter.notifyItemChanged(position);
                     break;
-                // Same removal as case 6, for a successful head-nurse approval.
+                // Removal of the approved order, looked up by its id, for a successful head-nurse approval.
                 case 9://同意抢单成功
                     Log.e("onResponse: fff", "成功");
                     ToastUtil.showShort(getActivity(), "成功");
-                    int positions = (int)msg.obj;
+                    int positions = indexOfOrder((String) msg.obj);
+                    if (positions < 0) {
+                        break;
+                    }
                     unAuditedOrdersList.remove(positions);
                     unAuditedOrderAdapter.notifyItemRemoved(positions);
                     unAuditedOrderAdapter.notifyItemRangeChanged(positions, unAuditedOrdersList.size() - positions);
@@ -340,6 +343,23 @@ public class UnauditedOrderFragment extends Fragment {
             getUnauditedOrder();
         }
 
+    }
+
+    private int indexOfOrder(String orderId) {
+        for (int i = 0; i < unAuditedOrdersList.size(); i++) {
+            if (orderId != null && orderId.equals(unAuditedOrdersList.get(i).getOrderId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unAuditedOrderFragment == this) {
+            unAuditedOrderFragment = null;
+        }
     }
 
     @Override
