@@ -49,6 +49,8 @@ public class LinkActivity extends Activity {
             intent.putExtra("listType", typeListener);
             startActivity(intent);
             finish();
+        } else {
+            finish();
         }
     }
 }
