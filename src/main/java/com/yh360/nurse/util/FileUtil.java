@@ -12,7 +12,7 @@ public class FileUtil {
     public static final int BYTE = 0;
     public static final int KB = 1;
     public static final int MB = 2;
-    public static final int G = 1;
+    public static final int G = 3;
     /**
      * Built once when the class loads. Every upload shares this manager, zone1 and connect timeout
      * 20; with the setting nurse.server (README) each upload goes to that server instead.
@@ -26,7 +26,7 @@ public class FileUtil {
      * 获取文件指定文件的指定单位的大小
      *
      * @param file     文件
-     * @param sizetype BYTE = 0;KB = 1;MB = 2;G = 1;
+     * @param sizetype BYTE = 0;KB = 1;MB = 2;G = 3;
      * @return BigDecimal值的大小
      */
     public static BigDecimal getFileSize(File file, int sizetype) {
@@ -35,14 +35,14 @@ public class FileUtil {
             return null;
         } else {
             BigDecimal mSizeType = null;
-            // sizetype must be BYTE, KB or MB.
+            // sizetype must be BYTE, KB, MB or G.
             if (sizetype == BYTE) {
                 mSizeType = new BigDecimal(1);
             } else if (sizetype == KB) {
                 mSizeType = new BigDecimal(1024);
             } else if (sizetype == MB) {
                 mSizeType = new BigDecimal(1024 * 1024);
-            } else if (sizetype == 1) {
+            } else if (sizetype == G) {
                 mSizeType = new BigDecimal(1024 * 1024 * 1024);
             }
             // Rounded half-up to two decimal places. For example, 1536 bytes in KB gives 1.50.
