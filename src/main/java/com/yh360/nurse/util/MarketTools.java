@@ -78,20 +78,20 @@ public class MarketTools {
             if (pkgName == null || "".equals(pkgName)) {
                 if (isCheckBaiduOrYYB(mContext,
                         PACKAGE_NAME.BAIDU_PACKAGE_NAME)) {
-                    startMarket(mContext, packageName,
+                    openMarket(mContext, packageName,
                             PACKAGE_NAME.BAIDU_PACKAGE_NAME);
                     return true;
                 } else if (isCheckBaiduOrYYB(mContext,
                         PACKAGE_NAME.TENCENT_PACKAGE_NAME)) {
-                    startMarket(mContext, packageName,
+                    openMarket(mContext, packageName,
                             PACKAGE_NAME.TENCENT_PACKAGE_NAME);
                     return true;
                 }
             }
             // Reached with an empty store package when the brand is unmapped and neither fallback
-            // store is installed. A true result only means a launch was attempted: openMarket logs
-            // launch failures itself, so they never reach the catch blocks below.
-            startMarket(mContext, packageName, pkgName);
+            // store is installed. openMarket rethrows ActivityNotFoundException, so a store that is
+            // missing or cannot handle the link reaches the catch blocks below and returns false.
+            openMarket(mContext, packageName, pkgName);
             return true;
 
         } catch (ActivityNotFoundException e) {
@@ -109,7 +109,7 @@ public class MarketTools {
     public void startMarket(Context mContext, String packageName,
                             String marketPackageName) {
 
-        // openMarket already catches these exceptions, so this is a second layer that only logs.
+        // openMarket rethrows ActivityNotFoundException, so this layer catches and logs it.
         try {
             openMarket(mContext, packageName, marketPackageName);
         } catch (ActivityNotFoundException e) {
@@ -145,13 +145,14 @@ public class MarketTools {
             Intent localIntent = new Intent(Intent.ACTION_VIEW, uri);
             // setPackage limits resolution to that one store, so no app chooser appears. If that
             // store cannot handle the URI, startActivity throws ActivityNotFoundException, which
-            // is caught below.
+            // is logged below and passed on to the caller.
             localIntent.setPackage(marketPackageName);
             // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the store.
             localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(localIntent);
         } catch (ActivityNotFoundException e) {
             Log.e("MarketTools", "要跳转的应用市场不存在!");
+            throw e;
         } catch (Exception e) {
             Log.e("MarketTools", "其他错误：" + e.getMessage());
         }
