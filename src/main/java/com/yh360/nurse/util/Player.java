@@ -183,11 +183,12 @@ public class Player implements
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
-            // A released player cannot be reused. Afterwards play returns early and the timer task
-            // does nothing.
+            // A released player cannot be reused. Afterwards play returns early and the timer is
+            // cancelled.
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        mTimer.cancel();
     }
 
     /**
@@ -213,7 +214,8 @@ public class Player implements
             // bufferingProgress is a percentage from 0 to 100, so it lines up with the primary
             // progress only when the seek bar max is 100.
             skbProgress.setSecondaryProgress(bufferingProgress);
-            int currentProgress = skbProgress.getMax() * mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration();
+            int currentProgress = mediaPlayer.getDuration() > 0
+                    ? skbProgress.getMax() * mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration() : 0;
             Log.e(currentProgress + "% play", bufferingProgress + "% buffer");
         }
     }
