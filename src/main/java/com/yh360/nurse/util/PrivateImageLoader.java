@@ -3,6 +3,7 @@ package com.yh360.nurse.util;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -119,6 +120,8 @@ public final class PrivateImageLoader {
                 requestBuilder.apply(requestOptions);
             }
             requestBuilder.into(new CustomTarget<Bitmap>() {
+                private Bitmap shown;
+
                 @Override
                 public void onResourceReady(
                         Bitmap resource,
@@ -145,11 +148,18 @@ public final class PrivateImageLoader {
                     params.height = imageViewHeight;
                     imageView.setLayoutParams(params);
 
+                    shown = resource;
                     imageView.setImageBitmap(resource);
                 }
 
                 @Override
                 public void onLoadCleared(Drawable placeholder) {
+                    Drawable current = imageView.getDrawable();
+                    if (shown != null && current instanceof BitmapDrawable
+                            && ((BitmapDrawable) current).getBitmap() == shown) {
+                        imageView.setImageDrawable(placeholder);
+                    }
+                    shown = null;
                 }
             });
         });
