@@ -132,6 +132,9 @@ public class SharedPreferencesUtil {
 		if (nurse.getStation() != null) {
 			editor.putString("stationId", String.valueOf(nurse.getStation().getStationId()));
 			editor.putString("stationName", nurse.getStation().getStationName());
+		} else {
+			editor.remove("stationId");
+			editor.remove("stationName");
 		}
 		editor.apply();
 		putObject(context, "balance", nurse.getBalance());
