@@ -19,7 +19,7 @@ import java.util.Hashtable;
 
 public class ZxingUtil {
     /**
-     * Returns null for empty content, negative sizes or an encoding failure. A hint is added only
+     * Returns null for empty content, non-positive sizes or an encoding failure. A hint is added only
      * when it is non-empty; otherwise ZXing's default applies.
      */
     public static Bitmap createQRCodeBitmap(
@@ -45,8 +45,8 @@ public class ZxingUtil {
             return null;
         }
 
-        // 宽和高>=0
-        if (width < 0 || height < 0){
+        // 宽和高>0
+        if (width <= 0 || height <= 0){
             return null;
         }
 
