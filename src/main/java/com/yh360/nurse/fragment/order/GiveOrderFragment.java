@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -211,14 +212,16 @@ public class GiveOrderFragment extends Fragment {
                     }, 420);
                     break;
                 case 6:
-                    int position1= (int) msg.obj;
+                    int position1= indexOfOrder((String) msg.obj);
+                    if(position1<0) break;
                     giveOrdersList.remove(position1);
                     giveOrderAdapter.notifyItemRemoved((int) position1);
                     giveOrderAdapter.notifyItemRangeChanged(position1, giveOrdersList.size()-position1);
                     Log.e("指派单  接单后移除此订单 listCount :", "   " + giveOrdersList.size());
                     break;
                 case 7://拒单后移除
-                    int position = (int) msg.obj;
+                    int position = indexOfOrder((String) msg.obj);
+                    if(position<0) break;
                     giveOrdersList.remove(position);
                     giveOrderAdapter.notifyItemRemoved((int) position);
                     giveOrderAdapter.notifyItemRangeChanged(position, giveOrdersList.size()-position);
@@ -233,6 +236,15 @@ public class GiveOrderFragment extends Fragment {
             }
         }
     };
+
+    private int indexOfOrder(String orderId) {
+        for (int i = 0; i < giveOrdersList.size(); i++) {
+            if (TextUtils.equals(orderId, giveOrdersList.get(i).getOrderId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     private void initView() {
         recycleOrder = (RecyclerView) view.findViewById(R.id.recycleOrder);
@@ -407,7 +419,7 @@ public class GiveOrderFragment extends Fragment {
 
                             Message msg=new Message();
                             msg.what=6;
-                            msg.obj=position;
+                            msg.obj=id;
                             handler.sendMessage(msg);
 
                         }else{
@@ -462,7 +474,7 @@ public class GiveOrderFragment extends Fragment {
                         if (resultBean != null && resultBean.getResult() == 1) {
                             Message msg=new Message();
                             msg.what=7;
-                            msg.obj=position;
+                            msg.obj=id;
                             handler.sendMessage(msg);
 
                                 } else{

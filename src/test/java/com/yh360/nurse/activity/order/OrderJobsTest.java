@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +36,7 @@ import com.yh360.nurse.fragment.HomeFragment;
 import com.yh360.nurse.fragment.healthRecord.FragmentHealthRecordAll;
 import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
 import com.yh360.nurse.fragment.order.FinishOrderFragment;
+import com.yh360.nurse.fragment.order.GiveOrderFragment;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
 import org.junit.Rule;
@@ -283,5 +285,21 @@ public class OrderJobsTest {
         click(change, R.id.bt_upVerify);
         // the ID card photos go to the file cloud before the change is sent
         assertEquals("请先上传患者身份证正面照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAssignedOrderTakenWhileTheListReloadsIsTheOneThatLeaves() throws Exception {
+        GiveOrderFragment.giveOrdersList.clear();                                // a static list, as the accepted one
+        main = main("13800000001");
+        click(HomeFragment.fa.getView().findViewById(R.id.give));
+        RecyclerView assigned = rows(fragment(main, GiveOrderFragment.class).getView(), R.id.recycleOrder, 2);   // 1008, 1013
+        View take = row(assigned, 1).findViewById(R.id.take);                   // 1013 接单
+        records("orders").stream().filter(o -> "1008".equals(o.get("orderId"))).findFirst().get().put("assignNurseId", 3);   // meanwhile given to another nurse
+        GiveOrderFragment.giveOrderFragment.getAcceptedOrder();                  // the list reloads; its answer comes in first
+        while (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
+        take.performClick();
+        clickInPopup(R.id.sure);                                                 // 确认接单吗
+        idleUntil(() -> GiveOrderFragment.giveOrdersList.isEmpty());
+        assertTrue(GiveOrderFragment.giveOrdersList.isEmpty());                  // 1013 taken, 1008 gone by the reload
     }
 }
