@@ -104,6 +104,14 @@ public class GiveOrderFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(giveOrderFragment==this){
+            giveOrderFragment=null;
+        }
+    }
+
     /**
      * 获取待接单
      */
