@@ -55,7 +55,8 @@ public class GrabOrderFragment extends Fragment {
      */
     public static List<Order> unAuditedOrdersList = new ArrayList<>();
     /**
-     * Set in onCreateView to the latest instance; handler case 6 reloads through it.
+     * Set in onCreateView to the latest instance and cleared when it is destroyed; handler case 6
+     * reloads through it.
      */
     public static GrabOrderFragment unAuditedOrderFragment;
     private TextView grab_tip_tv, grab_order;
@@ -279,6 +280,14 @@ public class GrabOrderFragment extends Fragment {
         super.onResume();
         // Reloads every time the fragment resumes, in addition to the load in onCreateView.
         getUngrabOrder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (unAuditedOrderFragment == this) {
+            unAuditedOrderFragment = null;
+        }
     }
 
     @Override
