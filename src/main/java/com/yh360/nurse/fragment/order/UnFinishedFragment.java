@@ -179,6 +179,7 @@ public class UnFinishedFragment extends Fragment {
                             message.obj = userInfoBean.getData().toString();
                             handler.sendMessage(message);
                         }else {
+                            if (page > 1) page--;
                             Message message = new Message();
                             message.what = 1;
                             message.obj = userInfoBean == null ? null : userInfoBean.getErrmsg();
@@ -251,7 +252,7 @@ public class UnFinishedFragment extends Fragment {
                             Toast.makeText(getActivity(), "没有更多数据了", Toast.LENGTH_SHORT).show();
                         }else {
                             // The page is incremented before the request and is rolled back if
-                            // the request fails on the network.
+                            // the request fails.
                             page++;
                             if (OrderManageActivity.is_find == 0) {
                                 if ("".equals(orderManageActivity.StationId)) {
