@@ -247,6 +247,7 @@ public class FinishedOrderFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // At or past the last page the footer is closed and a toast shown; page is
                         // not incremented.
                         if (page >= totalPage) {
@@ -278,6 +279,7 @@ public class FinishedOrderFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Refresh always restarts at page 1, so the handler clears the list before
                         // adding the reply.
                         page = 1;
