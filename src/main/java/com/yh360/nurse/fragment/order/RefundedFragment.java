@@ -203,6 +203,7 @@ public class RefundedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Stops once the last known page is loaded. With totalPage 3 and page 3,
                         // nothing more is fetched. With totalPage still 0, even page 1 stops here.
                         if (page >= totalPage) {
@@ -237,6 +238,7 @@ public class RefundedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Resetting to 1 makes the handler clear the list before adding the new
                         // rows.
                         page = 1;
