@@ -245,6 +245,7 @@ public class UnFinishedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Example: with totalPage 3 and page 3 nothing more is fetched, and only a
                         // notice is shown.
                         if(page>=totalPage){
@@ -279,6 +280,7 @@ public class UnFinishedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
 
                         // Reset first so that case 2 clears the old rows rather than appending to
                         // them.
