@@ -264,6 +264,14 @@ public class MyServiceFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mf == this) {
+            mf = null;
+        }
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both editing screens are started with request code 101, so only the result code tells
         // the outcomes apart. 4 means submitted for review, and 6 means editable again.
@@ -340,8 +348,9 @@ public class MyServiceFragment extends BaseFragment {
         tv_balance.setText("¥" + BigDecimal.valueOf(n).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
 
         // 选择科室/医院
+        Object shownDepartments = model.getDepartmentList().getValue();
         model.getDepartmentList().observe(getViewLifecycleOwner(), list -> {
-            if (list == null){
+            if (list == null || list == shownDepartments){
                 return;
             }
             selectDepartment();
@@ -349,8 +358,9 @@ public class MyServiceFragment extends BaseFragment {
 
 
         // 选择职业，如护士，医生
+        Object shownProfessions = model.getDoctorProfessionList().getValue();
         model.getDoctorProfessionList().observe(getViewLifecycleOwner(), list -> {
-            if (list == null){
+            if (list == null || list == shownProfessions){
                 return;
             }
             selectProfession();
@@ -534,7 +544,7 @@ public class MyServiceFragment extends BaseFragment {
                 // straight back. Only the current and next month stay in view.
                 if(maxMonth == date[1]){
                     if(date[1] == 1){
-                        title.setText(date[0] + "年" + 12+ "月");
+                        title.setText((date[0] - 1) + "年" + 12+ "月");
                     }else {
                         title.setText(date[0] + "年" + (date[1] - 1) + "月");
                     }
@@ -574,7 +584,7 @@ public class MyServiceFragment extends BaseFragment {
                         } else {
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = result.getErrmsg();
+                            message.obj = result == null ? "数据异常！" : result.getErrmsg();
                             handler.sendMessage(message);
                         }
                     }
@@ -606,7 +616,7 @@ public class MyServiceFragment extends BaseFragment {
                             ignored.printStackTrace();
                         }
                         if (result == null || result.getResult() != 1) {
-                            Toast.makeText(view.getContext(), result.getErrmsg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(view.getContext(), result == null ? "数据异常！" : result.getErrmsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -644,7 +654,7 @@ public class MyServiceFragment extends BaseFragment {
                         } else {
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = result.getErrmsg();
+                            message.obj = result == null ? "数据异常！" : result.getErrmsg();
                             handler.sendMessage(message);
                         }
                     }
@@ -683,7 +693,7 @@ public class MyServiceFragment extends BaseFragment {
                         } else {
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = result.getErrmsg();
+                            message.obj = result == null ? "数据异常！" : result.getErrmsg();
                             handler.sendMessage(message);
                         }
                     }
@@ -783,7 +793,7 @@ public class MyServiceFragment extends BaseFragment {
                         if (result != null) {
                             result.getCode();
                         }
-                        Toast.makeText(view.getContext(), result.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), result == null ? "数据异常！" : result.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -146,6 +146,19 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void departmentPickerClosedStaysClosedWhenTheScreenIsRecreated() throws Exception {
+        MyServiceActivity service = myService();
+        waitFor(() -> shows(page(service).getView(), "内科"));
+        click(com.yh360.nurse.activity.Views.tap(service, "内科"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        picker.dismiss();
+        service.recreate();   // a rotation: the activity's model keeps the departments
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertSame(picker, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void relatedNurseIsRemovedByItsRelation() throws Exception {
         MyServiceActivity service = myService();
         page(service).toNurseRelatingActivity();
