@@ -116,8 +116,10 @@ public class FragmentHealthRecordAll extends Fragment {
                             } else {
                                 Intent intent = new Intent(requireActivity(), UserHealthRecordsActivity.class);
                                 intent.putExtra("user", user);
-                                intent.putExtra("assessBasicInformationId", "" + user.getAppNurseAssessBean().getAssessBasicInformationId());
-                                intent.putExtra("relationId", "" + user.getAppNurseAssessBean().getRelationId());
+                                if (user.getAppNurseAssessBean() != null) {
+                                    intent.putExtra("assessBasicInformationId", "" + user.getAppNurseAssessBean().getAssessBasicInformationId());
+                                    intent.putExtra("relationId", "" + user.getAppNurseAssessBean().getRelationId());
+                                }
                                 startActivity(intent);
                             }
                         } else if (user.getExmineResult() == 3) {

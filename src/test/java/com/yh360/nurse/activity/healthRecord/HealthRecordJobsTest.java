@@ -74,6 +74,16 @@ public class HealthRecordJobsTest {
     }
 
     @Test
+    public void aUserWithoutAnAssessmentOpensTheirRecords() throws Exception {
+        com.yh360.nurse.activity.Steps.records("users").get(0).remove("appNurseAssessBean");   // 张建国, no assessment yet
+        HealthRecordActivity records = records("13800000001");
+        RecyclerView users = shown(records);
+        AppRule.rows(users, 3);
+        AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();
+        assertEquals("张建国(13900000001)", text(app.next(records, UserHealthRecordsActivity.class), R.id.user_name));
+    }
+
+    @Test
     public void consultTabCountsItsConsultations() throws Exception {
         HealthRecordActivity records = records("13800000001");
         RecyclerView types = records.findViewById(R.id.guide_type);
