@@ -99,9 +99,11 @@ public class HealthRecordFindActivity extends Hilt_HealthRecordFindActivity {
                         Intent intent = new Intent(HealthRecordFindActivity.this, UserHealthRecordsActivity.class);
                         intent.putExtra("user", user);
                         // The ids are sent as strings, so the receiving screen must read them with
-                        // getStringExtra; getAppNurseAssessBean must be non-null here.
-                        intent.putExtra("assessBasicInformationId", "" + user.getAppNurseAssessBean().getAssessBasicInformationId());
-                        intent.putExtra("relationId", "" + user.getAppNurseAssessBean().getRelationId());
+                        // getStringExtra; a user without an assessment bean gets neither.
+                        if (user.getAppNurseAssessBean() != null) {
+                            intent.putExtra("assessBasicInformationId", "" + user.getAppNurseAssessBean().getAssessBasicInformationId());
+                            intent.putExtra("relationId", "" + user.getAppNurseAssessBean().getRelationId());
+                        }
                         startActivity(intent);
                     } else if (user.getExmineResult() == 3) {
                         //申请查看该用户的权限
