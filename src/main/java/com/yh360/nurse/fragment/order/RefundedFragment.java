@@ -143,12 +143,19 @@ public class RefundedFragment extends Fragment {
                             Message message = new Message();
                             message.what = 1;
                             message.obj = resultBean != null ? resultBean.getErrmsg() : "请求失败";
+                            if (page > 1) {
+                                page--;
+                            }
                             handler.sendMessage(message);
                         }
                     }
 
                     @Override
                     public void onError(ANError anError) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        ptrFrameLayout.refreshComplete();
                         ExceptionTip.exceptionTip(getActivity(),anError.getErrorDetail());
                     }
                 });
@@ -196,6 +203,7 @@ public class RefundedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Stops once the last known page is loaded. With totalPage 3 and page 3,
                         // nothing more is fetched. With totalPage still 0, even page 1 stops here.
                         if (page >= totalPage) {
@@ -230,6 +238,7 @@ public class RefundedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Resetting to 1 makes the handler clear the list before adding the new
                         // rows.
                         page = 1;
@@ -263,6 +272,7 @@ public class RefundedFragment extends Fragment {
             switch (msg.what) {
                 case 1:
                     ToastUtil.showShort(getActivity(), (String) msg.obj);
+                    ptrFrameLayout.refreshComplete();
                     break;
                 case 2: {
                     // Page 1 replaces the rows; later pages append to them.

@@ -179,6 +179,7 @@ public class UnFinishedFragment extends Fragment {
                             message.obj = userInfoBean.getData().toString();
                             handler.sendMessage(message);
                         }else {
+                            if (page > 1) page--;
                             Message message = new Message();
                             message.what = 1;
                             message.obj = userInfoBean == null ? null : userInfoBean.getErrmsg();
@@ -188,6 +189,8 @@ public class UnFinishedFragment extends Fragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (page > 1) page--;
+                        ptrFrameLayout.refreshComplete();
                         ExceptionTip.exceptionTip(getActivity(), anError.getErrorDetail());
                     }
                 });
@@ -242,13 +245,14 @@ public class UnFinishedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
                         // Example: with totalPage 3 and page 3 nothing more is fetched, and only a
                         // notice is shown.
                         if(page>=totalPage){
                             ptrFrameLayout.refreshComplete();
                             Toast.makeText(getActivity(), "没有更多数据了", Toast.LENGTH_SHORT).show();
                         }else {
-                            // The page is incremented before the request and is not rolled back if
+                            // The page is incremented before the request and is rolled back if
                             // the request fails.
                             page++;
                             if (OrderManageActivity.is_find == 0) {
@@ -276,6 +280,7 @@ public class UnFinishedFragment extends Fragment {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) return;
 
                         // Reset first so that case 2 clears the old rows rather than appending to
                         // them.
