@@ -16,6 +16,7 @@ import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.order.AuditedOrderActivity;
+import com.yh360.nurse.activity.order.StationOrderDetail;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,6 +80,16 @@ public class StationJobsTest {
             if (content.getChildAt(i).getVisibility() == View.VISIBLE) return content.getChildAt(i).findViewById(R.id.recycleOrder);
         }
         throw new AssertionError("no order tab shown");
+    }
+
+    @Test
+    public void aFinishedStationOrderOpensItsDetail() throws Exception {
+        OrderManageActivity orders = app.click(station(), R.id.ll_order_manage, OrderManageActivity.class);
+        RecyclerView finished = shownOrders(orders);
+        AppRule.rows(finished, 5);
+        AppRule.row(finished, 0).findViewById(R.id.order_item).performClick();   // 1006, 刘志强's 伤口换药
+        StationOrderDetail detail = app.next(orders, StationOrderDetail.class);
+        assertEquals(3, AppRule.rows(detail.findViewById(R.id.sample_tube_list), 3));   // read from the server: a header, tubes T1006-1 and T1006-2
     }
 
     @Test
