@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every activity of the manifest inflates its layout: no missing view, wrong cast or broken layout (issues 11, 12). */
+/** Every activity of the manifest inflates its layout: no missing view, wrong cast or broken layout. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsWalkTest {
     @Rule public StandInServer server = new StandInServer();

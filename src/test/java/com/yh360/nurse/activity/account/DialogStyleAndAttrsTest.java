@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The app's dialog style and its custom views' attributes come from res (issue 10). */
+/** The app's dialog style and its custom views' attributes come from res. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogStyleAndAttrsTest {
     @Rule public StandInServer server = new StandInServer();
