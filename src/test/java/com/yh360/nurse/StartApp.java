@@ -82,7 +82,7 @@ import org.robolectric.shadows.ShadowToast;
  * JavaScript interface NAME (a WebView here runs no script); +allow / +deny: answer Android's permission dialog),
  * nurse.shot (PNG path). A recording writes a silent AMR-NB file (MicrophoneStandIn). Intents to activities
  * already shown follow their launch mode and flags; an Intent outside the app leaves it until the next step.
- * Not part of the test run (pom.xml excludes it); run with -Dtest=StartApp.
+ * Not part of the test run (its name is none of those Surefire runs by default); run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
