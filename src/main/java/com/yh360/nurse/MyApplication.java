@@ -809,7 +809,7 @@ public class MyApplication extends Hilt_MyApplication {
 		ANResponse<ResultBean> execute = load.executeForObject(ResultBean.class);
 		if (execute.isSuccess()) {
 			Log.e("fff", "appSevenNiuYunToken:getQiNiuToken------    received");
-			ResultBean result = (ResultBean) execute.getResult();
+			ResultBean result = execute.getResult();
 
 			if (result != null) {
 				if (result.getCode() == 200) {
