@@ -45,13 +45,13 @@ public class SurePopup {
         View rootview = LayoutInflater.from(activity).inflate(idParentId, null);
         popupWindow.showAtLocation(rootview, Gravity.CENTER,0, 0);
 
-        TextView cancle = (TextView) view.findViewById(R.id.cancle);
+        TextView cancle = view.findViewById(R.id.cancle);
         cancle.setText(cancelTitle);
         cancle.setTextColor(Color.parseColor(cancelColor));
-        TextView sure = (TextView) view.findViewById(R.id.sure);
+        TextView sure = view.findViewById(R.id.sure);
         sure.setText(sureTitle);
         sure.setTextColor(Color.parseColor(sureColor));
-        TextView tip = (TextView) view.findViewById(R.id.tip);
+        TextView tip = view.findViewById(R.id.tip);
         tip.setText(tips);
 
         cancle.setOnClickListener(new View.OnClickListener() {
@@ -88,9 +88,9 @@ public class SurePopup {
         View rootview = LayoutInflater.from(activity).inflate(idParentId, null);
         popupWindow.showAtLocation(rootview, Gravity.CENTER,0, 0);
 
-        TextView cancle = (TextView) view.findViewById(R.id.cancle);
-        TextView sure = (TextView) view.findViewById(R.id.sure);
-        TextView tip = (TextView) view.findViewById(R.id.tip);
+        TextView cancle = view.findViewById(R.id.cancle);
+        TextView sure = view.findViewById(R.id.sure);
+        TextView tip = view.findViewById(R.id.tip);
         tip.setText(tips);
 
         cancle.setOnClickListener(new View.OnClickListener() {
