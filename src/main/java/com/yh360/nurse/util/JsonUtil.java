@@ -189,8 +189,7 @@ public class JsonUtil {
 	public static ResultBean parseJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
 		// Null input returns null, so callers must check before reading fields.
-		ResultBean result = gson.fromJson(jsonData, ResultBean.class);
-		return result;
+		return gson.fromJson(jsonData, ResultBean.class);
 
 	}
 	//实时血糖数据转换
@@ -198,18 +197,16 @@ public class JsonUtil {
 				Gson gson = new Gson();
 				// A TypeToken over a non-generic class maps exactly as passing the class itself
 				// would.
-				TestReportDynamicBlood testReportDynamicBlood=gson.fromJson(jsonData,
+				return gson.fromJson(jsonData,
 						new TypeToken<TestReportDynamicBlood>() {
 						}.getType());
-				return testReportDynamicBlood;
 			}
 
 	// 版本更新
 	public static Version versionResultParseJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		Version version = gson.fromJson(jsonData, new TypeToken<Version>() {
+		return gson.fromJson(jsonData, new TypeToken<Version>() {
 		}.getType());
-		return version;
 
 	}
 
@@ -219,46 +216,41 @@ public class JsonUtil {
 		// The TypeToken keeps the element type at runtime. With a raw ArrayList.class, elements
 		// would come back as Gson's generic map objects instead of NurseAssessExamine. Null input
 		// returns null, not an empty list.
-		ArrayList<NurseAssessExamine> assessexaminelist = gson.fromJson(jsonData,
+		return gson.fromJson(jsonData,
 				new TypeToken<ArrayList<NurseAssessExamine>>() {
         		}.getType());
-		return assessexaminelist;
 
 	}
 	
 	// gson解析用户json串数据到list
 	public static ArrayList<com.yh360.nurse.entity.User> parseJSONToUserList(String jsonData) {
 		Gson gson = new Gson();
-		ArrayList<com.yh360.nurse.entity.User> userlist = gson.fromJson(jsonData,
+		return gson.fromJson(jsonData,
 				new TypeToken<ArrayList<com.yh360.nurse.entity.User>>() {
         		}.getType());
-		return userlist;
 
 	}
 	
 	// gson解析护理会诊关系json串数据到list
 	public static ArrayList<NurseConsultationRelation> parseJSONToNurseConsultationRelationList(String jsonData) {
 		Gson gson = new Gson();
-		ArrayList<NurseConsultationRelation> userlist = gson.fromJson(jsonData,
+		return gson.fromJson(jsonData,
 				new TypeToken<ArrayList<NurseConsultationRelation>>() {
         		}.getType());
-		return userlist;
 
 	}
 
 	// 健康档案json
 	public static HealthRecords parseHealthRecordsJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		HealthRecords result = gson.fromJson(jsonData, HealthRecords.class);
-		return result;
+		return gson.fromJson(jsonData, HealthRecords.class);
 
 	}
 
 	// 护理咨询json gson转换
 	public static NursingConsultation parseHealthChatJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		NursingConsultation result = gson.fromJson(jsonData, NursingConsultation.class);
-		return result;
+		return gson.fromJson(jsonData, NursingConsultation.class);
 
 	}
 
@@ -331,74 +323,64 @@ public class JsonUtil {
 	// 医技json gson转换
 	public static InvestigationReport parseInvestigationReportJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		InvestigationReport investigationReport = gson.fromJson(jsonData, new TypeToken<InvestigationReport>() {
+		return gson.fromJson(jsonData, new TypeToken<InvestigationReport>() {
 		}.getType());
-		return investigationReport;
 	}
 
 	// 检验报告json gson转换
 	public static TestReport parseTestReportJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		TestReport testReport = gson.fromJson(jsonData, new TypeToken<TestReport>() {
+		return gson.fromJson(jsonData, new TypeToken<TestReport>() {
 		}.getType());
-		return testReport;
 	}
 
 	// client gson转换
 	public static com.yh360.nurse.entity.User parseUserClientJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		com.yh360.nurse.entity.User user = gson.fromJson(jsonData, new TypeToken<com.yh360.nurse.entity.User>() {
+		return gson.fromJson(jsonData, new TypeToken<com.yh360.nurse.entity.User>() {
 		}.getType());
-		return user;
 	}
 
 	// 告知分类 gson转换
 	public static ArrayList<InformCategory> parseJSONToInformCategoryList(String jsonData) {
 		Gson gson = new Gson();
-		ArrayList<InformCategory> informlist = gson.fromJson(jsonData, new TypeToken<ArrayList<InformCategory>>() {
+		return gson.fromJson(jsonData, new TypeToken<ArrayList<InformCategory>>() {
 		}.getType());
-		return informlist;
 	}
 
 	public static List<Inform> parseJSONToInformList(String jsonData) {
 		Gson gson = new Gson();
 		// Declared as List but filled through the TypeToken; null input returns null.
-		List<Inform> informList = gson.fromJson(jsonData, new TypeToken<List<Inform>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<Inform>>() {
 		}.getType());
-		return informList;
 	}
 
 	public static List<InformHistory> parseJSONToInformHistoryList(String jsonData) {
 		Gson gson = new Gson();
-		List<InformHistory> informList = gson.fromJson(jsonData, new TypeToken<List<InformHistory>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<InformHistory>>() {
 		}.getType());
-		return informList;
 	}
 
 	public static Inform parseInformJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		Inform inform = gson.fromJson(jsonData, Inform.class);
-		return inform;
+		return gson.fromJson(jsonData, Inform.class);
 	}
 
 	public static Order parseOrderJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		Order order = gson.fromJson(jsonData, Order.class);
-		return order;
+		return gson.fromJson(jsonData, Order.class);
 	}
 
 	public static ArrayList<ServiceType> parseJSONToServiceTypeList(String jsonData) {
 		Gson gson = new Gson();
-		ArrayList<ServiceType> serviceList = gson.fromJson(jsonData, new TypeToken<ArrayList<ServiceType>>() {
+		return gson.fromJson(jsonData, new TypeToken<ArrayList<ServiceType>>() {
 		}.getType());
-		return serviceList;
 	}
 
 	public static List<Service> parseJSONToServiceList(String jsonData) {
 		Gson gson = new Gson();
-		List<Service> serviceList = gson.fromJson(jsonData, new TypeToken<List<Service>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<Service>>() {
 		}.getType());
-		return serviceList;
 	}
 
 	/**
@@ -407,9 +389,8 @@ public class JsonUtil {
 	 */
 	public static OrderAll OrderAllJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		OrderAll orderDatas = gson.fromJson(jsonData, new TypeToken<OrderAll>() {
+		return gson.fromJson(jsonData, new TypeToken<OrderAll>() {
 		}.getType());
-		return orderDatas;
 	}
 
 	public static ArrayList<NurseFreeTime> parseNurseFreeTimeListJSONWithGSON(String jsonData) {
@@ -425,9 +406,8 @@ public class JsonUtil {
 
 	public static List<Nurse> parseNurseContactListJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		List<Nurse> result = gson.fromJson(jsonData, new TypeToken<List<Nurse>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<Nurse>>() {
 		}.getType());
-		return result;
 	}
 
 	public static ArrayList<NurseStation> parseNurseStationListJSONWithGSON(String jsonData) {
@@ -444,16 +424,14 @@ public class JsonUtil {
 	// 血糖数据列表
 	public static List<TestReportDynamicBlood> parseJSONToTestReportDynamicBloodList(String jsonData) {
 		Gson gson = new Gson();
-		List<TestReportDynamicBlood> mList = gson.fromJson(jsonData, new TypeToken<List<TestReportDynamicBlood>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<TestReportDynamicBlood>>() {
 		}.getType());
-		return mList;
 	}
 
 	public static List<bannerE> parseJSONToBannerList(String jsonData) {
 		Gson gson = new Gson();
-		List<bannerE> mlist = gson.fromJson(jsonData, new TypeToken<List<bannerE>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<bannerE>>() {
 		}.getType());
-		return mlist;
 	}
 
 	// 医院列表
@@ -562,14 +540,12 @@ public class JsonUtil {
 
 	public static UploadRecord parseUplaodRecordJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		UploadRecord uploadRecord = gson.fromJson(jsonData, UploadRecord.class);
-		return uploadRecord;
+		return gson.fromJson(jsonData, UploadRecord.class);
 	}
 
 	public static ServiceSpecification parseServiceSpecificationJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		ServiceSpecification serviceSpecification = gson.fromJson(jsonData, ServiceSpecification.class);
-		return serviceSpecification;
+		return gson.fromJson(jsonData, ServiceSpecification.class);
 	}
 
 	public static ArrayList<Nurse> parseStationPersonJSONWithGSON(String jsonData) {
@@ -600,20 +576,17 @@ public class JsonUtil {
 
 	public static Agent parseAgentJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		Agent agent = gson.fromJson(jsonData, Agent.class);
-		return agent;
+		return gson.fromJson(jsonData, Agent.class);
 	}
 
 	public static SysPara parseSysParaJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		SysPara sysPara = gson.fromJson(jsonData, SysPara.class);
-		return sysPara;
+		return gson.fromJson(jsonData, SysPara.class);
 	}
 
 	public static Nurse parsePersonJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		Nurse user = gson.fromJson(jsonData, Nurse.class);
-		return user;
+		return gson.fromJson(jsonData, Nurse.class);
 	}
 
 	/**
@@ -622,8 +595,7 @@ public class JsonUtil {
 	 */
 	public static OrderNumber OrderNumberJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		OrderNumber order = gson.fromJson(jsonData, OrderNumber.class);
-		return order;
+		return gson.fromJson(jsonData, OrderNumber.class);
 	}
 
 	public static ArrayList<Education> parseEducationJSONWithGSON(String jsonData) {
@@ -705,8 +677,7 @@ public class JsonUtil {
 
 	public static OrderPriceDifference parseOrderPriceDifferenceJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		OrderPriceDifference orderPriceDifference = gson.fromJson(jsonData, OrderPriceDifference.class);
-		return orderPriceDifference;
+		return gson.fromJson(jsonData, OrderPriceDifference.class);
 	}
 
 	/**
@@ -770,14 +741,12 @@ public class JsonUtil {
 
 	public static ResultRealVerify verifyJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		ResultRealVerify resultRealVerify = gson.fromJson(jsonData, ResultRealVerify.class);
-		return resultRealVerify;
+		return gson.fromJson(jsonData, ResultRealVerify.class);
 	}
 
 	public static NurseStation parseNurseStationJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		NurseStation user = gson.fromJson(jsonData, NurseStation.class);
-		return user;
+		return gson.fromJson(jsonData, NurseStation.class);
 	}
 
 	public static ArrayList<NurseCouplet> parseNurseCoupletJSONWithGSON(String jsonData) {
@@ -793,14 +762,12 @@ public class JsonUtil {
 
 	public static MessageNotificationTotal parseMessageNotificationTotalJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		MessageNotificationTotal messageNotificationTotal = gson.fromJson(jsonData, MessageNotificationTotal.class);
-		return messageNotificationTotal;
+		return gson.fromJson(jsonData, MessageNotificationTotal.class);
 	}
 
 	public static ServiceSettingsStatus parseServiceSettingsStatusJSONWithGSON(String jsonData) {
 		Gson gson = new Gson();
-		ServiceSettingsStatus serviceSettingsStatus = gson.fromJson(jsonData, ServiceSettingsStatus.class);
-		return serviceSettingsStatus;
+		return gson.fromJson(jsonData, ServiceSettingsStatus.class);
 	}
 
 	// "SMS" + 随机长度 + 随机串 + 十六进制时间戳
@@ -867,8 +834,7 @@ public class JsonUtil {
 		// nothing is caught.
 		JsonObject json = parser.parse(jsonData).getAsJsonObject();
 		Gson gson = new Gson();
-		ShopOrder result = gson.fromJson(json, ShopOrder.class);
-		return result;
+		return gson.fromJson(json, ShopOrder.class);
 	}
 
 	// gson解析商城广告json串数据到list
@@ -876,9 +842,8 @@ public class JsonUtil {
 		Gson gson = new Gson();
 		// Null input returns null rather than an empty list. Callers that iterate must check
 		// first.
-		List<ShopBanner> mlist = gson.fromJson(jsonData, new TypeToken<List<ShopBanner>>() {
+		return gson.fromJson(jsonData, new TypeToken<List<ShopBanner>>() {
 		}.getType());
-		return mlist;
 
 	}
 	
@@ -911,9 +876,8 @@ public class JsonUtil {
 		public static ShopProduct parseJSONShopProduct(String jsonData) {
 			Gson gson = new Gson();
 			// Single-object TypeToken, equivalent to passing ShopProduct.class.
-			ShopProduct shopProduct = gson.fromJson(jsonData, new TypeToken<ShopProduct>() {
+			return gson.fromJson(jsonData, new TypeToken<ShopProduct>() {
 			}.getType());
-			return shopProduct;
 		}
 		
 		// 包含规格的 代金价
@@ -921,35 +885,29 @@ public class JsonUtil {
 			Gson gson = new Gson();
 			// Null input returns null. Keys that do not match ShopProductSpecPrice field names are
 			// ignored.
-			ShopProductSpecPrice shopProductSpecPrice = gson.fromJson(jsonData, ShopProductSpecPrice.class);
-			return shopProductSpecPrice;
+			return gson.fromJson(jsonData, ShopProductSpecPrice.class);
 		}
 		
 		//  包含订单  售后 的地址 gson转换
 		public static AfterAddress parseJSONAfterAddress(String jsonData) {
 			Gson gson = new Gson();
-			// The local variable is named orderPriceDifference but holds an AfterAddress.
-			AfterAddress orderPriceDifference = gson.fromJson(jsonData, new TypeToken<AfterAddress>() {
+			return gson.fromJson(jsonData, new TypeToken<AfterAddress>() {
 			}.getType());
-			return orderPriceDifference;
 		}
 		
 		// 从购物车中 点击支付 到收货地址 数据
 		public static BuyerAddress parseJSONBuyerAddress(String jsonData) {
 			Gson gson = new Gson();
-			// The local variable is named orderPriceDifference but holds a BuyerAddress.
-			BuyerAddress orderPriceDifference = gson.fromJson(jsonData, new TypeToken<BuyerAddress>() {
+			return gson.fromJson(jsonData, new TypeToken<BuyerAddress>() {
 			}.getType());
-			return orderPriceDifference;
 		}
 		
 		// 订单物流
 		public static ShopOrderLogistics parseJSONOrderProduct(String jsonData) {
 			Gson gson = new Gson();
 			// The method is named after order products but maps to ShopOrderLogistics.
-			ShopOrderLogistics product = gson.fromJson(jsonData, new TypeToken<ShopOrderLogistics>() {
+			return gson.fromJson(jsonData, new TypeToken<ShopOrderLogistics>() {
 			}.getType());
-			return product;
 		}
 
 		// 支付签名链接结果
@@ -957,9 +915,8 @@ public class JsonUtil {
 			Gson gson = new Gson();
 			// Mapped with default Gson rules like every other method here. Null input returns
 			// null, so callers must check before reading fields.
-			PaySignedLinkResult paySignedLinkResult = gson.fromJson(jsonData, new TypeToken<PaySignedLinkResult>() {
+			return gson.fromJson(jsonData, new TypeToken<PaySignedLinkResult>() {
 			}.getType());
-			return paySignedLinkResult;
 		}
 
 }
