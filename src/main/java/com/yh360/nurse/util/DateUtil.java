@@ -35,8 +35,7 @@ public class DateUtil {
      */
     public static final String d2s(Date d, String mask) {
         SimpleDateFormat sdf = new SimpleDateFormat(mask);
-        String ds = sdf.format(d);
-        return ds;
+        return sdf.format(d);
     }
 
     public static String getWeek(Date d) {
@@ -168,8 +167,7 @@ public class DateUtil {
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) - past);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
     /**
@@ -183,8 +181,7 @@ public class DateUtil {
         Date today = calendar.getTime();
         // The year is left out, so dates exactly a year apart format alike.
         SimpleDateFormat format = new SimpleDateFormat("MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
     /**
@@ -211,19 +208,16 @@ public class DateUtil {
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + fetureDay);
         Date today = calendar.getTime();
         SimpleDateFormat format1 = new SimpleDateFormat(format);
-        String result = format1.format(today);
-        return result;
+        return format1.format(today);
     }
 
     /**
      * Current epoch milliseconds as a decimal string.
      */
     public static String dateToStamp() {
-        String res;
         long ts = System.currentTimeMillis();
 
-        res = String.valueOf(ts);  //转为时间戳
-        return res;
+        return String.valueOf(ts);  //转为时间戳
     }
 
     /**

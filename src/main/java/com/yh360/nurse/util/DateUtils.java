@@ -31,8 +31,7 @@ public class DateUtils {
      * Returns a new, empty list on each call. It holds none of the dateList entries.
      */
     public static ArrayList<String> getDateList() {
-        ArrayList<String> dateList = new ArrayList<>();
-        return dateList;
+        return new ArrayList<>();
 
     }
 
@@ -183,8 +182,7 @@ public class DateUtils {
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) - past);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
 
@@ -199,7 +197,6 @@ public class DateUtils {
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + past);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 }

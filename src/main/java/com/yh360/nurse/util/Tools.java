@@ -44,7 +44,6 @@ public class Tools {
 		try {
 			PackageManager manager = context.getPackageManager();
 			PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
-			String version = info.versionName;
 			return info.versionCode;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -87,12 +86,11 @@ public class Tools {
 			return false;
 		}
 		for (String permission : permissions) {
-			String key = permission;
-			boolean hasRequest = SharedPreferencesUtil.getBoolean(context, key, false);
+			boolean hasRequest = SharedPreferencesUtil.getBoolean(context, permission, false);
 			if (hasRequest) {
 				return false;
 			}
-			SharedPreferencesUtil.putBoolean(context, key, true);
+			SharedPreferencesUtil.putBoolean(context, permission, true);
 		}
 		return true;
 	}
