@@ -130,7 +130,7 @@ public class PushAliasManager {
         // Falls back to the current telephone when the callback carries no alias.
         String alias = TextUtils.isEmpty(bean.alias) ? getExpectedAlias(appContext) : bean.alias;
         // 2: 设置 alias
-        if (action == 2) {
+        if (action == TagAliasOperatorHelper.ACTION_SET) {
             // Cleared on success and on failure, so the next trigger can bind again.
             bindingInProgress = false;
             SharedPreferencesUtil.putInt(appContext, KEY_LAST_BIND_RESULT_CODE, errorCode);
@@ -151,7 +151,7 @@ public class PushAliasManager {
                 }
             }
         // 3: 删除 alias
-        } else if (action == 3 && errorCode == 0) {
+        } else if (action == TagAliasOperatorHelper.ACTION_DELETE && errorCode == 0) {
             clearLocalState(appContext);
         }
     }
@@ -283,7 +283,7 @@ public class PushAliasManager {
         bindingInProgress = true;
         TagAliasOperatorHelper.TagAliasBean bean = new TagAliasOperatorHelper.TagAliasBean();
         // 2 is the set-alias action that onAliasOperationResult matches.
-        bean.action = 2;
+        bean.action = TagAliasOperatorHelper.ACTION_SET;
         bean.alias = alias;
         bean.isAliasAction = true;
         // Pre-increments the helper's shared counter, so each request gets a new sequence number.
