@@ -76,16 +76,16 @@ public class Player implements
         /* MediaPlayer对象为空 */
         if (mediaPlayer == null) return;
         /* 如果是已经暂停了的 */
-        int i = mediaPlayer.getCurrentPosition();
-        Log.i(TAG, "play: " + i);
-        int j = mediaPlayer.getDuration();
-        Log.i(TAG, "play: " + j);
+        int position = mediaPlayer.getCurrentPosition();
+        Log.i(TAG, "play: " + position);
+        int duration = mediaPlayer.getDuration();
+        Log.i(TAG, "play: " + duration);
         // Resumes when paused mid-track. For example, position 30000 of 180000 seeks and starts,
         // while position 180000 of 180000 falls through and reloads the URL from the start. A
         // duration of -1 means none is known yet.
-        if (i != 0 && j != -1 && j != i) {
+        if (position != 0 && duration != -1 && duration != position) {
             Log.i(TAG, "play: +++++++++++++++++++++++++++++seekTo");
-            mediaPlayer.seekTo(i);
+            mediaPlayer.seekTo(position);
             mediaPlayer.start();
         } else { // 否则是初次运行
             try {
@@ -152,14 +152,14 @@ public class Player implements
                 // are not capped, so 3725 s gives "62:05".
                 int paintPosition = position / 1000;
                 int m = paintPosition / 60;
-                int ms = paintPosition % 60;
-                currentTimeTextView.setText((m < 10 ? "0" + m : m + "") + ":" + (ms < 10 ? "0" + ms : ms + ""));
+                int seconds = paintPosition % 60;
+                currentTimeTextView.setText((m < 10 ? "0" + m : m + "") + ":" + (seconds < 10 ? "0" + seconds : seconds + ""));
             }
             if (duration > 0 && (totalTimeTextView != null)) {
                 int paintDuration = duration / 1000;
                 int m = paintDuration / 60;
-                int ms = paintDuration % 60;
-                totalTimeTextView.setText((m < 10 ? "0" + m : m + "") + ":" + (ms < 10 ? "0" + ms : ms + ""));
+                int seconds = paintDuration % 60;
+                totalTimeTextView.setText((m < 10 ? "0" + m : m + "") + ":" + (seconds < 10 ? "0" + seconds : seconds + ""));
             }
             if (duration > 0 && (skbProgress != null)) {
                 // 计算进度（获取进度条最大刻度*当前音乐播放位置 / 当前音乐时长）
@@ -195,13 +195,13 @@ public class Player implements
      * 通过onPrepared播放
      */
     @Override
-    public void onPrepared(MediaPlayer arg0) {
-        arg0.start();
+    public void onPrepared(MediaPlayer mp) {
+        mp.start();
         Log.e("mediaPlayer", "onPrepared");
     }
 
     @Override
-    public void onCompletion(MediaPlayer arg0) {
+    public void onCompletion(MediaPlayer mp) {
         Log.e("mediaPlayer", "onCompletion");
     }
 
@@ -209,7 +209,7 @@ public class Player implements
      * 缓冲进度更新，显示为进度条的第二进度
      */
     @Override
-    public void onBufferingUpdate(MediaPlayer arg0, int bufferingProgress) {
+    public void onBufferingUpdate(MediaPlayer mp, int bufferingProgress) {
         if (skbProgress != null) {
             // bufferingProgress is a percentage from 0 to 100, so it lines up with the primary
             // progress only when the seek bar max is 100.
