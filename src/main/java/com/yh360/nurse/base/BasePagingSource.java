@@ -42,7 +42,7 @@ public abstract class BasePagingSource<M> extends ListenableFuturePagingSource<I
                             }
                         });
 
-        ListenableFuture<PagingSource.LoadResult<Integer, M>> listListenableFuture1 =
+        ListenableFuture<PagingSource.LoadResult<Integer, M>> pageFuture =
                 Futures.transform(
                         listListenableFuture,
                         new Function<List<M>, PagingSource.LoadResult.Page<Integer, M>>() {
@@ -60,11 +60,11 @@ public abstract class BasePagingSource<M> extends ListenableFuturePagingSource<I
 
         // Only HttpException and IOException are turned into LoadResult.Error. Any other exception
         // reaches the caller as a failed future.
-        ListenableFuture<PagingSource.LoadResult<Integer, M>> listListenableFuture2 =
-                Futures.catching(listListenableFuture1, HttpException.class, PagingSource.LoadResult.Error::new,
+        ListenableFuture<PagingSource.LoadResult<Integer, M>> partialLoadResultFuture =
+                Futures.catching(pageFuture, HttpException.class, PagingSource.LoadResult.Error::new,
                         executorService);
 
-        return Futures.catching(listListenableFuture2, IOException.class, PagingSource.LoadResult.Error::new,
+        return Futures.catching(partialLoadResultFuture, IOException.class, PagingSource.LoadResult.Error::new,
                 executorService);
     }
 
