@@ -21,8 +21,8 @@ public class LinkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String param = getIntent().getStringExtra("orderId");
-        String typeListener = getIntent().getStringExtra("listType");
+        String orderId = getIntent().getStringExtra("orderId");
+        String listType = getIntent().getStringExtra("listType");
         String testReport = getIntent().getStringExtra("testReportId");
 
         Log.e("fff","LinkActivity--------      "+testReport);
@@ -35,18 +35,18 @@ public class LinkActivity extends Activity {
             intent.putExtra("orderId", testReport);
             startActivity(intent);
             finish();
-        } else if (!TextUtils.isEmpty(param)) {//通知参数不为空
+        } else if (!TextUtils.isEmpty(orderId)) {//通知参数不为空
             Intent intent = new Intent();
             intent.setClass(this, OrderDetailActivity.class);
             // Fixed type value read by OrderDetailActivity.
             intent.putExtra("type", 999);
-            intent.putExtra("orderId", param);
+            intent.putExtra("orderId", orderId);
             startActivity(intent);
             finish();
-        } else if (!TextUtils.isEmpty(typeListener)) {//通知参数不为空，列表数据自动刷新
+        } else if (!TextUtils.isEmpty(listType)) {//通知参数不为空，列表数据自动刷新
             Intent intent = new Intent();
             intent.setClass(this, MainActivity.class);
-            intent.putExtra("listType", typeListener);
+            intent.putExtra("listType", listType);
             startActivity(intent);
             finish();
         } else {
