@@ -142,14 +142,14 @@ public class MarketTools {
                             String marketPackageName) {
         try {
             Uri uri = Uri.parse(schemaUrl + packageName);
-            Intent localIntent = new Intent(Intent.ACTION_VIEW, uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // setPackage limits resolution to that one store, so no app chooser appears. If that
             // store cannot handle the URI, startActivity throws ActivityNotFoundException, which
             // is logged below and passed on to the caller.
-            localIntent.setPackage(marketPackageName);
+            intent.setPackage(marketPackageName);
             // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the store.
-            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(localIntent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            mContext.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Log.e("MarketTools", "要跳转的应用市场不存在!");
             throw e;
