@@ -127,7 +127,7 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
         // READ_EXTERNAL_STORAGE no longer covers them there. The result callback does nothing, so
         // taps open the gallery whatever was granted.
         PermissionHelper.request(this, "相机权限和存储权限使用说明", "用于上传照片",
-                Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES} :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES} :
                         new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE},
                 (allGranted, grantedList, deniedList) -> {
                 });
@@ -388,8 +388,7 @@ public class ModifyPatientInfoActivity extends AppCompatActivity {
         }
         String previewImage;
 
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case CARD_FRONT:
                     previewImage = selectList.get(0).getRealPath();

@@ -389,7 +389,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
         //跳转到调用系统相机
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //如果在Android7.0以上,使用FileProvider获取Uri
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Lets the camera app write to the content Uri, which it could not do otherwise.
             intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.yh360.nurse.fileProvider", tempFile));
