@@ -35,6 +35,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.githang.statusbar.StatusBarCompat;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yh360.nurse.MyApplication;
 import com.yh360.nurse.R;
@@ -177,7 +178,7 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
                 PictureSelector.create(UpdateServiceInformationActivity.this)
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .setMaxSelectNum(1)
                         .setSelectorUIStyle(GlideEngine.getCustomStyle())
                         .forResult(188);

@@ -222,7 +222,7 @@ public class UpdateServiceItemsActivity extends AppCompatActivity {
                         } else {
 
                             Message message = new Message();
-                            message.what = 1;
+                            message.what = TOAST_MSG;
                             message.obj = resultBean != null ? resultBean.getErrmsg() : null;
                             handler.sendMessage(message);
 
@@ -269,7 +269,7 @@ public class UpdateServiceItemsActivity extends AppCompatActivity {
                             handler.sendMessage(message);
                         } else {
                             Message message = new Message();
-                            message.what = 1;
+                            message.what = TOAST_MSG;
                             message.obj = resultBean != null ? resultBean.getErrmsg() : null;
                             handler.sendMessage(message);
                         }
