@@ -88,7 +88,7 @@ public class InformHistoryModel extends ViewModel {
         @Override
         protected List<InformHistory> getDataList(int nextPageNumber) {
             // getReportList requests the page held in pageNumber, not the value passed in.
-            return getReportList((int) nextPageNumber);
+            return getReportList(nextPageNumber);
         }
     }
 

@@ -112,7 +112,7 @@ public class InformHistoryPagingSource extends ListenableFuturePagingSource<Inte
                         input.isEmpty() ? null : finalNextPageNumber + 1
                 );
 
-                return (LoadResult<Integer, Order>) page;
+                return page;
 
             }
 
