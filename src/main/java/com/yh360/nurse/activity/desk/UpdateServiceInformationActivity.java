@@ -398,9 +398,8 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
 
         final int[] remaining = {data.size()};
         for (int i = 0; i < data.size(); i++) {
-            String path2 = data.get(i).getRealPath();
             /****************七牛开始 ****************/
-            File file = FileUtil.getUploadCompressImage(path2);
+            File file = FileUtil.getUploadCompressImage(data.get(i).getRealPath());
 
             //取得文件名称
             String key = DateUtil.dateToStamp() + file.getName();

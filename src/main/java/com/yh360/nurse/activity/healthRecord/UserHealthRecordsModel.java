@@ -4,7 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
@@ -56,15 +55,13 @@ public class UserHealthRecordsModel extends BaseViewModel {
      * configuration changes.
      */
     public LiveData<PagingData<HealthRecordsModel>> getPaging() {
-        ViewModel thisViewModel = this;
-
         Pager<Integer, HealthRecordsModel> pager = new Pager<>(
                 this.pagingConfig, UserListPagingSource::new);
 
         LiveData<PagingData<HealthRecordsModel>> liveData =
                 PagingLiveData.getLiveData(pager);
         CoroutineScope coroutineScope =
-                ViewModelKt.getViewModelScope(thisViewModel);
+                ViewModelKt.getViewModelScope(this);
 
         return PagingLiveData.cachedIn(liveData, coroutineScope);
     }

@@ -92,8 +92,7 @@ public class DetectionReportListViewModel extends BaseViewModel {
     public List<TestReportDynamicBlood> getReportList(int pageIndex) {
 
         Log.e(TAG, "getReportList: fff" + orderId);
-        String url = "https://nurse-app.example/app/nurse/appTestReportDynamicBlood/dynamicBloodHourList";
-        ANResponse response = AndroidNetworking.get(url)
+        ANResponse response = AndroidNetworking.get("https://nurse-app.example/app/nurse/appTestReportDynamicBlood/dynamicBloodHourList")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("orderId", orderId)
                 .setPriority(Priority.MEDIUM)
