@@ -331,33 +331,27 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
     public void completeResetPassword(){
         try {
             String userphone=et_phone.getText().toString();
-            // Despite the names, verycode holds the new password field and newpassword holds the
-            // verification-code field. Every check below follows that: the "password" messages
-            // test verycode, and the "code" message tests newpassword.
-            String verycode=et_newpassword.getText().toString();
-            String newpassword=et_veriCode.getText().toString();
+            String newPassword=et_newpassword.getText().toString();
+            String verifyCode=et_veriCode.getText().toString();
             String again_password = new_password_confirm.getText().toString();
 
             if(TextUtils.isEmpty(userphone)){
                 ToastUtil.showMyToast(Toast.makeText(this,"手机号不能为空",Toast.LENGTH_LONG),1000);
-            }else if(TextUtils.isEmpty(verycode)){
+            }else if(TextUtils.isEmpty(newPassword)){
                 ToastUtil.showMyToast(Toast.makeText(this,"密码不能为空",Toast.LENGTH_LONG),1000);
             }else if(TextUtils.isEmpty(again_password)){
                 ToastUtil.showMyToast(Toast.makeText(this,"再次输入密码不能为空",Toast.LENGTH_LONG),1000);
-            }else if(TextUtils.isEmpty(newpassword)){
+            }else if(TextUtils.isEmpty(verifyCode)){
                 ToastUtil.showMyToast(Toast.makeText(this,"验证码不能为空",Toast.LENGTH_LONG),1000);
-            }else if(!verycode.equals(again_password)){
+            }else if(!newPassword.equals(again_password)){
                 ToastUtil.showMyToast(Toast.makeText(this,"两次密码输入不一致",Toast.LENGTH_LONG),1000);
             }
             else{
                 // The format checks come last, after emptiness and equality. A malformed number is
                 // reported only once every field is filled and both passwords match.
                 if(PhoneUtil.isPhone(userphone)){
-                    if(PhoneUtil.isRightPass(verycode)){
-                        // newpassword (the code) goes into resetPassword's verycode slot and
-                        // verycode (the password) into its pass slot. Reordering these arguments
-                        // would send the password as the code.
-                        resetPassword("https://service.example/api/resetNursePassword",userphone,newpassword,verycode);
+                    if(PhoneUtil.isRightPass(newPassword)){
+                        resetPassword("https://service.example/api/resetNursePassword",userphone,verifyCode,newPassword);
                     }else{
                         ToastUtil.showMyToast(Toast.makeText(this,"密码不符合格式",Toast.LENGTH_LONG),1000);
                     }
@@ -371,11 +365,6 @@ public class ForgatPasswordActivity extends AppCompatActivity implements View.On
         }
     }
 
-    /**
-     * The parameter order (verycode, then pass) is the reverse of the caller's variable names. The
-     * call at the reset step passes the code-holding variable third and the password-holding one
-     * fourth, so "verifyCode" gets the code and "password" gets the new password.
-     */
     private void resetPassword(String url,String userPhone,String verycode,String pass) {
         AndroidNetworking.post(url)
                 .addBodyParameter("telephone", userPhone)
