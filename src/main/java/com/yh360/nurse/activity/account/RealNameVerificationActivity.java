@@ -210,7 +210,7 @@ public class RealNameVerificationActivity extends AppCompatActivity {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES}
                         : new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE},
-                (granted, deniedPermissions, neverAskPermissions) -> {
+                (allGranted, grantedList, deniedList) -> {
                     // 回调处理，可选
                 });
     }

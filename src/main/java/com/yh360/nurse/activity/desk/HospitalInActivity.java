@@ -237,7 +237,7 @@ public class HospitalInActivity extends BaseActivity {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES}
                         : new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE},
-                (allGranted, granted2, deniedForever) ->  {
+                (allGranted, grantedList, deniedList) ->  {
                 });
 
     }
