@@ -66,10 +66,10 @@ public class HealthRecordFindActivity extends Hilt_HealthRecordFindActivity {
         //查找
         binding.find.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Only IME_NULL, which the Enter key reports, starts a search; other editor
                 // actions do nothing.
-                if (i == EditorInfo.IME_NULL) {
+                if (actionId == EditorInfo.IME_NULL) {
                     //隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);

@@ -87,27 +87,27 @@ public class NursingPlanChecklistActivity extends BaseActivity {
 
         // Codes 1 and 5 share one label, as do 2 and 6. Code 0 and any unlisted code get their own
         // labels. The age is always appended, even when it is 0.
-        String s = null;
+        String sex = null;
         if (user.getSex() == 0) {
-            s = "未知";
+            sex = "未知";
         } else if (user.getSex() == 1) {
-            s = "男";
+            sex = "男";
         } else if (user.getSex() == 2) {
-            s = "女";
+            sex = "女";
         } else if (user.getSex() == 5) {
-            s = "男";
+            sex = "男";
         } else if (user.getSex() == 6) {
-            s = "女";
+            sex = "女";
         } else {
-            s = "未说明";
+            sex = "未说明";
         }
-        String s1 = String.valueOf(user.getAge());
+        String age = String.valueOf(user.getAge());
         // Shows the real name when it is non-empty, otherwise the nickname, with the phone number
         // passed through Vars.getPhoneHide.
         if (user.getRealname() != null && !"".equals(user.getRealname())) {
-            binding.userName.setText(user.getRealname() + "(" + Vars.getPhoneHide(user.getTelephone()) + ")   " + s + s1 + "岁");
+            binding.userName.setText(user.getRealname() + "(" + Vars.getPhoneHide(user.getTelephone()) + ")   " + sex + age + "岁");
         } else {
-            binding.userName.setText(user.getNickname() + "(" + Vars.getPhoneHide(user.getTelephone()) + ")   " + s + s1 + "岁");
+            binding.userName.setText(user.getNickname() + "(" + Vars.getPhoneHide(user.getTelephone()) + ")   " + sex + age + "岁");
         }
         // The address line keeps its layout default when the address is null or empty.
         if (user.getAddress() != null && !"".equals(user.getAddress())) {

@@ -502,7 +502,7 @@ public class UserHealthRecordsActivity extends Hilt_UserHealthRecordsActivity {
 
                         if (resultBean != null && resultBean.getCode() == 200 && resultBean.getData() != null) {
 
-                            HealthRecordsModel healthRecordsModelList = JsonUtil.getObject(resultBean.getData().toString(), HealthRecordsModel.class);
+                            HealthRecordsModel healthRecordsModel = JsonUtil.getObject(resultBean.getData().toString(), HealthRecordsModel.class);
 
 
                         }
