@@ -411,10 +411,10 @@ public class LineChartManager {
         }
         // Uses the line's default colour, unlike setHightLimitLine, and also accumulates on every
         // call.
-        LimitLine hightLimit = new LimitLine(low, name);
-        hightLimit.setLineWidth(4f);
-        hightLimit.setTextSize(10f);
-        leftAxis.addLimitLine(hightLimit);
+        LimitLine lowLimit = new LimitLine(low, name);
+        lowLimit.setLineWidth(4f);
+        lowLimit.setTextSize(10f);
+        leftAxis.addLimitLine(lowLimit);
         lineChart.invalidate();
     }
 }
