@@ -62,8 +62,7 @@ public class AssociatedCommunityAdapter extends RecyclerView.Adapter<AssociatedC
     @Override
     public AssociatedCommunityAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_associated_community, parent, false);
-        AssociatedCommunityAdapter.MyViewHolder vh = new AssociatedCommunityAdapter.MyViewHolder(view);
-        return vh;
+        return new AssociatedCommunityAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class AuditedRadioButtonAdapter extends RecyclerView.Adapter<AuditedRadio
     @Override
     public AuditedRadioButtonAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_radiobutton, parent, false);
-        AuditedRadioButtonAdapter.MyViewHolder vh = new AuditedRadioButtonAdapter.MyViewHolder(view);
-        return vh;
+        return new AuditedRadioButtonAdapter.MyViewHolder(view);
     }
 
     @Override

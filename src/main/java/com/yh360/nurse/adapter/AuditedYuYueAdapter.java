@@ -55,8 +55,7 @@ public class AuditedYuYueAdapter extends RecyclerView.Adapter<AuditedYuYueAdapte
         // Passing parent with attachToRoot false keeps the row's layout params from the XML and
         // leaves attaching the row to RecyclerView.
         View view = LayoutInflater.from(context).inflate(R.layout.item_yueyue, parent, false);
-        AuditedYuYueAdapter.MyViewHolder vh = new AuditedYuYueAdapter.MyViewHolder(view);
-        return vh;
+        return new AuditedYuYueAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class BankCardApdater extends RecyclerView.Adapter<BankCardApdater.MyView
     @Override
     public BankCardApdater.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         view = LayoutInflater.from(context).inflate(R.layout.item_bankcard, parent, false);
-        BankCardApdater.MyViewHolder vh = new BankCardApdater.MyViewHolder(view);
-        return vh;
+        return new BankCardApdater.MyViewHolder(view);
     }
 
     @Override

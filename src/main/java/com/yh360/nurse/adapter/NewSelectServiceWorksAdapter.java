@@ -112,8 +112,7 @@ public class NewSelectServiceWorksAdapter extends RecyclerView.Adapter<NewSelect
     @Override
     public NewSelectServiceWorksAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_select_service, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

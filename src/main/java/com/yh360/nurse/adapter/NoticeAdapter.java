@@ -56,8 +56,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.MyViewHold
     @Override
     public NoticeAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_message_notice, parent, false);
-        NoticeAdapter.MyViewHolder holder = new NoticeAdapter.MyViewHolder(view);
-        return holder;
+        return new NoticeAdapter.MyViewHolder(view);
 
     }
 

@@ -35,8 +35,7 @@ public class NurseListAdapter extends RecyclerView.Adapter<NurseListAdapter.View
     @Override
     public NurseListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_nurse_item, parent, false);
-        final NurseListAdapter.ViewHolder holder = new NurseListAdapter.ViewHolder(view);
-        return holder;
+        return new NurseListAdapter.ViewHolder(view);
     }
 
     public NurseListAdapter(List<Nurse> list,boolean is) {

@@ -59,9 +59,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
                                 parent,
                                 false
                         );
-        ViewHolder holder= new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
 
     //onBindViewHolder ：绑定数据

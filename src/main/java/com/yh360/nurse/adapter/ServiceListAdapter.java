@@ -103,8 +103,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.service_list, parent, false);
-        ServiceListAdapter.ViewHolder holder = new ServiceListAdapter.ViewHolder(view);
-        return holder;
+        return new ServiceListAdapter.ViewHolder(view);
 
     }
 

@@ -55,8 +55,7 @@ public class ServicePicInfoAdapter extends RecyclerView.Adapter<ServicePicInfoAd
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.serviceimg, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class ServiceRecordAdapter extends RecyclerView.Adapter<ServiceRecordAdap
 
         // Inflates from the constructor's context, not from the parent's.
         View view = LayoutInflater.from(context).inflate(R.layout.item_service_record, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

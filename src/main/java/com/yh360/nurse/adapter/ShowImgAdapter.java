@@ -128,9 +128,7 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
         // Both kinds use one layout; the footer reuses imageView and hides the delete icon.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.upload_img_item, parent, false);
 
-        ViewHolder holder = new ViewHolder(view, viewType);
-
-        return holder;
+        return new ViewHolder(view, viewType);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class MakeSureProductsApdater extends RecyclerView.Adapter<MakeSureProduc
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         view = LayoutInflater.from(context).inflate(R.layout.apapter_make_sure_product, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
