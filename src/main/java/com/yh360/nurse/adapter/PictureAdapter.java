@@ -115,7 +115,7 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.MyViewHo
         public MyViewHolder(View itemView) {
             super(itemView);
             iv = (ImageView) itemView.findViewById(R.id.imageView);
-            maskView = (View) itemView.findViewById(R.id.maskView);
+            maskView = itemView.findViewById(R.id.maskView);
         }
     }
 }

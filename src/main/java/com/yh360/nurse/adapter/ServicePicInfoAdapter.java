@@ -83,7 +83,7 @@ public class ServicePicInfoAdapter extends RecyclerView.Adapter<ServicePicInfoAd
         // professional name and the content picture replace the defaults, and Glide's second load
         // on the same ImageView takes over from the first.
         if (order != null && order.getOrderServiceSpecificationList() != null && order.getOrderServiceSpecificationList().size() > 0) {
-            OrderServiceSpecification oss = (OrderServiceSpecification) order.getOrderServiceSpecificationList().get(0);
+            OrderServiceSpecification oss = order.getOrderServiceSpecificationList().get(0);
             if (oss.isShowHeHeButton()) {//核核补服务
                 holder.tv_name.setText(oss.getProfessionalName());
                 String content = Vars.getFileUrl(list.get(position).getContent());
