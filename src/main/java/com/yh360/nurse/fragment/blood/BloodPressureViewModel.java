@@ -89,7 +89,7 @@ public class BloodPressureViewModel extends BaseViewModel {
                 if (page > pager.getTotalPage()) {
                     return new ArrayList<>();
                 }
-                return (List<BloodPressure>) pager.getList(BloodPressure.class);
+                return pager.getList(BloodPressure.class);
 
             } else {
                 return new ArrayList<>();

@@ -89,7 +89,7 @@ public class BloodSugarViewModel extends BaseViewModel {
                 if (page > pager.getTotalPage()) {
                     return new ArrayList<>();
                 }
-                return (List<BloodSugar>) pager.getList(BloodSugar.class);
+                return pager.getList(BloodSugar.class);
 
             } else {
                 return new ArrayList<>();

@@ -67,7 +67,7 @@ public class MyServiceViewModel extends BaseViewModel {
                             // The data field is turned back into a JSON string so it can be parsed
                             // as a typed list.
                             String dataString = bean.getData().toString();
-                            List<DoctorProfession> doctorProfessionList_ = (List<DoctorProfession>) JsonUtil.getObjectList(dataString, DoctorProfession.class);
+                            List<DoctorProfession> doctorProfessionList_ = JsonUtil.getObjectList(dataString, DoctorProfession.class);
                             if (doctorProfessionList_ != null && doctorProfessionList_.size() > 0) {
                                 // postValue works from any thread; if several values arrive before
                                 // dispatch, observers see only the latest.
@@ -111,7 +111,7 @@ public class MyServiceViewModel extends BaseViewModel {
                         }
                         if (bean != null && bean.getCode() == 200) {
                             String dataString = bean.getData().toString();
-                            List<Department> departmentList_ = (List<Department>) JsonUtil.getObjectList(dataString, Department.class);
+                            List<Department> departmentList_ = JsonUtil.getObjectList(dataString, Department.class);
                             if (departmentList_ != null && departmentList_.size() > 0) {
                                 getDepartmentList().postValue(departmentList_);
                             } else {

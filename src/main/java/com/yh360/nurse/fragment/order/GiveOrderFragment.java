@@ -223,7 +223,7 @@ public class GiveOrderFragment extends Fragment {
                     int position1= indexOfOrder((String) msg.obj);
                     if(position1<0) break;
                     giveOrdersList.remove(position1);
-                    giveOrderAdapter.notifyItemRemoved((int) position1);
+                    giveOrderAdapter.notifyItemRemoved(position1);
                     giveOrderAdapter.notifyItemRangeChanged(position1, giveOrdersList.size()-position1);
                     Log.e("指派单  接单后移除此订单 listCount :", "   " + giveOrdersList.size());
                     break;
@@ -231,7 +231,7 @@ public class GiveOrderFragment extends Fragment {
                     int position = indexOfOrder((String) msg.obj);
                     if(position<0) break;
                     giveOrdersList.remove(position);
-                    giveOrderAdapter.notifyItemRemoved((int) position);
+                    giveOrderAdapter.notifyItemRemoved(position);
                     giveOrderAdapter.notifyItemRangeChanged(position, giveOrdersList.size()-position);
                     Log.e("指派单  接单后移除此订单 listCount :","   " + giveOrdersList.size());
 
