@@ -54,8 +54,7 @@ public class InformCategoryListAdapter extends RecyclerView.Adapter<InformCatego
         InformCategory vaccineNew = list.get(position);
 
         // Failed or missing images fall back to the same blue rectangle shown while loading.
-        RequestOptions requestOptions = new RequestOptions();
-        RequestOptions options = requestOptions
+        RequestOptions options = new RequestOptions()
                 .error(R.mipmap.bg_rectangle_blue)
                 .placeholder(R.mipmap.bg_rectangle_blue);
         Glide.with(context)

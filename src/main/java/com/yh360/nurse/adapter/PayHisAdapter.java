@@ -57,8 +57,7 @@ public class PayHisAdapter extends RecyclerView.Adapter<PayHisAdapter.MyViewHold
         // BigDecimal.valueOf goes through the number's decimal text, so the amount is rounded as
         // written rather than by binary error. For example, 12.5 shows as "12.50" and 3.145 as
         // "3.15". toPlainString never uses exponent notation.
-        BigDecimal b = BigDecimal.valueOf(his.getPrice());
-        holder.price.setText(b.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        holder.price.setText(BigDecimal.valueOf(his.getPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
