@@ -53,8 +53,7 @@ public class MainViewModle extends ViewModel {
                 new Pager<>(pagingConfig,
                         () -> new AgentOrderPagingSource(context,orderStatus))
         );
-        LiveData<PagingData<Order>> liveData = PagingLiveData.cachedIn(pagingLiveData, viewModelScope);
-        return liveData;
+        return PagingLiveData.cachedIn(pagingLiveData, viewModelScope);
     }
     @Inject
     public MainViewModle() {

@@ -181,8 +181,7 @@ public class ScheduleFragment extends Fragment {
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // The day is fetched only when the loaded month marks it. Before the month data
                 // arrives, dList is empty and the spinner just stops.
-                boolean flag = isHas();
-                if (flag) {
+                if (isHas()) {
                     getScheduleList(selected_date);
                 } else {
                     ptrFrameLayout.refreshComplete();

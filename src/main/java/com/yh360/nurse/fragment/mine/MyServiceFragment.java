@@ -480,8 +480,7 @@ public class MyServiceFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(now);
         calendar.add(Calendar.MONTH, 2);
-        Date d = calendar.getTime();
-        String end = sdfMonthPoint.format(d);
+        String end = sdfMonthPoint.format(calendar.getTime());
         // Calendar.MONTH is 0-based, so +1 gives the 1-based month of the end bound, two months
         // ahead of now. onPagerChanged compares it with the month the pager reports.
         maxMonth = calendar.get(Calendar.MONTH) + 1;
@@ -492,8 +491,7 @@ public class MyServiceFragment extends BaseFragment {
         calendar.add(Calendar.MONTH, 1);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.roll(Calendar.DAY_OF_MONTH, -1);
-        Date m = calendar.getTime();
-        String end2 = sdfPoint.format(m);
+        String end2 = sdfPoint.format(calendar.getTime());
         // Dotted strings like the calendar's other bounds. This range runs from day 1 of this
         // month to the last day of next month, the same span the handler lists.
         String disableStart = start + ".1";

@@ -438,8 +438,7 @@ public class AcceptedOrderFragment extends Fragment {
                                 // The "consumables" preference turns on the unpicked consumables
                                 // check before departure. When it is off, a plain confirm is
                                 // shown.
-                                boolean b = SharedPreferencesUtil.getBoolean(getActivity(), "consumables", false);
-                                if (b) {
+                                if (SharedPreferencesUtil.getBoolean(getActivity(), "consumables", false)) {
                                     if (order.getOrderServiceSpecificationList().size() != 0) {
                                         // An item counts as unpicked when it has a consumable pack
                                         // (id != 0) and pickUpStatus == 0. One such item is enough
@@ -726,7 +725,6 @@ public class AcceptedOrderFragment extends Fragment {
     }
 
     private void showUserInfoTip(int position) {
-        final int positionF = position;
         LayoutInflater inflater = (LayoutInflater) getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.pop_info_sure, null, false);
@@ -753,7 +751,7 @@ public class AcceptedOrderFragment extends Fragment {
             public void onClick(View view) {
                 popupWindow.dismiss();
                 Intent intent = new Intent(getActivity(), ModifyPatientInfoActivity.class);
-                intent.putExtra("orderId", acceptedOrdersList.get(positionF).getOrderId());
+                intent.putExtra("orderId", acceptedOrdersList.get(position).getOrderId());
                 startActivity(intent);
             }
         });

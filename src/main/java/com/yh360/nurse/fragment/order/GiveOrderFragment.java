@@ -187,8 +187,7 @@ public class GiveOrderFragment extends Fragment {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    String obj= (String) msg.obj;
-                    ToastUtil.showShort(getActivity(),obj);
+                    ToastUtil.showShort(getActivity(),(String) msg.obj);
                     break;
                 case 2:
                     Bundle data = msg.getData();
