@@ -65,8 +65,8 @@ public class FollowupPlanAdapter extends BasePagingAdapter<FollowupPlan, Adapter
     }
 
     @Override
-    protected void onBindItem(AdapterFollowupPlanBinding binding, FollowupPlan user, int position) {
-        binding.setData(user);
+    protected void onBindItem(AdapterFollowupPlanBinding binding, FollowupPlan item, int position) {
+        binding.setData(item);
         binding.executePendingBindings();
     }
 }

@@ -51,20 +51,20 @@ public class InformCategoryListAdapter extends RecyclerView.Adapter<InformCatego
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        InformCategory vaccineNew = list.get(position);
+        InformCategory informCategory = list.get(position);
 
         // Failed or missing images fall back to the same blue rectangle shown while loading.
         RequestOptions options = new RequestOptions()
                 .error(R.mipmap.bg_rectangle_blue)
                 .placeholder(R.mipmap.bg_rectangle_blue);
         Glide.with(context)
-                .load(Vars.getFileUrl(vaccineNew.getImg()))
+                .load(Vars.getFileUrl(informCategory.getImg()))
                 .apply(options)
                 .into(holder.bg_image);
-        holder.title.setText(vaccineNew.getName());
+        holder.title.setText(informCategory.getName());
         // Appending "" makes the count a String rather than a string resource id.
-        holder.selected_num.setText(vaccineNew.getChoiceNums() + "");
-        holder.total_num.setText(vaccineNew.getAllNums() + "");
+        holder.selected_num.setText(informCategory.getChoiceNums() + "");
+        holder.total_num.setText(informCategory.getAllNums() + "");
 
         //点击事件
         holder.itemView.setOnClickListener(new View.OnClickListener() {

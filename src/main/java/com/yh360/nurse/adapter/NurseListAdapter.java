@@ -38,9 +38,9 @@ public class NurseListAdapter extends RecyclerView.Adapter<NurseListAdapter.View
         return new NurseListAdapter.ViewHolder(view);
     }
 
-    public NurseListAdapter(List<Nurse> list,boolean is) {
+    public NurseListAdapter(List<Nurse> list,boolean isChoose) {
         this.nursesList = list;
-        this.isChoose=is;
+        this.isChoose=isChoose;
     }
 
     public void setOnItemClickListener(NurseListAdapter.OnItemClickListener onItemClickListener) {

@@ -78,8 +78,8 @@ public class TeamNurseFindAdapter extends BasePagingAdapter<Nurse, AdapterTeamNu
         Glide.with(context).load(Vars.getFileUrl(item.getAvatar())).apply(options).into(binding.userContactImg);
         // The flag is set on both the map's Nurse object and item, so item.isChecked below sees it
         // even when they are different objects.
-        nurseMap.forEach((integer, nurse) -> {
-            if (integer == item.getNurseId()) {
+        nurseMap.forEach((nurseId, nurse) -> {
+            if (nurseId == item.getNurseId()) {
                 nurse.setChecked(true);
                 item.setChecked(true);
             }

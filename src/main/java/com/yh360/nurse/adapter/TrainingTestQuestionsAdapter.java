@@ -64,16 +64,16 @@ public class TrainingTestQuestionsAdapter extends RecyclerView.Adapter<TrainingT
      */
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final InformCategory mNews = list.get(position);
+        final InformCategory informCategory = list.get(position);
         RequestOptions options = new RequestOptions();
         // The same drawable is used while loading and when the load fails, so the tile never shows
         // empty.
         options.error(R.mipmap.bg_rectangle_blue).placeholder(R.mipmap.bg_rectangle_blue);
-        Glide.with(context).load(Vars.getFileUrl(mNews.getImg())).apply(options).into(holder.bg_image);
+        Glide.with(context).load(Vars.getFileUrl(informCategory.getImg())).apply(options).into(holder.bg_image);
         // Concatenating with "" hands setText a String. A numeric count is therefore shown as text
         // and not taken as a resource id.
-        holder.selected_num.setText(""+mNews.getChoiceNums());
-        holder.total_num.setText(""+mNews.getAllNums());
+        holder.selected_num.setText(""+informCategory.getChoiceNums());
+        holder.total_num.setText(""+informCategory.getAllNums());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,17 +47,17 @@ public class UserHealthAdapter extends RecyclerView.Adapter<UserHealthAdapter.My
     @Override
     public void onBindViewHolder(final UserHealthAdapter.MyViewHolder holder, final int position) {
 
-        final UserHealthLinck address=list.get(position);
+        final UserHealthLinck healthLink=list.get(position);
         // The icon value is passed to Glide as given, without going through Vars.getFileUrl as
         // other adapters do.
-        Glide.with(context).load(address.getIcon()).into(holder.iv_icon);
-        holder.tv_name.setText(address.getName());
+        Glide.with(context).load(healthLink.getIcon()).into(holder.iv_icon);
+        holder.tv_name.setText(healthLink.getName());
         // Only the lv_content area is clickable, not the whole row. The listener must be set
         // before the first tap.
         holder.lv_content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(position,address.getModelId(),address.getUrlLink(),address.getName());
+                onItemClickListener.onItemClick(position,healthLink.getModelId(),healthLink.getUrlLink(),healthLink.getName());
             }
         });
     }

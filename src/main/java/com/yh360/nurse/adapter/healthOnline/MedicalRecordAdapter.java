@@ -59,8 +59,8 @@ public class MedicalRecordAdapter extends BasePagingAdapter<DiagnosisRecord, Ada
     }
 
     @Override
-    protected void onBindItem(AdapterMedicalRecordBinding binding, DiagnosisRecord user, int position) {
-        binding.setData(user);
+    protected void onBindItem(AdapterMedicalRecordBinding binding, DiagnosisRecord item, int position) {
+        binding.setData(item);
         binding.executePendingBindings();
     }
 

@@ -104,8 +104,8 @@ public class PastTimeOrderAdapter extends RecyclerView.Adapter<PastTimeOrderAdap
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewHolder = LayoutInflater.from(context).inflate(R.layout.item_past_order, viewGroup, false);
-        final MyViewHolder holder = new MyViewHolder(viewHolder);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_past_order, viewGroup, false);
+        final MyViewHolder holder = new MyViewHolder(view);
         // Listeners are installed once per holder. The row position comes from the tag written on
         // each bind, so a recycled holder reports its current row.
         holder.ll_audited.setOnClickListener(new View.OnClickListener() {

@@ -40,8 +40,8 @@ public class UnFinishedOrderAdapter extends RecyclerView.Adapter<UnFinishedOrder
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewHolder = LayoutInflater.from(context).inflate(R.layout.item_finished_order, viewGroup, false);
-        return new MyViewHolder(viewHolder);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_finished_order, viewGroup, false);
+        return new MyViewHolder(view);
     }
 
     @Override
