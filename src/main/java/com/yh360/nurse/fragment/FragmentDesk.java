@@ -231,8 +231,8 @@ public class FragmentDesk extends BaseFragment {
         //WeakReference to the outer class's instance.
         private WeakReference<FragmentDesk> mWeakReference;
         //构造函数
-        public MyHandler(FragmentDesk activity) {
-            mWeakReference = new WeakReference<>(activity);
+        public MyHandler(FragmentDesk fragment) {
+            mWeakReference = new WeakReference<>(fragment);
         }
         @Override
         public void handleMessage(Message msg) {

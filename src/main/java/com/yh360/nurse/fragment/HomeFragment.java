@@ -331,8 +331,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         private WeakReference<HomeFragment> mWeakReference;
 
-        public MyHandler(HomeFragment activity) {
-            mWeakReference = new WeakReference<>(activity);
+        public MyHandler(HomeFragment fragment) {
+            mWeakReference = new WeakReference<>(fragment);
         }
 
         @Override

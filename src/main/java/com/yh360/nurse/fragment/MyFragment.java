@@ -730,10 +730,10 @@ public class MyFragment extends BaseFragment {
                             // 登录
                             if (resultBean.getData() != null) {
 
-                                Nurse personJSONWithGSON = JsonUtil.parsePersonJSONWithGSON(resultBean.getData().toString());
-                                if (personJSONWithGSON != null) {
+                                Nurse nurse = JsonUtil.parsePersonJSONWithGSON(resultBean.getData().toString());
+                                if (nurse != null) {
                                     // 保存一系列数据
-                                    SharedPreferencesUtil.putNurse(getActivity(), personJSONWithGSON);
+                                    SharedPreferencesUtil.putNurse(getActivity(), nurse);
                                     agentAuth();
                                 } else {
                                     return;

@@ -152,8 +152,8 @@ public class FragmentHealthCheck extends Fragment {
 
         // The observer is tied to the view lifecycle, so it detaches when the view is destroyed.
         // The history fragment uses getPagingHistory(1) instead of getPaging(0).
-        model.getPaging(0).observe(getViewLifecycleOwner(), reservationProductVoPagingData -> {
-            listAdapter.submitData(getLifecycle(), reservationProductVoPagingData);
+        model.getPaging(0).observe(getViewLifecycleOwner(), pagingData -> {
+            listAdapter.submitData(getLifecycle(), pagingData);
         });
 
         //初始化控件状态

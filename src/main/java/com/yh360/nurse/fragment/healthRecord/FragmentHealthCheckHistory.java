@@ -98,8 +98,8 @@ public class FragmentHealthCheckHistory extends Fragment {
 
         // getPagingHistory(1) feeds this list, while the pending list uses getPaging(0). The
         // observer is tied to the view lifecycle.
-        model.getPagingHistory(1).observe(getViewLifecycleOwner(), reservationProductVoPagingData -> {
-            listAdapter.submitData(getLifecycle(), reservationProductVoPagingData);
+        model.getPagingHistory(1).observe(getViewLifecycleOwner(), pagingData -> {
+            listAdapter.submitData(getLifecycle(), pagingData);
         });
 
         //初始化控件状态

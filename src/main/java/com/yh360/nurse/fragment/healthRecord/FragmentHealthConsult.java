@@ -101,8 +101,8 @@ public class FragmentHealthConsult extends Fragment {
 
         binding.allRecordRecycler.setAdapter(listAdapter);
 
-        model.getPagingNurseConsultRelation().observe(getViewLifecycleOwner(), reservationProductVoPagingData -> {
-            listAdapter.submitData(getLifecycle(), reservationProductVoPagingData);
+        model.getPagingNurseConsultRelation().observe(getViewLifecycleOwner(), pagingData -> {
+            listAdapter.submitData(getLifecycle(), pagingData);
         });
 
         //初始化控件状态

@@ -73,10 +73,10 @@ public class FragmentHealthRecordAll extends Fragment {
 
         // The observer's owner is this fragment's view, so it goes with the view. A null total
         // leaves the label's previous text in place.
-        model.getTotalRecord().observe(getViewLifecycleOwner(), integer -> {
-            if (null != integer) {
+        model.getTotalRecord().observe(getViewLifecycleOwner(), total -> {
+            if (null != total) {
                 // The count is shown as text, so 12 becomes "12".
-                binding.totalRecord.setText(integer + "");
+                binding.totalRecord.setText(total + "");
             }
         });
 

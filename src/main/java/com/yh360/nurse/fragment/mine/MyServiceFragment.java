@@ -185,7 +185,7 @@ public class MyServiceFragment extends BaseFragment {
                     // calendar shows those as chosen.
                     for(Date date: days){
                         String de = sdf.format(date);
-                        boolean x = false;
+                        boolean isFree = false;
                         for(NurseFreeTime time: nurseFreeTimes){
                             // A freeTime that fails to parse falls back to now, so it marks today
                             // as free. A day listed twice by the server is added to freeTimeList
@@ -198,10 +198,10 @@ public class MyServiceFragment extends BaseFragment {
                             }
                             if(de.equals(sdf.format(d))){
                                 freeTimeList.add(sdf.format(date));
-                                x = true;
+                                isFree = true;
                             }
                         }
-                        if(!x){
+                        if(!isFree){
                             initFreeTimeList.add(sdfPoint.format(date));
                         }
                     }

@@ -505,14 +505,14 @@ public class GiveOrderFragment extends Fragment {
 
     /**
      * 护士长同意指派单
-     * @param headNurseId 作为 orderId 提交的指派单 id
+     * @param orderId 作为 orderId 提交的指派单 id
      */
 
 
-    private void headNurseAgreeByAssignOrder(String headNurseId,final int position) {
+    private void headNurseAgreeByAssignOrder(String orderId,final int position) {
         AndroidNetworking.post("https://api.nursing.example/app/headNurseAgreeByAssignOrder")
                 .addBodyParameter("headNurseId", SharedPreferencesUtil.getString(getActivity(),"nurseId"))
-                .addBodyParameter("orderId", headNurseId)
+                .addBodyParameter("orderId", orderId)
                 .addBodyParameter("nurseId",""+ giveOrdersList.get(position).getNurse().getNurseId())
                 .setPriority(Priority.MEDIUM)
                 .build()

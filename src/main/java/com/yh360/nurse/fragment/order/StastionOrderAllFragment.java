@@ -152,30 +152,30 @@ public class StastionOrderAllFragment extends Fragment {
                     public void onResponse(Response okHttpResponse, String response) {
                         Log.e("fffffff: fff", "getFinishedOrder ------    " + response);
 
-                        ResultBean userInfoBean = null;
+                        ResultBean resultBean = null;
                         try {
-                            userInfoBean = JsonUtil.parseJSONWithGSON(response);
+                            resultBean = JsonUtil.parseJSONWithGSON(response);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // A parse failure leaves userInfoBean null, which takes the error branch
+                        // A parse failure leaves resultBean null, which takes the error branch
                         // with a null message.
-                        if (userInfoBean != null && userInfoBean.getCode() == 200) {
+                        if (resultBean != null && resultBean.getCode() == 200) {
 
                             // Both fields must be assigned before sendMessage, because case 2
                             // reads stationOrderList and load-more reads totalPage rather than
                             // anything in msg.obj.
-                            stationOrderList = JsonUtil.parseAccptedOrderJSONWithGSON(userInfoBean.getData().getAsJsonObject().get("list").toString());
-                            totalPage = userInfoBean.getData().getAsJsonObject().get("totalPage").getAsInt();
+                            stationOrderList = JsonUtil.parseAccptedOrderJSONWithGSON(resultBean.getData().getAsJsonObject().get("list").toString());
+                            totalPage = resultBean.getData().getAsJsonObject().get("totalPage").getAsInt();
 
                             Message message = new Message();
                             message.what = 2;
-                            message.obj = userInfoBean.getData().toString();
+                            message.obj = resultBean.getData().toString();
                             handler.sendMessage(message);
                         }else {
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = userInfoBean == null ? null : userInfoBean.getErrmsg();
+                            message.obj = resultBean == null ? null : resultBean.getErrmsg();
                             handler.sendMessage(message);
                         }
                     }

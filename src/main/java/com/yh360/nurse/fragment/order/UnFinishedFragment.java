@@ -158,31 +158,31 @@ public class UnFinishedFragment extends Fragment {
                     public void onResponse(Response okHttpResponse, String response) {
                         Log.e("onResponse: fff", "getunFinishedOrder ------    " + response);
 
-                        ResultBean userInfoBean = null;
+                        ResultBean resultBean = null;
                         try {
-                            userInfoBean = JsonUtil.parseJSONWithGSON(response);
+                            resultBean = JsonUtil.parseJSONWithGSON(response);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // A parse exception leaves userInfoBean null and falls into the error
+                        // A parse exception leaves resultBean null and falls into the error
                         // branch with a null message.
-                        if (userInfoBean != null && userInfoBean.getCode() == 200) {
+                        if (resultBean != null && resultBean.getCode() == 200) {
 
                             // Assign both fields before sendMessage, because case 2 reads
                             // stationOrderList and load-more compares against totalPage.
-                            stationOrderList = JsonUtil.parseAccptedOrderJSONWithGSON(userInfoBean.getData().getAsJsonObject().get("list").toString());
-                            totalPage = userInfoBean.getData().getAsJsonObject().get("totalPage").getAsInt();
+                            stationOrderList = JsonUtil.parseAccptedOrderJSONWithGSON(resultBean.getData().getAsJsonObject().get("list").toString());
+                            totalPage = resultBean.getData().getAsJsonObject().get("totalPage").getAsInt();
 
 
                             Message message = new Message();
                             message.what = 2;
-                            message.obj = userInfoBean.getData().toString();
+                            message.obj = resultBean.getData().toString();
                             handler.sendMessage(message);
                         }else {
                             if (page > 1) page--;
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = userInfoBean == null ? null : userInfoBean.getErrmsg();
+                            message.obj = resultBean == null ? null : resultBean.getErrmsg();
                             handler.sendMessage(message);
                         }
                     }

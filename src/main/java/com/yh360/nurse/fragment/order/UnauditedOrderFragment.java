@@ -262,7 +262,7 @@ public class UnauditedOrderFragment extends Fragment {
                 case 2://列表数据加载成功
 
                     Bundle bundle = msg.getData();
-                    String message = bundle.getString("data");
+                    String data = bundle.getString("data");
                     int reqPage = bundle.getInt("requestPage", 1);
                     // Clearing happens before parsing, so a first page that fails to parse still
                     // empties the list and shows the tip.
@@ -270,7 +270,7 @@ public class UnauditedOrderFragment extends Fragment {
                         unAuditedOrdersList.clear();
                     }
 
-                    ArrayList<Order> orders = JsonUtil.parseAuditedOrderJSONWithGSON(message);
+                    ArrayList<Order> orders = JsonUtil.parseAuditedOrderJSONWithGSON(data);
                     if (orders == null || orders.size() == 0) {
                         if (reqPage == 1) {
                             audited_tip_tv.setVisibility(View.VISIBLE);
@@ -304,12 +304,12 @@ public class UnauditedOrderFragment extends Fragment {
                     break;
                 // Removal by the position captured at click time. notifyItemRangeChanged rebinds
                 // the rows that moved up, so their click positions match the list again. With 5
-                // rows and redid 2, rows 2 to 4 are rebound.
+                // rows and removedPosition 2, rows 2 to 4 are rebound.
                 case 6: //抢单成功
-                    int redid = (int) msg.obj;
-                    unAuditedOrdersList.remove(redid);
-                    unAuditedOrderAdapter.notifyItemRemoved(redid);
-                    unAuditedOrderAdapter.notifyItemRangeChanged(redid, unAuditedOrdersList.size() - redid);
+                    int removedPosition = (int) msg.obj;
+                    unAuditedOrdersList.remove(removedPosition);
+                    unAuditedOrderAdapter.notifyItemRemoved(removedPosition);
+                    unAuditedOrderAdapter.notifyItemRangeChanged(removedPosition, unAuditedOrdersList.size() - removedPosition);
                     break;
                 // Marks the row in place instead of removing it, so the positions of the other
                 // rows stay the same.
