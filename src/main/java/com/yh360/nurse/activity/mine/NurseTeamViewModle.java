@@ -62,7 +62,7 @@ public class NurseTeamViewModle extends BaseViewModel {
      */
     public LiveData<PagingData<Nurse>> getPaging() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer,Nurse>(pagingConfig, () -> new ListPagingSource())), (CoroutineScope) scope);
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer,Nurse>(pagingConfig, () -> new ListPagingSource())), scope);
     }
 
     public void getNurseTeamInfo() {

@@ -223,7 +223,7 @@ public class FinishedOrderActivity extends BaseActivity {
                         tip_tv.setVisibility(View.VISIBLE);
                         recycle_finished.setVisibility(View.GONE);
                     } else {
-                        finishedList.addAll(JsonUtil.parseAccptedOrderJSONWithGSON((String) (msg.obj.toString())));
+                        finishedList.addAll(JsonUtil.parseAccptedOrderJSONWithGSON(msg.obj.toString()));
                         tip_tv.setVisibility(View.GONE);
                         recycle_finished.setVisibility(View.VISIBLE);
                     }

@@ -1214,14 +1214,14 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
             intent.putExtra("type", 33);
             intent.putExtra("orderId", order.getOrderId());
             intent.putExtra("reportId", reportId);
-            intent.putExtra("order", (Serializable) order);
+            intent.putExtra("order", order);
             intent.putExtra("url", url);
             startActivity(intent);
         } else {
             Intent intent = new Intent(this, InsuranceReportActivity.class);
             intent.putExtra("orderId", order.getOrderId());
             intent.putExtra("reportId", reportId);
-            intent.putExtra("order", (Serializable) order);
+            intent.putExtra("order", order);
             startActivity(intent);
         }
     }
@@ -1232,7 +1232,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
             Intent intent = new Intent(this, InsuranceSignActivity.class);
             intent.putExtra("orderId", order.getOrderId());
             intent.putExtra("reportId", order.getInvestigationReport() == null ? 0 : order.getInvestigationReport().getId());
-            intent.putExtra("order", (Serializable) order);
+            intent.putExtra("order", order);
             startActivity(intent);
         }
     }

@@ -345,7 +345,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
             intent.putExtra("orderId", model.getOrder().getValue().getOrderId());
             if (model.getOrder().getValue().getInvestigationReport() != null)
                 intent.putExtra("reportId", model.getOrder().getValue().getInvestigationReport().getId());
-            intent.putExtra("order", (Serializable) model.getOrder().getValue());
+            intent.putExtra("order", model.getOrder().getValue());
 
             // The page is chosen by status: edit when the status is 7006 and a report id exists,
             // view when the status is 7007 or 7010, and fill-in otherwise. Only the fill-in URL
@@ -366,7 +366,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
             intent.putExtra("orderId", model.getOrder().getValue().getOrderId());
             // A missing report is passed as reportId 0.
             intent.putExtra("reportId", model.getOrder().getValue().getInvestigationReport() == null ? 0 : model.getOrder().getValue().getInvestigationReport().getId());
-            intent.putExtra("order", (Serializable) model.getOrder().getValue());
+            intent.putExtra("order", model.getOrder().getValue());
             startActivity(intent);
         }
 
@@ -378,7 +378,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
             Intent intent = new Intent(this, InsuranceSignActivity.class);
             intent.putExtra("orderId", model.getOrder().getValue().getOrderId());
             intent.putExtra("reportId", model.getOrder().getValue().getInvestigationReport() == null ? 0 : model.getOrder().getValue().getInvestigationReport().getId());
-            intent.putExtra("order", (Serializable) model.getOrder().getValue());
+            intent.putExtra("order", model.getOrder().getValue());
             startActivity(intent);
         }
     }
