@@ -148,7 +148,7 @@ public class AddUserAddressActivity extends AppCompatActivity {
                         if(zp != null){
                             zp.dismiss();
                         }
-                        ToastUtil.showMyToast(Toast.makeText(AddUserAddressActivity.this , "系统繁忙" , 1) , 1000);
+                        ToastUtil.showMyToast(Toast.makeText(AddUserAddressActivity.this , "系统繁忙" , Toast.LENGTH_LONG) , 1000);
                     }
                 });
     }
