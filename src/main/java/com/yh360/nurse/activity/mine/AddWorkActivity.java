@@ -143,9 +143,7 @@ public class AddWorkActivity extends Activity {
         // is written as "2019-03-07".
         String b = mDay < 10 ? "0" + mDay : "" + mDay;
         String a = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
-        StringBuffer stb = new StringBuffer();
-        String bt = stb.append(mYear).append("-").append(a).append("-").append(b).toString();
-        et_work_starttime.setText(bt);
+        et_work_starttime.setText(new StringBuffer().append(mYear).append("-").append(a).append("-").append(b).toString());
         }
     };
     /**
@@ -159,9 +157,7 @@ public class AddWorkActivity extends Activity {
             mDay = dayOfMonth;
             String b = mDay < 10 ? "0" + mDay : "" + mDay;
             String a = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
-            StringBuffer stb = new StringBuffer();
-            String bt = stb.append(mYear).append("-").append(a).append("-").append(b).toString();
-            et_work_endtime.setText(bt);
+            et_work_endtime.setText(new StringBuffer().append(mYear).append("-").append(a).append("-").append(b).toString());
         }
     };
 

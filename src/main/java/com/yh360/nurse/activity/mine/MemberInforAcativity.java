@@ -102,8 +102,7 @@ public class MemberInforAcativity extends Activity {
             super.handleMessage(message);
             switch (message.what) {
                 case 1:
-                    String obj = (String) message.obj;
-                    ToastUtil.showShort(MemberInforAcativity.this,obj);
+                    ToastUtil.showShort(MemberInforAcativity.this,(String) message.obj);
                     break;
                 case 2:
 

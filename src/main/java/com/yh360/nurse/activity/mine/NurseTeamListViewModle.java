@@ -81,8 +81,7 @@ public class NurseTeamListViewModle extends BaseViewModel {
                 // totalPage 2, page 3 returns [].
                 if (page > yhPager.getTotalPage())
                     return new ArrayList<>();
-                List<NurseTeam> nurseTeamList = yhPager.getList(NurseTeam.class);
-                return nurseTeamList;
+                return yhPager.getList(NurseTeam.class);
             }
         }
         return new ArrayList<>();

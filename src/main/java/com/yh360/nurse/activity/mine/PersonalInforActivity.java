@@ -207,8 +207,7 @@ public class PersonalInforActivity extends AppCompatActivity {
 
         // Every fetch and save uses this stored id. The three fetches run at once and may answer
         // in any order, each filling only its own views.
-        String nurseId = SharedPreferencesUtil.getString(this, "nurseId");
-        id = nurseId;
+        id = SharedPreferencesUtil.getString(this, "nurseId");
         getMemberInfo(id);
         getMemberEdu(id);
         getMemberJob(id);
@@ -463,8 +462,7 @@ public class PersonalInforActivity extends AppCompatActivity {
                     ToastUtil.showShort(PersonalInforActivity.this, (String) msg.obj);
                     break;
                 case 2:
-                    String s1 = (String) msg.obj;
-                    Nurse nurse = JsonUtil.parsePersonJSONWithGSON(s1);
+                    Nurse nurse = JsonUtil.parsePersonJSONWithGSON((String) msg.obj);
                     et_nickname.setText(nurse.getNickName());
                     tv_phoneNumber.setText(nurse.getTelephone());
                     // Only the part before the first space is kept. A birthday holding a date and
@@ -493,8 +491,7 @@ public class PersonalInforActivity extends AppCompatActivity {
                     // Clearing before addAll lets a refetch replace the list instead of appending
                     // duplicates.
                     educationList.clear();
-                    String s = (String) msg.obj;
-                    educationList.addAll(JsonUtil.parseEducationJSONWithGSON(s));
+                    educationList.addAll(JsonUtil.parseEducationJSONWithGSON((String) msg.obj));
                     // With entries, the plus icon is shown as the add control. With none, the text
                     // link is shown instead.
                     if (educationList.size() > 0) {
@@ -509,8 +506,7 @@ public class PersonalInforActivity extends AppCompatActivity {
 
                 case 7:
                     workList.clear();
-                    String ss = (String) msg.obj;
-                    workList.addAll(JsonUtil.parseWorkJSONWithGSON(ss));
+                    workList.addAll(JsonUtil.parseWorkJSONWithGSON((String) msg.obj));
                     if (workList.size() > 0) {
                         tv_add_work.setVisibility(View.GONE);
                         tv_add_work_plus.setVisibility(View.VISIBLE);
@@ -759,8 +755,7 @@ public class PersonalInforActivity extends AppCompatActivity {
             // The position was sent out by the item click and comes back unchanged. The list must
             // not be reloaded in between, or this index may hit a different entry. A missing extra
             // falls back to 0.
-            int intExtra = data.getIntExtra("position", 0);
-            Education education = educationList.get(intExtra);
+            Education education = educationList.get(data.getIntExtra("position", 0));
             education.setSchool(data.getStringExtra("school"));
             education.setMajor(data.getStringExtra("major"));
             // The education screen returns "start_time"/"end_time", while the work branch below
@@ -819,8 +814,6 @@ public class PersonalInforActivity extends AppCompatActivity {
         // Despite its name, photo holds the stored nurseId here, which is sent with the new avatar
         // address.
         String photo = SharedPreferencesUtil.getString(PersonalInforActivity.this, "nurseId");
-        //获取file名字
-        String name = file.getName();
         //设置file路径及相关内容
         //Set file path and related content
         String name1 = DateUtil.dateToStamp() + file.getName();
