@@ -460,8 +460,7 @@ public class AuditedOrderActivity extends Hilt_AuditedOrderActivity {
         // service specification has isShowHeHeButton, its collect cost is shown instead.
         tv_totalP.setText("￥"+String.format("%.2f",acceptedOrder.getNurseProfitPrice()));
         if (acceptedOrder.getOrderServiceSpecificationList() != null && acceptedOrder.getOrderServiceSpecificationList().size() > 0) {
-            List<OrderServiceSpecification> orderServiceSpecificationList = acceptedOrder.getOrderServiceSpecificationList ();
-            OrderServiceSpecification specification = orderServiceSpecificationList.get(0);
+            OrderServiceSpecification specification = acceptedOrder.getOrderServiceSpecificationList().get(0);
             if (specification.isShowHeHeButton())
                 tv_totalP.setText("￥" + String.format("%.2f", specification.getCollectCost()));
         }

@@ -171,8 +171,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                String s = (String) msg.obj;
-                ToastUtil.showShort(StationOrderDetail.this, s);
+                ToastUtil.showShort(StationOrderDetail.this, (String) msg.obj);
             }
         }
     };
@@ -407,8 +406,7 @@ public class StationOrderDetail extends Hilt_StationOrderDetail {
 
         serviceImageModels.clear();
         for (int i = 0; i < acceptedOrder.getImageList().size(); i++) {
-            ImageModel model = new ImageModel(acceptedOrder.getImageList().get(i).getRecordFile());
-            serviceImageModels.add(model);
+            serviceImageModels.add(new ImageModel(acceptedOrder.getImageList().get(i).getRecordFile()));
         }
 
         recycle_service_photo.setLayoutManager(new GridLayoutManager(this, 3));
