@@ -78,9 +78,7 @@ public class ServiceRangeActivity extends Activity {
 
                     // Both helpers read serviceRangeList, so they must run after the list is
                     // filled above.
-                    double mi1=getCeterLat();
-                    double mi2=getCeterLang();
-                    LatLng myLaLng = new LatLng(mi1, mi2);
+                    LatLng myLaLng = new LatLng(getCeterLat(), getCeterLang());
                     // The zoom is fixed at 11 and is not fitted to the polygon's size.
                     MapStatusUpdate status = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(myLaLng).zoom(11).build());
                     mBaiduMap.setMapStatus(status);

@@ -50,11 +50,9 @@ public class TestActivity extends Activity {
                     break;
 
                 case 6://加载成功
-                    String scoreString = (String) msg.obj;
-                    List<Order> scorses = JsonUtil.parseAccptedOrderJSONWithGSON(scoreString);
                     // Appended before the notify call, so the adapter sees the new rows when it
                     // redraws.
-                    finishedList.addAll(scorses);
+                    finishedList.addAll(JsonUtil.parseAccptedOrderJSONWithGSON((String) msg.obj));
                     ufoa.notifyDataSetChanged();
                     break;
             }

@@ -49,8 +49,7 @@ public class PopularizerActivity extends Hilt_PopularizerActivity {
             public void onItemClick(View view, int position, Nurse item) {
                 // Only clicks on the view with id next navigate; other views in the item are
                 // ignored.
-                int i = view.getId();
-                if (i == R.id.next) {
+                if (view.getId() == R.id.next) {
                     Intent intent = new Intent(PopularizerActivity.this, PopularizerRecordActivity.class);
                     // PopularizerRecordActivity reads this key with getIntExtra, so a value of any
                     // other type arrives there as 0.
