@@ -646,7 +646,6 @@ public class ComplaintActivity extends BaseActivity {
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
             ArrayList<String> city = new ArrayList<>();
-            ArrayList<ArrayList<String>> threeLevel = new ArrayList<>();
             for (District district : addres.getDistrict()) {
                 city.add(district.getName());
             }

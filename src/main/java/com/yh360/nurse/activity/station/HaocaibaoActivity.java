@@ -666,7 +666,6 @@ public class HaocaibaoActivity extends BaseActivity {
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
             ArrayList<String> city = new ArrayList<>();
-            ArrayList<ArrayList<String>> threeLevel = new ArrayList<>();
             for (District district : addres.getDistrict()) {
                 city.add(district.getName());
             }

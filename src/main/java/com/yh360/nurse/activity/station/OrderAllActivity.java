@@ -658,9 +658,7 @@ public class OrderAllActivity extends BaseActivity {
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
             ArrayList<String> option2 = new ArrayList<>();
-            List<District> districts = new ArrayList<>();
-            districts = addres.getDistrict();
-            for (District district : districts) {
+            for (District district : addres.getDistrict()) {
                 option2.add(district.getName());
             }
             optionList2.add(option2);
@@ -744,11 +742,10 @@ public class OrderAllActivity extends BaseActivity {
         } else {
             orders = "nurseStationId";
         }
-        final String finalorders = orders;
         AndroidNetworking.post("https://nursing.example/api/getStationOrderDataByDate")
                 .addBodyParameter("startDate", begintime.getText().toString())
                 .addBodyParameter("endDate", endtime.getText().toString())
-                .addBodyParameter(finalorders, Sid)
+                .addBodyParameter(orders, Sid)
                 .setPriority(Priority.MEDIUM)
                 .build()
                 .getAsString(new StringRequestListener() {

@@ -953,7 +953,6 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
             optionList1.add(addres.getCity());
 
             ArrayList<String> cityList = new ArrayList<>();
-            ArrayList<ArrayList<District>> itemCityList = new ArrayList<>();
             List<District> disList = addres.getDistrict();
             for (District dis : disList) {
                 cityList.add(dis.getName());
@@ -973,8 +972,7 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
                 // wins. If nothing matches, distinctCode keeps its earlier value.
                 for (Addres addres : addressList) {
                     if (ooo != null && ooo.equals(addres.getCity())) {
-                        List<District> ccc = addres.getDistrict();
-                        for (District c : ccc) {
+                        for (District c : addres.getDistrict()) {
                             if (bbb != null && bbb.equals(c.getName())) {
                                 distinctCode = c.getCode();
                             }

@@ -424,7 +424,6 @@ public class PersonManageActivity extends BaseActivity {
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
             ArrayList<String> stations = new ArrayList<>();
-            ArrayList<ArrayList<String>> stations1 = new ArrayList<>();
             for (District station : addres.getDistrict()) {
                 stations.add(station.getName());
             }
