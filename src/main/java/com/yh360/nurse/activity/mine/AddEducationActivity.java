@@ -133,7 +133,7 @@ public class AddEducationActivity extends Activity {
                 } else if (et_end_time.getText().toString().compareTo(et_start_time.getText().toString()) < 0) {
                     ToastUtil.showShort(this, "毕业时间不能早于入学时间");
                 } else {
-                    savesaveEdu();
+                    saveEdu();
                 }
 
                 break;
@@ -244,7 +244,7 @@ public class AddEducationActivity extends Activity {
     /**
      * Sends the date strings exactly as they appear in the fields, in yyyy-MM-dd form.
      */
-    private void savesaveEdu() {
+    private void saveEdu() {
         String nurseId = SharedPreferencesUtil.getString(this, "nurseId");
         AndroidNetworking.post("https://www.nursing.example/youhu360/addNurseEducation")
                 .addBodyParameter("nurseId", nurseId)

@@ -125,7 +125,7 @@ public class AddWorkActivity extends Activity {
                         && et_work_endtime.getText().toString().compareTo(et_work_starttime.getText().toString())<0){
                     ToastUtil.showShort(this,"结束时间不能早于开始时间");
                 }else{
-                    savesaveEdu();
+                    saveWork();
                 }
                 break;
             case R.id.back_iv:
@@ -141,9 +141,9 @@ public class AddWorkActivity extends Activity {
         mDay = dayOfMonth;
         // Pads the day and month to two digits. Month is zero-based, so year 2019, month 2, day 7
         // is written as "2019-03-07".
-        String b = mDay < 10 ? "0" + mDay : "" + mDay;
-        String a = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
-        et_work_starttime.setText(new StringBuffer().append(mYear).append("-").append(a).append("-").append(b).toString());
+        String dayText = mDay < 10 ? "0" + mDay : "" + mDay;
+        String monthText = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
+        et_work_starttime.setText(new StringBuffer().append(mYear).append("-").append(monthText).append("-").append(dayText).toString());
         }
     };
     /**
@@ -155,9 +155,9 @@ public class AddWorkActivity extends Activity {
             mYear =year;
             mMonth=month;
             mDay = dayOfMonth;
-            String b = mDay < 10 ? "0" + mDay : "" + mDay;
-            String a = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
-            et_work_endtime.setText(new StringBuffer().append(mYear).append("-").append(a).append("-").append(b).toString());
+            String dayText = mDay < 10 ? "0" + mDay : "" + mDay;
+            String monthText = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
+            et_work_endtime.setText(new StringBuffer().append(mYear).append("-").append(monthText).append("-").append(dayText).toString());
         }
     };
 
@@ -165,7 +165,7 @@ public class AddWorkActivity extends Activity {
      * Posts the work entry. Results reach handler as messages: what 2 on success and 1 otherwise,
      * each carrying the server's errmsg.
      */
-    private void savesaveEdu() {
+    private void saveWork() {
         String nurseId = SharedPreferencesUtil.getString(this,"nurseId");
         AndroidNetworking.post("https://www.nurse-app.example/youhu360/addNurseJobExperience")
                 .addBodyParameter("nurseId",nurseId)

@@ -138,9 +138,9 @@ public class ModifyWorkActivity extends Activity implements View.OnClickListener
         mYear = year;
         mMonth = month;
         mDay = dayOfMonth;
-        String b = mDay < 10 ? "0" + mDay : "" + mDay;
-        String a = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
-        return mYear + "-" + a + "-" + b;
+        String dayText = mDay < 10 ? "0" + mDay : "" + mDay;
+        String monthText = mMonth + 1 < 10 ? "0" + (mMonth + 1) : "" + (mMonth + 1);
+        return mYear + "-" + monthText + "-" + dayText;
     }
 
     private DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {

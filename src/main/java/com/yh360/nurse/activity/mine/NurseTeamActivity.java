@@ -286,35 +286,35 @@ public class NurseTeamActivity extends Hilt_NurseTeamActivity {
         }
         // Same joining for nurse ids, in adapter order. An empty list leaves null, so nurseIds is
         // omitted too.
-        String nurseId = null;
+        String nurseIds = null;
         for (Nurse nurse : userAdapter.getItems()) {
-            if (nurseId == null)
-                nurseId = nurse.getNurseId() + "";
+            if (nurseIds == null)
+                nurseIds = nurse.getNurseId() + "";
             else
-                nurseId += ("," + nurse.getNurseId());
+                nurseIds += ("," + nurse.getNurseId());
         }
-        Log.e(TAG, "saveNurseTeam: ffff"+nurseId );
-        JSONObject gpsG = new JSONObject();
+        Log.e(TAG, "saveNurseTeam: ffff"+nurseIds );
+        JSONObject jsonObject = new JSONObject();
         try {
             // nurseId is the current user's own id, separate from the team members listed in
             // nurseIds.
-            gpsG.put("nurseId",getNurse().getNurseId());
-            gpsG.put("teamName",binding.teanName.getText().toString());
-            gpsG.put("nurseIds",nurseId);
-            gpsG.put("serviceTypeIds",nurseTeamType);
+            jsonObject.put("nurseId",getNurse().getNurseId());
+            jsonObject.put("teamName",binding.teanName.getText().toString());
+            jsonObject.put("nurseIds",nurseIds);
+            jsonObject.put("serviceTypeIds",nurseTeamType);
             // Only edit mode carries the team id; the add request has none.
             if (model.nurseTeamId != null) {
-                gpsG.put("nurseTeamId",model.nurseTeamId);
+                jsonObject.put("nurseTeamId",model.nurseTeamId);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(TAG, "saveNurseTeam: ffff"+gpsG.toString() );
+        Log.e(TAG, "saveNurseTeam: ffff"+jsonObject.toString() );
         // Edit goes out as a PUT to /edit, add as a POST to /add.
         if (model.nurseTeamId != null) {
-            editNurseTeam(gpsG);
+            editNurseTeam(jsonObject);
         } else {
-            addNurseTeam(gpsG);
+            addNurseTeam(jsonObject);
         }
     }
 
@@ -408,16 +408,16 @@ public class NurseTeamActivity extends Hilt_NurseTeamActivity {
     public void deleteNurseTeam(){
         if (model.nurseTeamId == null)
             return ;
-        JSONObject gpsG = new JSONObject();
+        JSONObject jsonObject = new JSONObject();
         try {
-            gpsG.put("isValid",false);
-            gpsG.put("nurseTeamId",model.nurseTeamId);
+            jsonObject.put("isValid",false);
+            jsonObject.put("nurseTeamId",model.nurseTeamId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         AndroidNetworking.put("https://www.nurse-service.example/app/team/nurseTeam/edit")
                 .addHeaders("token", SharedPreferencesUtil.getString(NurseTeamActivity.this,"token"))
-                .addJSONObjectBody(gpsG)
+                .addJSONObjectBody(jsonObject)
                 .setPriority(Priority.MEDIUM)
                 .build()
                 .getAsString(new StringRequestListener() {

@@ -811,9 +811,8 @@ public class PersonalInforActivity extends AppCompatActivity {
     private void upLoadHeadPic(String realPath) {
         Log.e("TAG", "upLoadHeadPic: " + realPath);
         File file = FileUtil.getCompressImage(realPath);
-        // Despite its name, photo holds the stored nurseId here, which is sent with the new avatar
-        // address.
-        String photo = SharedPreferencesUtil.getString(PersonalInforActivity.this, "nurseId");
+        // The stored nurseId is sent with the new avatar address.
+        String nurseId = SharedPreferencesUtil.getString(PersonalInforActivity.this, "nurseId");
         //设置file路径及相关内容
         //Set file path and related content
         String name1 = DateUtil.dateToStamp() + file.getName();
@@ -823,7 +822,7 @@ public class PersonalInforActivity extends AppCompatActivity {
             if (info.isOK()) {
                 AndroidNetworking.upload("https://www.nursing.example/app/updateNurseHeadPortraitQiNiu")
                         .addMultipartParameter("headPortrait", "http://file.nursing.example/" + key)
-                        .addMultipartParameter("nurseId", photo + "")
+                        .addMultipartParameter("nurseId", nurseId + "")
                         .setPriority(Priority.MEDIUM)
                         .build()
                         .getAsString(new StringRequestListener() {
