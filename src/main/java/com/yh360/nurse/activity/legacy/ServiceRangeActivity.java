@@ -154,46 +154,46 @@ public class ServiceRangeActivity extends Activity {
     public double getCeterLat(){
         // Averages the lowest and highest latitude in the list. With fewer than two points both
         // stay 0 and the result is 0. For two points at 30.0 and 31.0 it returns 30.5.
-        double Bigger1=0;
-        double Bigger2=0;
+        double min=0;
+        double max=0;
         if(serviceRangeList.size()>1){
-            Bigger1=serviceRangeList.get(0).getLat();
-            Bigger2=serviceRangeList.get(0).getLat();
+            min=serviceRangeList.get(0).getLat();
+            max=serviceRangeList.get(0).getLat();
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i+1).getLat()<Bigger1){
-                    Bigger1=serviceRangeList.get(i+1).getLat();
+                if(serviceRangeList.get(i+1).getLat()<min){
+                    min=serviceRangeList.get(i+1).getLat();
                 }
             }
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i+1).getLat()>Bigger2){
-                    Bigger2=serviceRangeList.get(i+1).getLat();
+                if(serviceRangeList.get(i+1).getLat()>max){
+                    max=serviceRangeList.get(i+1).getLat();
                 }
             }
         }
-        return (Bigger1+Bigger2)/2;
+        return (min+max)/2;
     }
     /**获取中心点坐标经值**/
     public double getCeterLang(){
         // Works the same way as getCeterLat, but on longitude. Fewer than two points gives 0;
         // points at 120.0 and 121.0 give 120.5.
-        double Bigger1=0;
-        double Bigger2=0;
+        double min=0;
+        double max=0;
 
         if(serviceRangeList.size()>1){
-            Bigger1=serviceRangeList.get(0).getLng();
-            Bigger2=serviceRangeList.get(0).getLng();
+            min=serviceRangeList.get(0).getLng();
+            max=serviceRangeList.get(0).getLng();
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i+1).getLng()<Bigger1){
-                    Bigger1=serviceRangeList.get(i+1).getLng();
+                if(serviceRangeList.get(i+1).getLng()<min){
+                    min=serviceRangeList.get(i+1).getLng();
                 }
             }
             for(int i=0;i<(serviceRangeList.size()-1);i++){
-                if(serviceRangeList.get(i+1).getLng()>Bigger2){
-                    Bigger2=serviceRangeList.get(i+1).getLng();
+                if(serviceRangeList.get(i+1).getLng()>max){
+                    max=serviceRangeList.get(i+1).getLng();
                 }
             }
         }
-        return (Bigger1+Bigger2)/2;
+        return (min+max)/2;
 
     }
 

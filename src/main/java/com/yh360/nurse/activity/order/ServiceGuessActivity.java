@@ -596,7 +596,7 @@ public class ServiceGuessActivity extends BaseActivity {
     }
 
     private void ChoseShenZhi() {
-        String[] dieases = {"清醒", "嗜睡", "意识模糊", "昏睡", "浅昏迷", "深昏迷", "痴呆"};
+        String[] items = {"清醒", "嗜睡", "意识模糊", "昏睡", "浅昏迷", "深昏迷", "痴呆"};
 
         // The chose arrays hold at most one true entry, the last pick. This loop takes that index
         // as the preselected row and clears it, and onItemClick sets it again. With nothing picked
@@ -611,7 +611,7 @@ public class ServiceGuessActivity extends BaseActivity {
 
         }
 
-        DialogUIUtils.showSingleChoose(this, "神志", x, dieases, new DialogUIItemListener() {
+        DialogUIUtils.showSingleChoose(this, "神志", x, items, new DialogUIItemListener() {
             @Override
             public void onItemClick(CharSequence text, int position) {
                 chose1[position] = true;
