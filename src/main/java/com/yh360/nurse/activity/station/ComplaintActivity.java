@@ -645,11 +645,11 @@ public class ComplaintActivity extends BaseActivity {
         optionList3.clear();
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
-            ArrayList<String> city = new ArrayList<>();
+            ArrayList<String> districts = new ArrayList<>();
             for (District district : addres.getDistrict()) {
-                city.add(district.getName());
+                districts.add(district.getName());
             }
-            optionList2.add(city);
+            optionList2.add(districts);
         }
 
         //条件选择器
@@ -657,16 +657,16 @@ public class ComplaintActivity extends BaseActivity {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是各级别的选中位置
-                String cityCode = optionList1.get(options1);
+                String city = optionList1.get(options1);
                 // The picker returns indexes, which are mapped back to names and then to a
                 // district code by name. If names repeat, the last match wins. distinctCode stays
                 // unchanged if no name matches.
-                String countyCode = optionList2.get(options1).get(option2);
-                address.setText(cityCode + countyCode);
+                String area = optionList2.get(options1).get(option2);
+                address.setText(city + area);
                 for (Addres addres : addressList) {
-                    if (cityCode != null && cityCode.equals(addres.getCity())) {
+                    if (city != null && city.equals(addres.getCity())) {
                         for (District district : addres.getDistrict()) {
-                            if (countyCode != null && countyCode.equals(district.getName())) {
+                            if (area != null && area.equals(district.getName())) {
                                 distinctCode = district.getCode();
                             }
                         }
@@ -719,8 +719,8 @@ public class ComplaintActivity extends BaseActivity {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The picker always opens on the first entry.
-                String cityCode = hospitalList.get(options1).getStationName();
-                nurseStation.setText(cityCode);
+                String station = hospitalList.get(options1).getStationName();
+                nurseStation.setText(station);
                 StationId = hospitalList.get(options1).getStationId();
             }
         })

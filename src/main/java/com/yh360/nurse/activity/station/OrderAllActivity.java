@@ -733,19 +733,19 @@ public class OrderAllActivity extends BaseActivity {
 
     public void getStationPerson(final String Sid) {
         Log.e("onClccccic222", begintime.getText().toString() + "fff" + endtime.getText().toString() + "fff" + Sid);
-        String orders = "nurseStationId";
+        String key = "nurseStationId";
         // The key this request sends depends on the mode. is_find 1 sends Sid as "nurseId" (one
         // nurse's orders); anything else sends it as "nurseStationId". Callers must pass an id
         // that matches the current mode.
         if (is_find == 1) {
-            orders = "nurseId";
+            key = "nurseId";
         } else {
-            orders = "nurseStationId";
+            key = "nurseStationId";
         }
         AndroidNetworking.post("https://nursing.example/api/getStationOrderDataByDate")
                 .addBodyParameter("startDate", begintime.getText().toString())
                 .addBodyParameter("endDate", endtime.getText().toString())
-                .addBodyParameter(orders, Sid)
+                .addBodyParameter(key, Sid)
                 .setPriority(Priority.MEDIUM)
                 .build()
                 .getAsString(new StringRequestListener() {

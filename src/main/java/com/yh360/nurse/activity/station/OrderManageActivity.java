@@ -952,29 +952,29 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
 
-            ArrayList<String> cityList = new ArrayList<>();
+            ArrayList<String> districts = new ArrayList<>();
             List<District> disList = addres.getDistrict();
             for (District dis : disList) {
-                cityList.add(dis.getName());
+                districts.add(dis.getName());
             }
-            optionList2.add(cityList);
+            optionList2.add(districts);
 
         }
         pvOptions = new OptionsPickerBuilder(OrderManageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                String ooo = optionList1.get(options1);
-                String bbb = optionList2.get(options1).get(options2);
+                String city = optionList1.get(options1);
+                String area = optionList2.get(options1).get(options2);
 
-                address.setText(ooo + bbb);
+                address.setText(city + area);
                 // Finds the district code by matching the picked city and district names, not by
                 // index. If a city has two districts with the same name, the code of the later one
                 // wins. If nothing matches, distinctCode keeps its earlier value.
                 for (Addres addres : addressList) {
-                    if (ooo != null && ooo.equals(addres.getCity())) {
-                        for (District c : addres.getDistrict()) {
-                            if (bbb != null && bbb.equals(c.getName())) {
-                                distinctCode = c.getCode();
+                    if (city != null && city.equals(addres.getCity())) {
+                        for (District district : addres.getDistrict()) {
+                            if (area != null && area.equals(district.getName())) {
+                                distinctCode = district.getCode();
                             }
                         }
 
@@ -1026,9 +1026,9 @@ public class OrderManageActivity extends BaseActivity implements View.OnClickLis
         pvOptions = new OptionsPickerBuilder(OrderManageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                String ooo = hospitalList.get(options1).getStationName();
+                String station = hospitalList.get(options1).getStationName();
 
-                nurseStation.setText(ooo);
+                nurseStation.setText(station);
                 StationId = hospitalList.get(options1).getStationId();
             }
         }).build();

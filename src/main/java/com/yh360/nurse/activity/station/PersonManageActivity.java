@@ -423,11 +423,11 @@ public class PersonManageActivity extends BaseActivity {
         // of the city at optionList1 index i, which the picker needs for its second column.
         for (Addres addres : addressList) {
             optionList1.add(addres.getCity());
-            ArrayList<String> stations = new ArrayList<>();
-            for (District station : addres.getDistrict()) {
-                stations.add(station.getName());
+            ArrayList<String> districts = new ArrayList<>();
+            for (District district : addres.getDistrict()) {
+                districts.add(district.getName());
             }
-            optionList2.add(stations);
+            optionList2.add(districts);
         }
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
