@@ -65,7 +65,7 @@ public class BloodPressureViewModel extends BaseViewModel {
     /**
      * Executes the request synchronously, so it must not be called on the main thread.
      */
-    public List<BloodPressure> getHospitalList(int page) {
+    public List<BloodPressure> getBloodPressureList(int page) {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.service.example/app/patient/bloodPressure/listPage");
         builder.addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("currentPage", page + "")
@@ -108,7 +108,7 @@ public class BloodPressureViewModel extends BaseViewModel {
         protected List<BloodPressure> getDataList(int nextPageNumber) {
 
             // The paging key is sent unchanged as currentPage.
-            return getHospitalList(nextPageNumber);
+            return getBloodPressureList(nextPageNumber);
         }
     }
 

@@ -65,7 +65,7 @@ public class BloodSugarViewModel extends BaseViewModel {
     /**
      * Executes the request synchronously, so it must not be called on the main thread.
      */
-    public List<BloodSugar> getHospitalList(int page) {
+    public List<BloodSugar> getBloodSugarList(int page) {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.service.example/app/patient/bloodSugar/listPage");
         builder.addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("currentPage", page + "")
@@ -108,7 +108,7 @@ public class BloodSugarViewModel extends BaseViewModel {
         protected List<BloodSugar> getDataList(int nextPageNumber) {
 
             // The paging key is sent unchanged as currentPage.
-            return getHospitalList(nextPageNumber);
+            return getBloodSugarList(nextPageNumber);
         }
     }
 
