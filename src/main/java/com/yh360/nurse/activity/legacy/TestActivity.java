@@ -64,19 +64,19 @@ public class TestActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         ButterKnife.bind(this);
-        // page must be set before getMemberEdu copies it into the request body.
+        // page must be set before getFinishedOrders copies it into the request body.
         page = 1;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);  //设置为垂直布局，这也是默认的
         recycle_education.setLayoutManager(layoutManager);
-        // ufoa has to exist before getMemberEdu runs, because a success message calls
+        // ufoa has to exist before getFinishedOrders runs, because a success message calls
         // notifyDataSetChanged on it.
         ufoa = new UnFinishedOrderAdapter(this, finishedList);
         recycle_education.setAdapter(ufoa);
-        getMemberEdu();
+        getFinishedOrders();
     }
 
-    public void getMemberEdu() {
+    public void getFinishedOrders() {
         AndroidNetworking.post("https://www.nurse-service.example/api/getNurseFinshedOrderList")
                 .addBodyParameter("page", "" + page)
                 .addBodyParameter("nurseId", "5")
