@@ -44,6 +44,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.EMNoActiveCallException;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.lzf.easyfloat.EasyFloat;
@@ -375,7 +376,7 @@ public class MyFragment extends BaseFragment {
                         .setMinSelectNum(1) // 最小选择数量 int
                         .isDisplayCamera(true)
                         .setSelectorUIStyle(GlideEngine.getCustomStyle())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.stationManage:
                 Intent intent = new Intent(getActivity(), StationManageActivity.class);
@@ -594,7 +595,7 @@ public class MyFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 188 && PictureSelector.obtainSelectorList(data).size() != 0) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && PictureSelector.obtainSelectorList(data).size() != 0) {
             path = PictureSelector.obtainSelectorList(data).get(0).getRealPath();
             upLoadHeadPic(path);
 

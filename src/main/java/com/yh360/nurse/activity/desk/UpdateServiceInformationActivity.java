@@ -34,6 +34,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.githang.statusbar.StatusBarCompat;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -181,7 +182,7 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
                         .setSelectionMode(SelectModeConfig.SINGLE)
                         .setMaxSelectNum(1)
                         .setSelectorUIStyle(GlideEngine.getCustomStyle())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         uploadRecycler.setAdapter(mainServiceAdapter);
@@ -280,7 +281,7 @@ public class UpdateServiceInformationActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 //相册选择的返回
                 imageUrls = PictureSelector.obtainSelectorList(data);
                 upLoadImages(imageUrls);//七牛上传
