@@ -102,17 +102,17 @@ public class AddressManagementActivity extends BaseActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_management);
         ButterKnife.bind(this);
-        data = (LinearLayout) findViewById(R.id.data);
-        add_address = (TextView) findViewById(R.id.add_address);
+        data = findViewById(R.id.data);
+        add_address = findViewById(R.id.add_address);
         add_address.setOnClickListener(this);
-        my_balance = (RecyclerView) findViewById(R.id.my_balance);
+        my_balance = findViewById(R.id.my_balance);
         zp = new ZProgressHUD(this);
 
         source = getIntent().getStringExtra("source");
         // In "order" mode the screen is relabelled. source is also passed to the adapter and
         // decides the extra fields sent in deleteAddress.
         if (null != source && "order".equals(source)) {
-            title = (TextView) findViewById(R.id.title);
+            title = findViewById(R.id.title);
             title.setText("患者信息");
             add_address.setText("添加患者信息");
         }

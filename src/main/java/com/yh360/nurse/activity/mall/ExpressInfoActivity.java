@@ -20,7 +20,6 @@ import com.yh360.nurse.R;
 import com.yh360.nurse.adapter.mall.ExpressAdapter;
 import com.yh360.nurse.entity.mall.Express;
 import com.yh360.nurse.entity.mall.ExpressDetaile;
-import com.yh360.nurse.entity.mall.ShopProduct;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public class ExpressInfoActivity extends AppCompatActivity {
         name.setText(express.getExpressCompany());
         // Only the first product's image is shown, so the product list needs at least one
         // ShopProduct.
-        Glide.with(ExpressInfoActivity.this).load(((ShopProduct) express.getProductList().get(0)).getSubImages()).into(picture);
+        Glide.with(ExpressInfoActivity.this).load(express.getProductList().get(0).getSubImages()).into(picture);
 
         initView();
     }
