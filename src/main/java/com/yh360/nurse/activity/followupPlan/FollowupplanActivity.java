@@ -99,7 +99,7 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 		binding.radioGroupEvent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				RadioButton radioButton = (RadioButton) group.findViewById(binding.radioGroupEvent.getCheckedRadioButtonId());
+				RadioButton radioButton = group.findViewById(binding.radioGroupEvent.getCheckedRadioButtonId());
 				model.followupEvent = radioButton.getText().toString().trim();
 			}
 		});
@@ -109,7 +109,7 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				// Each time button needs an integer string tag, or Integer.valueOf throws
 				// NumberFormatException.
-				RadioButton radioButton = (RadioButton) group.findViewById(binding.radioGroupTime.getCheckedRadioButtonId());
+				RadioButton radioButton = group.findViewById(binding.radioGroupTime.getCheckedRadioButtonId());
 				int index = Integer.valueOf(radioButton.getTag().toString().trim()).intValue();
 				model.followupThreshold = Integer.valueOf(radioButton.getTag().toString().trim());
 			}
@@ -148,11 +148,11 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 		}
 		View view = getLayoutInflater().inflate(R.layout.dialog_sex, null);
 		mMyDialog = new MyDialog(this, 0, 0, view, R.style.DialogTheme);
-		RadioGroup rg_sex = (RadioGroup) view.findViewById(R.id.rg_sex);
+		RadioGroup rg_sex = view.findViewById(R.id.rg_sex);
 		rg_sex.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				RadioButton radioButton = (RadioButton) view.findViewById(rg_sex.getCheckedRadioButtonId());
+				RadioButton radioButton = view.findViewById(rg_sex.getCheckedRadioButtonId());
 				binding.gender.setText(radioButton.getText());
 				if (mMyDialog != null) {
 					mMyDialog.dismiss();

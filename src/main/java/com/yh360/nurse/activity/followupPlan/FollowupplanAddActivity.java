@@ -68,7 +68,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityFollowupPlanAddBinding) DataBindingUtil.setContentView(this, R.layout.activity_followup_plan_add);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_followup_plan_add);
         model = new ViewModelProvider(this).get(FollowupPlanViewModel.class);
         binding.setData(model);
         binding.setPage(this);
@@ -244,7 +244,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
 
         binding.radioGroupDateMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rbtn = (RadioButton) group.findViewById(binding.radioGroupDateMode.getCheckedRadioButtonId());
+                RadioButton rbtn = group.findViewById(binding.radioGroupDateMode.getCheckedRadioButtonId());
                 // Each button's tag must hold an integer. Tag 0 means dates are added by hand; any
                 // other value means dates are generated from the cycle settings.
                 int d = Integer.valueOf(rbtn.getTag().toString().trim());
@@ -270,7 +270,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
 
         binding.radioGroupDateDay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rbtn = (RadioButton) group.findViewById(binding.radioGroupDateDay.getCheckedRadioButtonId());
+                RadioButton rbtn = group.findViewById(binding.radioGroupDateDay.getCheckedRadioButtonId());
                 int d = Integer.valueOf(rbtn.getTag().toString().trim());
                 // The tag becomes followupThreshold, the spacing multiplied by each generated
                 // date's index in refreshPlanDate.
@@ -283,7 +283,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
         binding.radioGroupSend.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                RadioButton rbtn = (RadioButton) group.findViewById(binding.radioGroupSend.getCheckedRadioButtonId());
+                RadioButton rbtn = group.findViewById(binding.radioGroupSend.getCheckedRadioButtonId());
                 int d = Integer.valueOf(rbtn.getTag().toString().trim());
                 // Only tag 1 turns the questionnaire on; every other tag turns it off.
                 if (d == 1) {
@@ -310,12 +310,12 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
         final View view = getLayoutInflater().inflate(R.layout.dialog_sex, null);
         mMyDialog = new MyDialog(this, 0, 0, view, R.style.DialogTheme);
 
-        final RadioGroup rg_sex = (RadioGroup) view.findViewById(R.id.rg_sex);
+        final RadioGroup rg_sex = view.findViewById(R.id.rg_sex);
 
         rg_sex.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rbtn = (RadioButton) view.findViewById(rg_sex.getCheckedRadioButtonId());
+                RadioButton rbtn = view.findViewById(rg_sex.getCheckedRadioButtonId());
                 binding.gender.setText(rbtn.getText());
 
                 if (mMyDialog != null) {
