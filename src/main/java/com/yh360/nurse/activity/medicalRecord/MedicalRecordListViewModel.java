@@ -77,7 +77,7 @@ public class MedicalRecordListViewModel extends BaseViewModel {
                 .addQueryParameter("currentPage", page + "")
                 .setPriority(Priority.MEDIUM).build().executeForObject(ResultBean.class);
         if (response.isSuccess()) {
-            ResultBean resultBean = (ResultBean) response.getResult();
+            ResultBean resultBean = response.getResult();
             if (resultBean.getCode() == 200 && resultBean.getData() != null) {
                 YHPager pager = JsonUtil.parsePagerGSON(resultBean.getData().toString());
                 // Pages are numbered from 1, and only the first page publishes the total.

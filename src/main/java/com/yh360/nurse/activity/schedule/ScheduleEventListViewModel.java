@@ -79,7 +79,7 @@ public class ScheduleEventListViewModel extends BaseViewModel {
                 .build()
                 .executeForObject(ResultBean.class);
         if (anResponse.isSuccess()) {
-            ResultBean body = (ResultBean) anResponse.getResult();
+            ResultBean body = anResponse.getResult();
             Log.e(TAG, "患者搜索医护人员: ffff" + body.toString());
             if (body.getCode() == 200) {
                 List<NurseSchedule> list = new ArrayList<>();

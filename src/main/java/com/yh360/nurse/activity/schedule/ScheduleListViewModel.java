@@ -68,7 +68,7 @@ public class ScheduleListViewModel extends BaseViewModel {
                 .build()
                 .executeForObject(ResultBean.class);
         if (anResponse.isSuccess()) {
-            ResultBean body = (ResultBean) anResponse.getResult();
+            ResultBean body = anResponse.getResult();
             Log.e(TAG, "nurseSchedule/listByDays: ffff" + body.toString());
             if (body.getCode() == 200) {
                 List<ScheduleDay> list = new ArrayList<>();
