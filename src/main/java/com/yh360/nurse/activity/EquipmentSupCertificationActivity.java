@@ -173,7 +173,7 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
             switch (requestCode) {
                 case CARD_FRONT: {
                     // SINGLE selection mode means the first entry is the only one.
-                    ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainSelectorList(data);
+                    ArrayList<LocalMedia> result = PictureSelector.obtainSelectorList(data);
                     String realPath = result.get(0).getRealPath();
                     // Recorded before the upload because the result arrives later in the handler.
                     // A second pick before the first finishes decides where both URLs go.
@@ -182,7 +182,7 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
                 }
                 break;
                 case CARD_BACK: {
-                    ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainSelectorList(data);
+                    ArrayList<LocalMedia> result = PictureSelector.obtainSelectorList(data);
                     String realPath = result.get(0).getRealPath();
                     type = 2;
                     upLoadFile(realPath);

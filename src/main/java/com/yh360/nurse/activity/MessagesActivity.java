@@ -97,9 +97,9 @@ public class MessagesActivity extends Activity implements View.OnClickListener {
         ButterKnife.bind(this);
         StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.besic));
 
-        order_notification_goto = (LinearLayout) findViewById(R.id.order_notification_goto);
+        order_notification_goto = findViewById(R.id.order_notification_goto);
         order_notification_goto.setOnClickListener(this);
-        system_notification_goto = (LinearLayout) findViewById(R.id.system_notification_goto);
+        system_notification_goto = findViewById(R.id.system_notification_goto);
         system_notification_goto.setOnClickListener(this);
 
         back_iv.setOnClickListener(new View.OnClickListener() {

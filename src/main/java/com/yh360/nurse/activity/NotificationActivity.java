@@ -147,10 +147,10 @@ public class NotificationActivity extends Activity {
     }
 
     private void initView() {
-        audited_tip_tv = (TextView) findViewById(R.id.audited_tip_tv);
-        auditedFrameLayout = (PtrFrameLayout) findViewById(R.id.order_ptrFrameLayout);
-        recycle_notice = (RecyclerView)findViewById(R.id.recycle_notice);
-        back_iv = (ImageView)findViewById(R.id.back_iv);
+        audited_tip_tv = findViewById(R.id.audited_tip_tv);
+        auditedFrameLayout = findViewById(R.id.order_ptrFrameLayout);
+        recycle_notice = findViewById(R.id.recycle_notice);
+        back_iv = findViewById(R.id.back_iv);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recycle_notice.setLayoutManager(mLayoutManager);

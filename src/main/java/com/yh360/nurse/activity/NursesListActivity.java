@@ -99,7 +99,7 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
 
         ButterKnife.bind(this);
 
-        doctor = (LinearLayout) findViewById(R.id.doctor);
+        doctor = findViewById(R.id.doctor);
         back = findViewById(R.id.link_man_back);
         chose_address = findViewById(R.id.chose_address);
         chose_hospital = findViewById(R.id.chose_hospital);
@@ -124,7 +124,7 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
                 NursesListActivity.this.finish();
             }
         });
-        nurseName = (EditText)findViewById(R.id.nurseName);
+        nurseName = findViewById(R.id.nurseName);
         nurseName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
@@ -149,13 +149,13 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        find = (TextView)findViewById(R.id.find);
+        find = findViewById(R.id.find);
         find.setOnClickListener(this);
 
 
-        addLinkMan = (Button)findViewById(R.id.add_link_man);
+        addLinkMan = findViewById(R.id.add_link_man);
 
-        myRecycler = (RecyclerView)findViewById(R.id.link_man_recyclerview);
+        myRecycler = findViewById(R.id.link_man_recyclerview);
         nurse_list = findViewById(R.id.nurse_list);
 
 

@@ -100,7 +100,7 @@ public class SearchRegionActivity extends Activity {
     }
 
     private void initView() {
-        go_back = (Button) findViewById(R.id.go_back);
+        go_back = findViewById(R.id.go_back);
         go_back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,22 +114,22 @@ public class SearchRegionActivity extends Activity {
                 finish();
             }
         });
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         String title = getIntent().getStringExtra("title");
         String hint = getIntent().getStringExtra("hint");
         if (!TextUtils.isEmpty(title)) {
             tv_title.setText(title);
         }
-        ev_search = (EditText) findViewById(R.id.ev_search);
+        ev_search = findViewById(R.id.ev_search);
         if (!TextUtils.isEmpty(hint)) {
             ev_search.setHint(hint);
         }
         if (!TextUtils.isEmpty(Vars.city)) {
             region = Vars.city;
         }
-        ptrFrameLayout = (PtrFrameLayout) findViewById(R.id.ptr_frame_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.all_order_recycler);
-        tv_search = (TextView) findViewById(R.id.tv_search);
+        ptrFrameLayout = findViewById(R.id.ptr_frame_layout);
+        recyclerView = findViewById(R.id.all_order_recycler);
+        tv_search = findViewById(R.id.tv_search);
 
         ev_search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
