@@ -71,8 +71,7 @@ public class AddressManagementActivity extends BaseActivity implements View.OnCl
                     // Clear first: getAddress runs on every onResume and after each edit, so
                     // appending would duplicate entries.
                     goodsList.clear();
-                    String s = (String) msg.obj;
-                    goodsList.addAll(JsonUtil.parseJSONWithGSONOrderAddress(s));
+                    goodsList.addAll(JsonUtil.parseJSONWithGSONOrderAddress((String) msg.obj));
                     if (null != goodsList && goodsList.size() > 0) {
                         data.setVisibility(View.GONE);
                     } else {

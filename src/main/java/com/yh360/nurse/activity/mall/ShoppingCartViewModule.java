@@ -105,8 +105,7 @@ public class ShoppingCartViewModule extends ViewModel {
                         BigDecimal bigDecimal = new BigDecimal(resultBean.getData().getAsJsonObject().get("num").getAsString());
                         // Rounds half up to cents, e.g. "12.345" becomes "12.35" and "7" becomes
                         // "7.00".
-                        BigDecimal bigDecimal1 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
-                        totalMoney.setValue(bigDecimal1.toPlainString());
+                        totalMoney.setValue(bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
                     }
                 }
             }
