@@ -110,7 +110,6 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 				// Each time button needs an integer string tag, or Integer.valueOf throws
 				// NumberFormatException.
 				RadioButton radioButton = group.findViewById(binding.radioGroupTime.getCheckedRadioButtonId());
-				int index = Integer.valueOf(radioButton.getTag().toString().trim()).intValue();
 				model.followupThreshold = Integer.valueOf(radioButton.getTag().toString().trim());
 			}
 		});

@@ -247,8 +247,7 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
                 RadioButton rbtn = group.findViewById(binding.radioGroupDateMode.getCheckedRadioButtonId());
                 // Each button's tag must hold an integer. Tag 0 means dates are added by hand; any
                 // other value means dates are generated from the cycle settings.
-                int d = Integer.valueOf(rbtn.getTag().toString().trim());
-                model.dateMode = d;
+                model.dateMode = Integer.valueOf(rbtn.getTag().toString().trim());
                 if (model.dateMode == 0) {
                     binding.cycleTimeLayout.setVisibility(View.GONE);
                     binding.radioGroupDateDay.setVisibility(View.GONE);
@@ -271,10 +270,9 @@ public class FollowupplanAddActivity extends Hilt_FollowupplanAddActivity {
         binding.radioGroupDateDay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton rbtn = group.findViewById(binding.radioGroupDateDay.getCheckedRadioButtonId());
-                int d = Integer.valueOf(rbtn.getTag().toString().trim());
                 // The tag becomes followupThreshold, the spacing multiplied by each generated
                 // date's index in refreshPlanDate.
-                model.followupThreshold = d;
+                model.followupThreshold = Integer.valueOf(rbtn.getTag().toString().trim());
 
                 refreshPlanDate();
             }
