@@ -47,27 +47,23 @@ public class MyPatientViewModel extends BaseViewModel {
      */
     public LiveData<PagingData<User>> getPaging() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        LiveData<PagingData<User>> cachedPagingLiveData = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
             return new MyPatientViewModel.UserListPagingSource(0);
         })), scope);
-        return cachedPagingLiveData;
     }
 
     public LiveData<PagingData<User>> getPaging7006() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        LiveData<PagingData<User>> cachedPagingLiveData = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
             return new MyPatientViewModel.UserListPagingSource(7006);
         })), scope);
-        return cachedPagingLiveData;
     }
 
     public LiveData<PagingData<User>> getPaging7007() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        LiveData<PagingData<User>> cachedPagingLiveData =
-                PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
-                    return new UserListPagingSource(7007);
-                })), scope);
-        return cachedPagingLiveData;
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
+            return new UserListPagingSource(7007);
+        })), scope);
     }
 
     /**

@@ -49,10 +49,9 @@ public class PatientListViewModel extends BaseViewModel {
 
     public LiveData<PagingData<User>> getPaging() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        LiveData<PagingData<User>> cachedPagingLiveData = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, User>(pagingConfig, () -> {
             return new UserListPagingSource();
         })), scope);
-        return cachedPagingLiveData;
     }
 
     class UserListPagingSource extends BasePagingSource<User> {

@@ -47,10 +47,9 @@ public class PatientOrderViewModel extends BaseViewModel {
 
     public LiveData<PagingData<Order>> getPaging() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        LiveData<PagingData<Order>> cachedPagingLiveData = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, Order>(pagingConfig, () -> {
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<Integer, Order>(pagingConfig, () -> {
             return new PatientOrderViewModel.UserListPagingSource();
         })), scope);
-        return cachedPagingLiveData;
     }
 
     class UserListPagingSource extends BasePagingSource<Order> {
