@@ -132,8 +132,7 @@ public class EquipmentSupCertificationViewModule extends ViewModel {
                     e.printStackTrace();
                 }
                 if (resultBean != null) {
-                    List<Address> addressBeans = JsonUtil.parseAddressJSONWithGSON(resultBean.getData().toString());
-                    addressList.setValue(addressBeans);
+                    addressList.setValue(JsonUtil.parseAddressJSONWithGSON(resultBean.getData().toString()));
                 }
             }
 

@@ -36,8 +36,7 @@ public class LaunchActivity extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_launch);
-        int color = Color.parseColor("#FFFFFF");
-        StatusBarCompat.setStatusBarColor(this, color);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"));
 
         handler.postDelayed(goHomeRunnable, SPLASH_DELAY_MILLIS);
 

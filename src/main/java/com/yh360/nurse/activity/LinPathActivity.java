@@ -20,7 +20,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.githang.statusbar.StatusBarCompat;
-import com.qiniu.android.storage.UploadManager;
 import com.yh360.nurse.MyApplication;
 import com.yh360.nurse.R;
 import com.yh360.nurse.util.DateUtil;
@@ -71,8 +70,7 @@ public class LinPathActivity extends AppCompatActivity {
             case R.id.tv_add://添加
                 // getTouched stays false until something is drawn, so an empty pad is never saved
                 // or uploaded.
-                boolean result = qianming.getTouched();
-                if (!result) {
+                if (!qianming.getTouched()) {
                     Toast.makeText(this, "请签名", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -154,8 +152,7 @@ public class LinPathActivity extends AppCompatActivity {
         // The remote key is the date stamp prepended to the local file name, so it still ends in
         // ".jpg".
         String fileName = DateUtil.dateToStamp() + f.getName();
-        UploadManager uploadManager = FileUtil.uploadManager;
-        uploadManager.put(f, fileName, MyApplication.getInstance().appSevenNiuYunUpToken(),
+        FileUtil.uploadManager.put(f, fileName, MyApplication.getInstance().appSevenNiuYunUpToken(),
                 (key, info, res) -> {
                     //res包含hash、key等信息，具体字段取决于上传策略的设置
                     if (info.isOK()) {

@@ -20,7 +20,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.githang.statusbar.StatusBarCompat;
-import com.qiniu.android.storage.UploadManager;
 import com.yh360.nurse.MyApplication;
 import com.yh360.nurse.R;
 import com.yh360.nurse.util.DateUtil;
@@ -149,8 +148,7 @@ public class LinPathNurseActivity extends AppCompatActivity {
         zp.show();
         // The remote key is the date stamp plus the local file name, keeping the ".jpg" suffix.
         String fileName = DateUtil.dateToStamp() + f.getName();
-        UploadManager uploadManager = FileUtil.uploadManager;
-        uploadManager.put(f, fileName, MyApplication.getInstance().appSevenNiuYunUpToken(),
+        FileUtil.uploadManager.put(f, fileName, MyApplication.getInstance().appSevenNiuYunUpToken(),
                 (key, info, res) -> {
                     //res包含hash、key等信息，具体字段取决于上传策略的设置
                     if (info.isOK()) {

@@ -92,8 +92,7 @@ public class MessageOrderActivity extends Activity {
         setContentView(R.layout.activity_message_order);
 
         ButterKnife.bind(this);
-        int bleck = Color.parseColor("#1e90ff");
-        StatusBarCompat.setStatusBarColor(this, bleck);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#1e90ff"));
         initView();
         getMessageNotice();
         // context is only read in getOrderDetaile1's response callback. That runs after an item
@@ -239,8 +238,7 @@ public class MessageOrderActivity extends Activity {
                     if (zp != null) {
                         zp.dismiss();
                     }
-                    String s = (String) msg.obj;
-                    ToastUtil.showShort(MessageOrderActivity.this,s);
+                    ToastUtil.showShort(MessageOrderActivity.this, (String) msg.obj);
                     break;
                 case UPDATE_UI:
                     if (zp != null) {

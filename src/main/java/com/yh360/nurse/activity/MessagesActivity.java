@@ -57,8 +57,7 @@ public class MessagesActivity extends Activity implements View.OnClickListener {
                     if(zp!=null){
                         zp.dismiss();
                     }
-                    String strOrderTotalT = (String)msg.obj;
-                    MessageNotificationTotal messageNotificationTotal = JsonUtil.parseMessageNotificationTotalJSONWithGSON(strOrderTotalT);
+                    MessageNotificationTotal messageNotificationTotal = JsonUtil.parseMessageNotificationTotalJSONWithGSON((String) msg.obj);
                     int orderTotal = messageNotificationTotal.getOrderTotal();
                     int sysTotal = messageNotificationTotal.getSysTotal();
                     order_num.setText(""+orderTotal);

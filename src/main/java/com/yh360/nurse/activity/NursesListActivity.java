@@ -270,8 +270,7 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
 
                     @Override
                     public void onError(ANError anError) {
-                        Toast t = Toast.makeText(NursesListActivity.this, "系统繁忙", Toast.LENGTH_LONG);
-                        ToastUtil.showMyToast(t, 1000);
+                        ToastUtil.showMyToast(Toast.makeText(NursesListActivity.this, "系统繁忙", Toast.LENGTH_LONG), 1000);
                     }
                 });
     }
@@ -305,8 +304,7 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
 
                     @Override
                     public void onError(ANError anError) {
-                        Toast t = Toast.makeText(NursesListActivity.this, "系统繁忙", Toast.LENGTH_LONG);
-                        ToastUtil.showMyToast(t, 1000);
+                        ToastUtil.showMyToast(Toast.makeText(NursesListActivity.this, "系统繁忙", Toast.LENGTH_LONG), 1000);
                     }
                 });
     }
@@ -342,8 +340,7 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
 
                     @Override
                     public void onError(ANError anError) {
-                        Toast t = Toast.makeText(NursesListActivity.this, "系统繁忙", Toast.LENGTH_LONG);
-                        ToastUtil.showMyToast(t, 1000);
+                        ToastUtil.showMyToast(Toast.makeText(NursesListActivity.this, "系统繁忙", Toast.LENGTH_LONG), 1000);
                     }
                 });
     }
