@@ -397,7 +397,7 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
         // The token is null when the focused view is not attached to a window.
         if (token != null) {
             InputMethodManager im = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            im.hideSoftInputFromWindow(token, 2);
+            im.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 }
