@@ -49,6 +49,7 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -299,7 +300,7 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
                         .setMinSelectNum(1)//最小选择数量
                         .isDisplayCamera(true)//是否显示拍照按钮
                         .setSelectorUIStyle(GlideEngine.getCustomStyle())// 设置自定义样式
-                        .forResult(188);//结果回调onActivityResult code
+                        .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {

@@ -29,6 +29,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -193,7 +194,7 @@ public class UserScheduleActivity extends Hilt_UserScheduleActivity {
                                 .setSelectionMode(SelectModeConfig.SINGLE)
                                 .setMaxSelectNum(1)
                                 .setSelectorUIStyle(com.yh360.nurse.util.GlideEngine.getCustomStyle())
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
     }
@@ -218,7 +219,7 @@ public class UserScheduleActivity extends Hilt_UserScheduleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled picks and other request codes are ignored.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片、视频、音频选择结果回调
             imageUrls = PictureSelector.obtainSelectorList(data);
             // 上传图片
