@@ -72,12 +72,12 @@ public class PatientListActivity extends Hilt_PatientListActivity {
     private void initView() {
         binding.find.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView paramTextView, int paramInt, KeyEvent paramKeyEvent) {
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The Enter key arrives as IME_NULL; other editor actions are ignored. Returning
                 // false leaves the default handling in place.
-                if (paramInt == EditorInfo.IME_NULL) {
-                    InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm1.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+                if (actionId == EditorInfo.IME_NULL) {
+                    InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                    imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                     // Empty input only shows a toast; toFindContent repeats the same check for its
                     // other callers.
                     if ("".equals(binding.find.getText().toString())) {
