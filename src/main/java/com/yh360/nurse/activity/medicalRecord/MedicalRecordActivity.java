@@ -492,12 +492,12 @@ public class MedicalRecordActivity extends Hilt_MedicalRecordActivity {
                 });
     }
 
-    private void upLoadImages(List<LocalMedia> loginPath, int type) {
+    private void upLoadImages(List<LocalMedia> images, int type) {
         getZP().show();
-        final int[] remaining = {loginPath.size()};
+        final int[] remaining = {images.size()};
         final boolean[] failed = {false};
-        for (int i = 0; i < loginPath.size(); i++) {
-            File file = FileUtil.getUploadCompressImage(loginPath.get(i).getRealPath());
+        for (int i = 0; i < images.size(); i++) {
+            File file = FileUtil.getUploadCompressImage(images.get(i).getRealPath());
             // The timestamp prefix keeps two uploads of same-named files from getting the same
             // storage key.
             String key = DateUtil.dateToStamp() + file.getName();
@@ -785,17 +785,17 @@ public class MedicalRecordActivity extends Hilt_MedicalRecordActivity {
                     @Override
                     public void onResponse(String response) {
                         Log.e(TAG, "onResponse: ffff" + response);
-                        ResultBean food1 = null;
+                        ResultBean resultBean = null;
                         try {
-                            food1 = JsonUtil.parseJSONWithGSON(response);
+                            resultBean = JsonUtil.parseJSONWithGSON(response);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         // The screen only closes on code 200 with data. A parse failure or any
                         // other code leaves it open with the input kept and no message shown; a
                         // network error leaves it open with a message.
-                        if (food1 != null && food1.getCode() == 200 && food1.getData() != null) {
-                            ToastUtil.showShort(MedicalRecordActivity.this, food1.getMessage());
+                        if (resultBean != null && resultBean.getCode() == 200 && resultBean.getData() != null) {
+                            ToastUtil.showShort(MedicalRecordActivity.this, resultBean.getMessage());
                             finish();
                         }
                     }
