@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class BloodActivity extends Hilt_BloodActivity {
 
     private ActivityBloodBinding binding;
-    private FragmentBloodPressure all;
-    private FragmentBloodSugar waittingExamine;
+    private FragmentBloodPressure bloodPressureFragment;
+    private FragmentBloodSugar bloodSugarFragment;
     private Fragment[] mFragments;
     private RadioGroup radioGroup;
     /**
@@ -85,10 +85,10 @@ public class BloodActivity extends Hilt_BloodActivity {
     }
 
     private void initFragment() {
-        all = new FragmentBloodPressure();
-        waittingExamine = new FragmentBloodSugar();
+        bloodPressureFragment = new FragmentBloodPressure();
+        bloodSugarFragment = new FragmentBloodSugar();
         // Array order defines the tab indexes used by setIndexSelected and clickRight.
-        mFragments = new Fragment[]{all, waittingExamine};
+        mFragments = new Fragment[]{bloodPressureFragment, bloodSugarFragment};
         // Only the first fragment is added up front. mIndex is already 0, so setIndexSelected(0)
         // returns at once and this add is what shows it.
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
@@ -97,7 +97,7 @@ public class BloodActivity extends Hilt_BloodActivity {
                 ft.remove(f);
             }
         }
-        ft.add(R.id.all_order, all).commit();
+        ft.add(R.id.all_order, bloodPressureFragment).commit();
         setIndexSelected(0);
     }
 
