@@ -121,14 +121,14 @@ public class ServiceToSelectActivity extends Hilt_ServiceToSelectActivity {
 
         model.getServiceType();
         // Each non-null post replaces the whole type list. A null post is ignored.
-        model.getServiceTypeList().observe(this, adslist -> {
+        model.getServiceTypeList().observe(this, typeList -> {
             // update UI
-            if (adslist == null) {
+            if (typeList == null) {
                 return;
             }
-            Log.e(TAG, "initView: fffff" + adslist.size());
+            Log.e(TAG, "initView: fffff" + typeList.size());
             serviceTypeAdapter.getItems().clear();
-            serviceTypeAdapter.getItems().addAll(adslist);
+            serviceTypeAdapter.getItems().addAll(typeList);
             serviceTypeAdapter.notifyDataSetChanged();
 
         });
