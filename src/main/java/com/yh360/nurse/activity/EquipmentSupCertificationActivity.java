@@ -206,17 +206,17 @@ public class EquipmentSupCertificationActivity extends AppCompatActivity {
         for (Address address : module.addressList.getValue()) {
             optionList1.add(address.getProvince());
             ArrayList cities = new ArrayList();
-            ArrayList votes = new ArrayList();
-            for (Address address2 : address.getCityList()) {
-                cities.add(address2.getCity());
+            ArrayList cityDistricts = new ArrayList();
+            for (Address city : address.getCityList()) {
+                cities.add(city.getCity());
                 ArrayList distincts = new ArrayList();
-                for (Address address3 : address2.getDistinctList()) {
-                    distincts.add(address3.getDistrict());
+                for (Address district : city.getDistinctList()) {
+                    distincts.add(district.getDistrict());
                 }
-                votes.add(distincts);
+                cityDistricts.add(distincts);
             }
             optionList2.add(cities);
-            optionList3.add(votes);
+            optionList3.add(cityDistricts);
         }
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override

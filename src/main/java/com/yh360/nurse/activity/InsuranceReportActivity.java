@@ -330,17 +330,17 @@ public class InsuranceReportActivity extends Hilt_InsuranceReportActivity {
         // the photo back from tempFile.
         tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath(),
                 System.currentTimeMillis() + ".jpg");
-        Intent intent2 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //如果在Android7.0以上,使用FileProvider获取Uri
-            intent2.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            intent2.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this,
+            intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this,
                     "com.yh360.nurse.fileProvider", tempFile));
 
         } else {
-            intent2.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
         }
-        startActivityForResult(intent2, CAMERA_REQUEST_CODE);
+        startActivityForResult(intent, CAMERA_REQUEST_CODE);
     }
 
     /**

@@ -189,12 +189,12 @@ public class MessagesActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FragmentTransaction ft = getFragmentManager().beginTransaction();
-        int id1 = v.getId();
-        if (id1 == R.id.order_notification_goto) {
+        int id = v.getId();
+        if (id == R.id.order_notification_goto) {
             // Both list screens share request code LINK_MAN__CODE. Their results need no handling
             // because onResume reloads the count.
             startActivityForResult(new Intent(MessagesActivity.this, MessageOrderActivity.class), LINK_MAN__CODE);
-        } else if (id1 == R.id.system_notification_goto) {
+        } else if (id == R.id.system_notification_goto) {
 
             startActivityForResult(new Intent(MessagesActivity.this, NotificationActivity.class), LINK_MAN__CODE);
         }

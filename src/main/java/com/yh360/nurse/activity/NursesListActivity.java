@@ -127,10 +127,10 @@ public class NursesListActivity extends AppCompatActivity implements View.OnClic
         nurseName = findViewById(R.id.nurseName);
         nurseName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                // Only IME_ACTION_UNSPECIFIED starts a search. Returning false lets the default
                // editor handling run as well.
-               switch (i) {
+               switch (actionId) {
                      case EditorInfo.IME_ACTION_UNSPECIFIED:
                          InputMethodManager mImm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                          mImm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0); //强制隐藏键盘

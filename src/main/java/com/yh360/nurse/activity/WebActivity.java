@@ -239,7 +239,7 @@ public class WebActivity extends BaseActivity {
             ImageView leftImage = view.findViewById(R.id.left_image);
             ImageView rightImage = view.findViewById(R.id.right_image);
             //关闭
-            view.findViewById(R.id.right_image).setOnClickListener(view1 -> {
+            view.findViewById(R.id.right_image).setOnClickListener(v -> {
                 if (player != null) {
                     player.stop();
                 }
@@ -247,11 +247,11 @@ public class WebActivity extends BaseActivity {
                 EasyFloat.dismiss("audioPlayback");
             });
             //播放
-            view.findViewById(R.id.center_image).setOnClickListener(view12 -> {
+            view.findViewById(R.id.center_image).setOnClickListener(v -> {
                 play();
             });
             //显示隐藏
-            view.findViewById(R.id.time_seekBar).setOnClickListener(view13 -> {
+            view.findViewById(R.id.time_seekBar).setOnClickListener(v -> {
                 if (isClick) {
                     leftImage.setVisibility(View.VISIBLE);
                     playImage.setVisibility(View.VISIBLE);
