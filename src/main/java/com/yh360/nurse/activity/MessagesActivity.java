@@ -137,10 +137,10 @@ public class MessagesActivity extends Activity implements View.OnClickListener {
                     @Override
                     public void onResponse(final Response response, final String res) {
 
-                        String resultBean = res.toString();
+                        String json = res.toString();
                         ResultBean r=null;
                         try{
-                            r= JsonUtil.parseJSONWithGSON(resultBean);
+                            r= JsonUtil.parseJSONWithGSON(json);
                             Log.e("获取未读通知的数量",""+r);
                         }catch (Exception e){
                             e.printStackTrace();

@@ -230,10 +230,10 @@ public class NotificationActivity extends Activity {
                     @Override
                     public void onResponse(final Response response, final String res) {
 
-                        String resultBean = res.toString();
+                        String json = res.toString();
                         ResultBean r=null;
                         try{
-                            r= JsonUtil.parseJSONWithGSON(resultBean);
+                            r= JsonUtil.parseJSONWithGSON(json);
                             Log.e("删除订单消息resultBean",""+ r);
                         }catch (Exception e){
                             e.printStackTrace();
@@ -275,10 +275,10 @@ public class NotificationActivity extends Activity {
                     @Override
                     public void onResponse(final Response response, final String res) {
 
-                        String resultBean = res.toString();
+                        String json = res.toString();
                         ResultBean r=null;
                         try{
-                            r= JsonUtil.parseJSONWithGSON(resultBean);
+                            r= JsonUtil.parseJSONWithGSON(json);
                             Log.e("获取通知列表",""+ r);
                         }catch (Exception e){
                             e.printStackTrace();
@@ -323,9 +323,9 @@ public class NotificationActivity extends Activity {
                     @Override
                     public void onResponse(final Response response, final String res) {
 
-                        String resultBean = res.toString();
+                        String json = res.toString();
                         try{
-                            ResultBean r= JsonUtil.parseJSONWithGSON(resultBean);
+                            ResultBean r= JsonUtil.parseJSONWithGSON(json);
 
                             // A null result or a parse exception produces no message at all.
                             if(r!=null&&r.getResult()!=1){
@@ -357,10 +357,10 @@ public class NotificationActivity extends Activity {
                     @Override
                     public void onResponse(final Response response, final String res) {
 
-                        String resultBean = res.toString();
+                        String json = res.toString();
                         ResultBean r=null;
                         try{
-                            r= JsonUtil.parseJSONWithGSON(resultBean);
+                            r= JsonUtil.parseJSONWithGSON(json);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
