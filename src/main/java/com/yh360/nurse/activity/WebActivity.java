@@ -386,10 +386,10 @@ public class WebActivity extends BaseActivity {
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onResponse(JSONObject resultString) {
+                    public void onResponse(JSONObject response) {
                         ResultBean result = null;
                         try {
-                            result = JsonUtil.parseJSONWithGSON(resultString.toString());
+                            result = JsonUtil.parseJSONWithGSON(response.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -423,10 +423,10 @@ public class WebActivity extends BaseActivity {
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onResponse(JSONObject resultString) {
+                    public void onResponse(JSONObject response) {
                         ResultBean result = null;
                         try {
-                            result = JsonUtil.parseJSONWithGSON(resultString.toString());
+                            result = JsonUtil.parseJSONWithGSON(response.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -478,10 +478,10 @@ public class WebActivity extends BaseActivity {
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onResponse(JSONObject resultString) {
+                    public void onResponse(JSONObject response) {
                         ResultBean result = null;
                         try {
-                            result = JsonUtil.parseJSONWithGSON(resultString.toString());
+                            result = JsonUtil.parseJSONWithGSON(response.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
