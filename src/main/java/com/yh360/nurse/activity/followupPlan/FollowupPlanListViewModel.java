@@ -63,11 +63,11 @@ public class FollowupPlanListViewModel extends BaseViewModel {
 
         @Override
         protected List<FollowupPlan> getDataList(int nextPageNumber) {
-            return getUserList(nextPageNumber);
+            return getFollowupPlanList(nextPageNumber);
         }
     }
 
-    public List<FollowupPlan> getUserList(int page) {
+    public List<FollowupPlan> getFollowupPlanList(int page) {
 
         // executeForObject blocks until the response arrives, so this must not run on the main
         // thread.

@@ -76,7 +76,7 @@ public class UserHealthRecordsModel extends BaseViewModel {
 
         @Override
         protected List<HealthRecordsModel> getDataList( int nextPageNumber) {
-            return getUserList(nextPageNumber);
+            return getHealthRecordsList(nextPageNumber);
         }
 
 
@@ -89,7 +89,7 @@ public class UserHealthRecordsModel extends BaseViewModel {
      * setUser must have been called first. Returns an empty list on network failure, a non-200
      * code or missing data.
      */
-    public List<HealthRecordsModel> getUserList(int currentPage) {
+    public List<HealthRecordsModel> getHealthRecordsList(int currentPage) {
 
         Log.e(TAG, "getUserId: fffff" + user.getUserId());
 

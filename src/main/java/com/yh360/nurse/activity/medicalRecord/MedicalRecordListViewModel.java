@@ -60,14 +60,14 @@ public class MedicalRecordListViewModel extends BaseViewModel {
     class UserListPagingSource extends BasePagingSource<DiagnosisRecord> {
         @Override
         protected List<DiagnosisRecord> getDataList(int page) {
-            return getUserList(page);
+            return getDiagnosisRecordList(page);
         }
     }
 
     /**
      * executeForObject blocks the calling thread, so this must not run on the main thread.
      */
-    public List<DiagnosisRecord> getUserList(int page) {
+    public List<DiagnosisRecord> getDiagnosisRecordList(int page) {
         // 同步请求一页诊疗记录
         ANResponse<ResultBean> response = AndroidNetworking.get("https://www.nurse-service.example/app/patient/diagnosisRecord/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))

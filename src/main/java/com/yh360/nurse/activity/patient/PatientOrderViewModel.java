@@ -55,7 +55,7 @@ public class PatientOrderViewModel extends BaseViewModel {
     class UserListPagingSource extends BasePagingSource<Order> {
         @Override
         protected List<Order> getDataList(int nextPageNumber) {
-            return getUserList(nextPageNumber);
+            return getOrderList(nextPageNumber);
         }
     }
 
@@ -63,7 +63,7 @@ public class PatientOrderViewModel extends BaseViewModel {
      * Blocking request that must run off the main thread. A failed call, a non-200 code or null
      * data all yield an empty list.
      */
-    public List<Order> getUserList(int currentPage) {
+    public List<Order> getOrderList(int currentPage) {
         Log.e(TAG, "getUserList: page " + currentPage);
         ANResponse<ResultBean> response = AndroidNetworking.get("https://api.clinic-service.example/app/order/order/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))

@@ -60,7 +60,7 @@ public class ScheduleEventListViewModel extends BaseViewModel {
                 ServicePagingSource::new)), viewModelScope);
     }
 
-    public List<NurseSchedule> getHospitalList(int pageKey) {
+    public List<NurseSchedule> getNurseScheduleList(int pageKey) {
         String dateTxt = null;
         if (date != null) {
             // A value in "yyyy-MM-dd HH:mm:ss" form keeps only its day part, because the query
@@ -109,7 +109,7 @@ public class ScheduleEventListViewModel extends BaseViewModel {
 
         @Override
         protected List<NurseSchedule> getDataList(int nextPageNumber) {
-            return getHospitalList(nextPageNumber);
+            return getNurseScheduleList(nextPageNumber);
         }
     }
 }

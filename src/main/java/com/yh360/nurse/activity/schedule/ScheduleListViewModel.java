@@ -57,7 +57,7 @@ public class ScheduleListViewModel extends BaseViewModel {
                 ServicePagingSource::new)), viewModelScope);
     }
 
-    public List<ScheduleDay> getHospitalList(int pageKey) {
+    public List<ScheduleDay> getScheduleDayList(int pageKey) {
         // executeForObject blocks until the response arrives, so this must run off the main
         // thread.
         ANResponse<ResultBean> anResponse = AndroidNetworking.get("https://api.example/app/nurse/nurseSchedule/listByDays")
@@ -93,7 +93,7 @@ public class ScheduleListViewModel extends BaseViewModel {
 
         @Override
         protected List<ScheduleDay> getDataList(int nextPageNumber) {
-            return getHospitalList(nextPageNumber);
+            return getScheduleDayList(nextPageNumber);
         }
     }
 }
