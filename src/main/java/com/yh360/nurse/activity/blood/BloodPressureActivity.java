@@ -97,7 +97,7 @@ public class BloodPressureActivity extends Hilt_BloodPressureActivity {
      * and saving refuses to run while it is null.
      */
     @Subscribe
-    public void onNurseTeamEvent(PatientSelectEvent event) {
+    public void onPatientSelectEvent(PatientSelectEvent event) {
         //更新ui
         if (event == null) {
             return;

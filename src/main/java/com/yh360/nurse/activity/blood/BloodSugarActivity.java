@@ -125,11 +125,10 @@ public class BloodSugarActivity extends Hilt_BloodSugarActivity {
     }
 
     /**
-     * EventBus matches this handler by its PatientSelectEvent parameter, not by its name. Events
-     * without a patient are ignored, so an earlier selection is kept.
+     * Events without a patient are ignored, so an earlier selection is kept.
      */
     @Subscribe
-    public void onNurseTeamEvent(PatientSelectEvent event) {
+    public void onPatientSelectEvent(PatientSelectEvent event) {
         if (event == null || event.getPatient() == null) {
             return;
         }
