@@ -116,6 +116,10 @@ public class HelperListActivity extends com.yh360.nurse.activity.mine.Hilt_Helpe
                         if (resultBean!=null){
                             Toast.makeText(HelperListActivity.this,resultBean.getMessage(),Toast.LENGTH_SHORT).show();
                         }
+                        // A saved relation reloads the list, so the item carries its new relation id.
+                        if (resultBean!=null&&resultBean.getCode()==200){
+                            userAdapter.refresh();
+                        }
                     }
                     // Network failures show a message and reload the list so the items show the
                     // server state.

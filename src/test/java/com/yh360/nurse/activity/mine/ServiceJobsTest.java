@@ -223,6 +223,20 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void helperTickedAndUntickedOnOneListIsRemovedByItsNewRelation() throws Exception {
+        click(desk().linearLayout15);
+        RecyclerView list = open(main, HelperListActivity.class).findViewById(R.id.service_type_list);
+        waitFor(() -> list.findViewHolderForAdapterPosition(2) != null);
+        click(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox));
+        idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> list.findViewHolderForAdapterPosition(2) != null && ((com.yh360.nurse.entity.Nurse) list
+                .findViewHolderForAdapterPosition(2).itemView.getTag(R.id.adapter_data)).getDoctorNurseRelationId() > 0);
+        click(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.select_checkbox));
+        idleUntil(() -> Boolean.FALSE.equals(records("relations").get(1).get("isValid")));
+        assertEquals(Boolean.FALSE, records("relations").get(1).get("isValid"));   // 赵晴's new relation, not id 0
+    }
+
+    @Test
     public void nurseTeamAddedShowsInTheTeams() throws Exception {
         FragmentDeskBinding desk = desk();
         click(desk.linearLayout14);
