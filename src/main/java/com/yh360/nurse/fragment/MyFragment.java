@@ -544,6 +544,7 @@ public class MyFragment extends BaseFragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        logout();
                     }
                 });
     }
