@@ -85,7 +85,7 @@ public class ShoppingCartViewModule extends ViewModel {
     }
 
     /**
-     * Reads the checked total from the "num" field. A missing data object leaves the old total.
+     * Reads the checked total from the "price" field. A missing data object leaves the old total.
      */
     public void getShopTotalMoney() {
         AndroidNetworking.get("https://www.nurse-service.example/app/shopp/shoppCart/cartCheckPriceNum").addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -102,7 +102,7 @@ public class ShoppingCartViewModule extends ViewModel {
                     if (resultBean.getData() != null) {
                         // Built from the string form so the amount keeps its exact decimal digits,
                         // with no double rounding.
-                        BigDecimal bigDecimal = new BigDecimal(resultBean.getData().getAsJsonObject().get("num").getAsString());
+                        BigDecimal bigDecimal = new BigDecimal(resultBean.getData().getAsJsonObject().get("price").getAsString());
                         // Rounds half up to cents, e.g. "12.345" becomes "12.35" and "7" becomes
                         // "7.00".
                         totalMoney.setValue(bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());

@@ -125,6 +125,9 @@ public class ShopJobsTest {
         waitFor(() -> cartTicked(cart) == 0 && shows(cart, "0.00"));
         clickText(cart.getWindow().getDecorView(), "去结算");
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
+        clickText(cart.getWindow().getDecorView(), "全选");
+        waitFor(() -> shows(cart, "55.70"));
+        assertTrue(shows(cart, "55.70"));   // both goods ticked: 2 x 17.9 + 19.9
     }
 
     @Test
