@@ -248,7 +248,7 @@ public class PriceDifferenceOrderActivity extends BaseActivity {
         // A null userId selects the nurse-wide endpoint, otherwise the nurse-and-user one. nurseId
         // is read from shared preferences on each call.
         AndroidNetworking.post(userId == null ? "https://service.example/app/getOrderByNurseIdIn" : "https://service.example/app/getOrderByNurseIdAndUserid").addBodyParameter("nurseId", SharedPreferencesUtil.getString(this, "nurseId"))
-                .addBodyParameter("userId", userId).setPriority(Priority.MEDIUM).build()
+                .addBodyParameter("userId", userId).addBodyParameter("page", page + "").setPriority(Priority.MEDIUM).build()
                 .getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                     @Override
                     public void onResponse(Response okHttpResponse, String response) {

@@ -62,4 +62,27 @@ public class PriceDifferenceJobsTest {
         assertEquals("50.00", text(row(history, 0), R.id.price));
         assertEquals(View.VISIBLE, again.findViewById(R.id.pay_his_layout).getVisibility());
     }
+
+    @Test
+    public void pullingUpAddsTheNextPageOnce() throws Exception {
+        java.util.List<java.util.Map<String, Object>> orders = records("orders");
+        java.util.Map<String, Object> inService = orders.stream().filter(o -> "1005".equals(o.get("orderId"))).findFirst().get();
+        for (int i = 1; i <= 10; i++) {   // eleven orders in service: a page of ten and one more
+            java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(inService);
+            copy.put("orderId", String.valueOf(2000 + i));
+            orders.add(copy);
+        }
+        MainActivity main = main("13800000001");
+        click(tab(main, R.id.tab_schedule, FragmentDesk.class).getView().findViewById(R.id.linear_layout18));   // 收取差价
+        PriceDifferenceOrderActivity screen = open(main, PriceDifferenceOrderActivity.class);
+        RecyclerView list = rows(screen.getWindow().getDecorView(), R.id.order_notification_list, 10);
+        list.scrollBy(0, 100000);
+        View frame = (View) list.getParent();   // a finger pulls the list's end further up
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] a : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 600}, {android.view.MotionEvent.ACTION_MOVE, 500}, {android.view.MotionEvent.ACTION_MOVE, 0}, {android.view.MotionEvent.ACTION_UP, 0}}) {
+            frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, a[0], 100, a[1], 0));
+        }
+        waitFor(() -> list.getAdapter().getItemCount() != 10);
+        assertEquals(11, list.getAdapter().getItemCount());   // page 2, not page 1 again
+    }
 }
