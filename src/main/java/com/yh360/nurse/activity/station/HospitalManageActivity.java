@@ -402,6 +402,7 @@ public class HospitalManageActivity extends BaseActivity {
                 gc.add(Calendar.DAY_OF_MONTH, 1);
                 gc.add(Calendar.SECOND, -1);
                 HospitalManageActivity.this.end = gc.getTime();
+                page = 1;
                 getStationHospital();
             }
         });
@@ -438,6 +439,7 @@ public class HospitalManageActivity extends BaseActivity {
                 ptrFrameLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        page++;
                         getStationHospital();
                     }
                 }, 1000);
@@ -542,6 +544,7 @@ public class HospitalManageActivity extends BaseActivity {
                 .addBodyParameter("district", districtCode == null ? "" : districtCode)
                 .addBodyParameter("startDate", start)
                 .addBodyParameter("endDate", end)
+                .addBodyParameter("page", page + "")
                 .setPriority(Priority.MEDIUM)
                 .build()
                 .getAsString(new StringRequestListener() {

@@ -189,6 +189,24 @@ public class StationJobsTest {
     }
 
     @Test
+    public void hospitalManagePullsUpTheNextPage() throws Exception {
+        java.util.List<java.util.Map<String, Object>> kept = com.yh360.nurse.activity.Steps.records("hospitals");
+        for (int i = 3; i <= 11; i++) {   // eleven hospitals: a page of ten and one more
+            java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(kept.get(1));
+            copy.put("hosId", i);
+            copy.put("orgName", "医院" + i);
+            kept.add(copy);
+        }
+        HospitalManageActivity hospitals = app.click(station(), R.id.hospital_manage, HospitalManageActivity.class);
+        RecyclerView list = hospitals.findViewById(R.id.recycle_person);
+        assertEquals(10, AppRule.rows(list, 10));
+        pullUp(list);
+        AppRule.until(() -> list.getAdapter().getItemCount() != 10);
+        assertEquals(11, list.getAdapter().getItemCount());   // page 2 added, not page 1 again
+        assertEquals("11", text(hospitals, R.id.hos_num));
+    }
+
+    @Test
     public void headNurseAgreesToAnOrderANurseGrabbed() throws Exception {
         MainActivity main = app.main("13800000002");
         main.findViewById(R.id.unauditedOrder).performClick();
