@@ -82,6 +82,8 @@ public class PopularizerViewModel extends BaseViewModel {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nursing-app.example/app/nurse/appNurse/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("stationId", SharedPreferencesUtil.getString(context, "stationId"))
+                .addQueryParameter("currentPage", page + "")
+                .addQueryParameter("pageSize", pagingConfig.pageSize + "")
                 .setPriority(Priority.MEDIUM);
 
         ANRequest request = builder.build();

@@ -51,4 +51,21 @@ public class PopularizerJobsTest {
         waitFor(() -> referred.getAdapter().getItemCount() == 1 && shows(referred, "2024-05-08 11:00:00"));
         assertEquals(1, referred.getAdapter().getItemCount());
     }
+
+    @Test
+    public void headNurseSeesEachNurseOnceAcrossPages() throws Exception {
+        java.util.List<java.util.Map<String, Object>> nurses = records("nurses");
+        for (int i = 4; i <= 11; i++) {   // eleven nurses: more than a page
+            java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(nurses.get(2));
+            copy.put("nurseId", i);
+            copy.put("telephone", "138000000" + (10 + i));
+            nurses.add(copy);
+        }
+        MainActivity main = main("13800000002");
+        tab(main, R.id.tab_my, FragmentNewMine.class);
+        click(FragmentNewMine.binding.linearLayout8);
+        RecyclerView list = open(main, PopularizerActivity.class).findViewById(R.id.recycler_history);
+        waitFor(() -> list.getAdapter().getItemCount() >= 11 && shows(list, "138****0021"));   // the last page's one
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
 }
