@@ -447,7 +447,7 @@ public class DetectionActivity extends AppCompatActivity {
                 }
                 case 4: {
                     if (msg.obj != null && !msg.obj.equals("")) {
-                        module.setBloodsugar((Integer) msg.obj);
+                        module.setBloodsugar((Double) msg.obj);
                         binding.detectionValue.setText(String.valueOf(msg.obj));
                     }
                     break;

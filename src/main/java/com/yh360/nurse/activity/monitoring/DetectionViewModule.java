@@ -41,7 +41,7 @@ public class DetectionViewModule extends ViewModel {
     private Integer heartRate;
 
     private Integer highPressure, lowPressure;
-    private Integer bloodsugar;
+    private Double bloodsugar;
     private Integer spo2;
 
     private List<String> ecgList;
@@ -226,11 +226,11 @@ public class DetectionViewModule extends ViewModel {
         this.heartRate = heartRate;
     }
 
-    public Integer getBloodsugar() {
+    public Double getBloodsugar() {
         return bloodsugar;
     }
 
-    public void setBloodsugar(Integer bloodsugar) {
+    public void setBloodsugar(Double bloodsugar) {
         this.bloodsugar = bloodsugar;
     }
 

@@ -121,6 +121,16 @@ public class MonitoringJobsTest {
         assertTrue(com.yh360.nurse.activity.Steps.shows(report, "97"));
     }
 
+    /** A blood sugar reading as the meter's listener hands it (a Double, mmol/L) is shown as it came. */
+    @Test
+    public void aBloodSugarReadingIsShown() throws Exception {
+        service().findViewById(R.id.linear_monitor).performClick();
+        DetectionActivity detection = app.next(detail, DetectionActivity.class);
+        detection.handler.sendMessage(detection.handler.obtainMessage(4, 6.1));
+        ShadowLooper.idleMainLooper();
+        assertEquals("6.1", ((TextView) detection.findViewById(R.id.detection_value)).getText().toString());
+    }
+
     /** The device list (DeviceActivity, in the manifest though no screen of the app opens it): the four kinds a nurse can link,
      *  none linked yet. Scanning for them goes through BlueToothUtil, whose Bluetooth UUIDs are blank here, so it is not run. */
     @Test
