@@ -194,7 +194,7 @@ public class LiveActivity extends AppCompatActivity {
 
     /**
      * isFi true sends type=1 (hang-up) and exits the conference once the server answers with
-     * result 1; false sends type=0 and changes nothing locally.
+     * result 1 or the request fails; false sends type=0 and changes nothing locally.
      */
     private void liveBroadcast(boolean isFi) {
         String url = "https://www.nursing-app.example/api/nurseLiveBroadcast";
@@ -217,8 +217,8 @@ public class LiveActivity extends AppCompatActivity {
                         }
                         if (resultBean != null) {
                             if (resultBean.getResult() == 1) {
-                                // If hang-up gets a network error or a result other than 1,
-                                // exitConference is not called and the screen stays open.
+                                // If hang-up gets a result other than 1, exitConference is
+                                // not called and the screen stays open.
                                 if (isFi) {
                                     exitConference();
                                 }
@@ -234,6 +234,9 @@ public class LiveActivity extends AppCompatActivity {
                     @Override
                     public void onError(ANError anError) {
                         Log.e("bangdingerror", anError.getMessage());
+                        if (isFi) {
+                            exitConference();
+                        }
                     }
                 });
     }

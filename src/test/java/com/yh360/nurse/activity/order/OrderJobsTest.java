@@ -302,4 +302,16 @@ public class OrderJobsTest {
         idleUntil(() -> GiveOrderFragment.giveOrdersList.isEmpty());
         assertTrue(GiveOrderFragment.giveOrdersList.isEmpty());                  // 1013 taken, 1008 gone by the reload
     }
+
+    /** An order's live stream hung up while offline: the conference is left and the screen closes (back does nothing there). */
+    @Test
+    public void aLiveStreamHungUpOfflineCloses() throws Exception {
+        main = main("13800000001");
+        com.yh360.nurse.activity.LiveActivity live = build(com.yh360.nurse.activity.LiveActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.yh360.nurse.activity.LiveActivity.class).putExtra("orderId", "1005").putExtra("userId", "1"));
+        System.setProperty("nurse.server", "http://127.0.0.1:1");              // no server answers
+        click(live, R.id.iv_hangup);
+        idleUntil(live::isFinishing);
+        assertTrue(live.isFinishing());
+    }
 }
