@@ -177,6 +177,13 @@ public class UserSearchListActivity extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A search still waiting for the 1000ms pause would show zp on the finished screen.
+        taskHandler.removeMessages(1);
+        super.onDestroy();
+    }
+
     public void goback(){
         finish();
     }

@@ -165,6 +165,20 @@ public class InformJobsTest {
         assertTrue(shows(list, "陈秀英"));
     }
 
+    /** A name typed into the patient search, the screen left before the 1 s pause: no search box opens on it afterwards. */
+    @Test
+    public void leavingTheSearchRightAfterTypingStartsNoSearch() throws Exception {
+        main("13800000001");
+        org.robolectric.android.controller.ActivityController<com.yh360.nurse.activity.UserSearchListActivity> search =
+                org.robolectric.Robolectric.buildActivity(com.yh360.nurse.activity.UserSearchListActivity.class).setup();
+        type(search.get(), R.id.ev_search, "张");
+        clickBound(search.get(), "mboundView1");   // 确定 goes back
+        int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+        search.pause().stop().destroy();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(shown, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+    }
+
     @Test
     public void informSharedToAPatient() throws Exception {
         InformSelectedActivity selected = selected();
