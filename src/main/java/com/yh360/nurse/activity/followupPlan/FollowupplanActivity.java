@@ -22,6 +22,8 @@ import com.yh360.nurse.activity.patient.PatientListActivity;
 import com.yh360.nurse.base.BaseActivity;
 import com.yh360.nurse.bean.ResultBean;
 import com.yh360.nurse.databinding.ActivityFollowupPlanBinding;
+import com.yh360.nurse.entity.FollowupPlanDate;
+import com.yh360.nurse.entity.Service;
 import com.yh360.nurse.entity.User;
 import com.yh360.nurse.eventBus.PatientSelectEvent;
 import com.yh360.nurse.util.JsonUtil;
@@ -179,10 +181,20 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 			jsonObject.put("followupThreshold", model.followupThreshold);
 			jsonObject.put("eventIds", model.followupEvent);
 
-			jsonObject.put("cycleTime", model.followupEvent);
-			jsonObject.put("sendQuestionnaire", model.followupEvent);
-			jsonObject.put("serviceIds", model.followupEvent);
-			jsonObject.put("followupDates", model.followupEvent);
+			jsonObject.put("cycleTime", model.getCycleTime().getValue());
+			jsonObject.put("sendQuestionnaire", model.sendQuestionnaire);
+			// The model's services and dates joined with commas, as the add screen sends them; none
+			// are chosen here, so both stay null and are left out.
+			String serviceIds = null;
+			for (Service s : model.getServiceList().getValue()) {
+				serviceIds = serviceIds == null ? s.getServiceId() + "" : serviceIds + "," + s.getServiceId();
+			}
+			jsonObject.put("serviceIds", serviceIds);
+			String followupDates = null;
+			for (FollowupPlanDate f : model.getDateList().getValue()) {
+				followupDates = followupDates == null ? f.getFollowupDate() : followupDates + "," + f.getFollowupDate();
+			}
+			jsonObject.put("followupDates", followupDates);
 
 		} catch (JSONException e) {
 			e.printStackTrace();
