@@ -261,12 +261,14 @@ public class FollowupplanActivity extends Hilt_FollowupplanActivity {
 	}
 
 	/**
-	 * Sends isValid false through the edit endpoint instead of removing the plan. The screen
+	 * Sends the shown plan's id (planId, the plan getFollowupPlanInfoAPI loads) with isValid false
+	 * through the edit endpoint instead of removing the plan. The screen
 	 * closes only on code 200 with non-null data.
 	 */
 	public void delete() {
 		JSONObject jsonObject = new JSONObject();
 		try {
+			jsonObject.put("followupPlanId", model.planId);
 			jsonObject.put("isValid", false);
 
 		} catch (JSONException e) {

@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
@@ -103,6 +105,28 @@ public class FollowupPlanJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 确认
         AppRule.until(() -> services.getAdapter().getItemCount() == 0);
         assertEquals(0, services.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theOlderPlanFormSavesAPlanTheListReadsAndDeletesTheShownPlan() throws Exception {
+        FollowUpPlanListActivity plans = plans();
+        RecyclerView list = plans.findViewById(R.id.all_record_recycler);
+        AppRule.rows(list, 2);
+        FollowupplanActivity form = app.open(FollowupplanActivity.class, new Intent(plans, FollowupplanActivity.class));
+        ((TextView) form.findViewById(R.id.name)).setText("赵六");
+        ((RadioButton) form.findViewById(R.id.liaojiebingqing)).setChecked(true);   // 了解病情
+        form.findViewById(R.id.submit).performClick();
+        AppRule.until(form::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        plans.listAdapter.refresh();
+        assertEquals(3, AppRule.rows(list, 3));
+
+        FollowupplanActivity shown = app.open(FollowupplanActivity.class, new Intent(plans, FollowupplanActivity.class));
+        new ViewModelProvider(shown).get(FollowupPlanViewModel.class).planId = 1;   // the plan it shows
+        shown.sureDelete();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 确认
+        AppRule.until(shown::isFinishing);
+        assertTrue(shown.isFinishing());
     }
 
     @Test
