@@ -69,7 +69,8 @@ public abstract class BasePagingSource<M> extends ListenableFuturePagingSource<I
     }
 
     /**
-     * Called on a pool thread, so it may block. Returning an empty list marks the last page.
+     * Called on a pool thread, so it may block. Returning an empty list marks the last page; a
+     * thrown IOException or HttpException becomes a LoadResult.Error.
      */
-    protected abstract List<M> getDataList(int page);
+    protected abstract List<M> getDataList(int page) throws IOException, HttpException;
 }
