@@ -21,6 +21,7 @@ import com.yh360.nurse.entity.FollowupPlan;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,12 +63,12 @@ public class FollowupPlanListViewModel extends BaseViewModel {
     class UserListPagingSource extends BasePagingSource<FollowupPlan> {
 
         @Override
-        protected List<FollowupPlan> getDataList(int nextPageNumber) {
+        protected List<FollowupPlan> getDataList(int nextPageNumber) throws IOException {
             return getFollowupPlanList(nextPageNumber);
         }
     }
 
-    public List<FollowupPlan> getFollowupPlanList(int page) {
+    public List<FollowupPlan> getFollowupPlanList(int page) throws IOException {
 
         // executeForObject blocks until the response arrives, so this must not run on the main
         // thread.
@@ -89,8 +90,8 @@ public class FollowupPlanListViewModel extends BaseViewModel {
                         getTotalRecord().postValue(pager.getTotalRecord());
                     }
                     // A page past the last one returns an empty list, e.g. page 3 when totalPage
-                    // is 2. Every failed or non-200 response also yields an empty list rather than
-                    // an exception.
+                    // is 2. A failed request or a non-200 code throws, so the load ends in an
+                    // error rather than the end of the list.
                     if (page > pager.getTotalPage()) {
                         return new ArrayList<>();
                     } else {
@@ -100,10 +101,10 @@ public class FollowupPlanListViewModel extends BaseViewModel {
                     return new ArrayList<>();
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(resultBean.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(result.getError());
         }
 
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
+import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.patient.PatientListActivity;
 import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
@@ -49,6 +50,20 @@ public class FollowupPlanJobsTest {
     public void listShowsTheNursesPlans() throws Exception {
         RecyclerView list = plans().findViewById(R.id.all_record_recycler);
         assertEquals(2, AppRule.rows(list, 2));
+    }
+
+    @Test
+    public void aListThatCouldNotLoadIsRetriedAndShowsThePlans() throws Exception {
+        MainActivity main = app.main("13800000001");
+        String server = System.getProperty("nurse.server");
+        System.setProperty("nurse.server", "http://127.0.0.1:1");   // no server answers there
+        FollowUpPlanListActivity plans = app.tab(main, R.id.tab_schedule, R.id.linear_layout19, FollowUpPlanListActivity.class);
+        RecyclerView list = plans.findViewById(R.id.all_record_recycler);
+        assertEquals(0, AppRule.rows(list, 1));   // the load failed
+
+        System.setProperty("nurse.server", server);
+        plans.listAdapter.retry();
+        assertEquals(2, AppRule.rows(list, 2));   // a failed load is retried; an ended list is not
     }
 
     @Test
