@@ -20,6 +20,7 @@ import com.yh360.nurse.entity.Order;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public class MedicalRecordListViewModel extends BaseViewModel {
 
     class UserListPagingSource extends BasePagingSource<DiagnosisRecord> {
         @Override
-        protected List<DiagnosisRecord> getDataList(int page) {
+        protected List<DiagnosisRecord> getDataList(int page) throws IOException {
             return getDiagnosisRecordList(page);
         }
     }
@@ -67,7 +68,7 @@ public class MedicalRecordListViewModel extends BaseViewModel {
     /**
      * executeForObject blocks the calling thread, so this must not run on the main thread.
      */
-    public List<DiagnosisRecord> getDiagnosisRecordList(int page) {
+    public List<DiagnosisRecord> getDiagnosisRecordList(int page) throws IOException {
         // 同步请求一页诊疗记录
         ANResponse<ResultBean> response = AndroidNetworking.get("https://www.nurse-service.example/app/patient/diagnosisRecord/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -91,10 +92,14 @@ public class MedicalRecordListViewModel extends BaseViewModel {
                 } else {
                     return pager.getList(DiagnosisRecord.class);
                 }
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
+        } else {
+            throw new IOException(response.getError());
         }
-        // A network failure, a non-200 code or null data also gives an empty page rather than an
-        // error.
+        // Null data also gives an empty page; a network failure or a non-200 code throws, so the
+        // load ends in an error rather than the end of the list.
         return new ArrayList<>();
     }
 

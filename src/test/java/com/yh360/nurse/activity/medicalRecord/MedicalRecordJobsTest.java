@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yh360.nurse.R;
+import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.patient.PatientListActivity;
 import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.activity.station.AppRule;
@@ -46,6 +47,20 @@ public class MedicalRecordJobsTest {
         MedicalRecordActivity record = app.next(records, MedicalRecordActivity.class);
         assertEquals("刘志强", text(record, R.id.name));
         assertEquals("外科", text(record, R.id.diagnosisDepartment));
+    }
+
+    @Test
+    public void recordsThatCouldNotLoadAreRetriedAndShown() throws Exception {
+        MainActivity main = app.main("13800000001");
+        String server = System.getProperty("nurse.server");
+        System.setProperty("nurse.server", "http://127.0.0.1:1");   // no server answers there
+        MedicalRecordListActivity records = app.tab(main, R.id.tab_schedule, R.id.linear_layout26, MedicalRecordListActivity.class);
+        RecyclerView list = records.findViewById(R.id.all_record_recycler);
+        assertEquals(0, AppRule.rows(list, 1));   // the load failed
+
+        System.setProperty("nurse.server", server);
+        records.listAdapter.retry();
+        assertEquals(2, AppRule.rows(list, 2));   // a failed load is retried; an ended list is not
     }
 
     @Test
