@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.InformHistory;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,13 +87,13 @@ public class InformHistoryModel extends ViewModel {
     class ReportListPagingSource extends BasePagingSource<InformHistory> {
 
         @Override
-        protected List<InformHistory> getDataList(int nextPageNumber) {
+        protected List<InformHistory> getDataList(int nextPageNumber) throws IOException {
             // getReportList requests the page held in pageNumber, not the value passed in.
             return getReportList(nextPageNumber);
         }
     }
 
-    public List<InformHistory> getReportList(int position) {
+    public List<InformHistory> getReportList(int position) throws IOException {
         // No request once every page is read. For example, with totalPage 3, after pages 1 to 3
         // pageNumber is 4 and an empty list comes back.
         if (pageNumber>totalPage){
@@ -133,12 +134,12 @@ public class InformHistoryModel extends ViewModel {
                 }
 
             } else {
-                return new ArrayList<>();
+                throw new IOException(resultBean.getMessage());
             }
 
 
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
 
         }
 
