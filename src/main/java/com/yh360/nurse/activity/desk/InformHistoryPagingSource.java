@@ -60,8 +60,8 @@ public class InformHistoryPagingSource extends ListenableFuturePagingSource<Inte
                                 .addQueryParameter("pageSize", "10")
                                 .setPriority(Priority.MEDIUM)
                                 .build().executeForObject(ResultBean.class);
-                        // A failed response, a non-200 code or missing data all yield an empty
-                        // list. That ends paging instead of producing an error.
+                        // Missing data yields an empty list, which ends paging. A failed response
+                        // or a non-200 code throws an IOException, which becomes an Error result.
                         if (response.isSuccess()) {
                             ResultBean resultBean = (ResultBean) response.getResult();
                             Log.e("call: ffff", resultBean.toString());
@@ -87,7 +87,7 @@ public class InformHistoryPagingSource extends ListenableFuturePagingSource<Inte
                                 }
 
                             } else {
-                                return new ArrayList<>();
+                                throw new IOException(resultBean.getMessage());
 
 
                             }
@@ -95,7 +95,7 @@ public class InformHistoryPagingSource extends ListenableFuturePagingSource<Inte
 
                         } else {
 
-                            return new ArrayList<>();
+                            throw new IOException(response.getError());
 
                         }
 
