@@ -28,6 +28,7 @@ import com.yh360.nurse.util.DateUtil;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -175,7 +176,7 @@ public class FollowupPlanViewModel extends BaseViewModel {
 	 */
 	class UserListPagingSource extends BasePagingSource<User> {
 		@Override
-		protected List<User> getDataList(int pageNo) {
+		protected List<User> getDataList(int pageNo) throws IOException {
 			return getUserList(pageNo);
 
 		}
@@ -220,9 +221,10 @@ public class FollowupPlanViewModel extends BaseViewModel {
 
 	/**
 	 * Blocks on executeForObject, so it must not run on the main thread. It returns an empty list
-	 * when the request fails, the code is not 200, data is null, or pageNo is past the last page.
+	 * when data is null or pageNo is past the last page, and throws an IOException when the request
+	 * fails or the code is not 200.
 	 */
-	public List<User> getUserList(int pageNo) {
+	public List<User> getUserList(int pageNo) throws IOException {
 
 		final ANRequest request = AndroidNetworking.get("https://www.nurse-service.example/admin/nurse/appNurseStation/relationList")
 				.addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -251,8 +253,12 @@ public class FollowupPlanViewModel extends BaseViewModel {
 					getListSize().postValue(userList.size());
 				}
 				return userList;
+			} else if (searchBean.getCode() != 200) {
+				throw new IOException(searchBean.getMessage());
 			}
 
+		} else {
+			throw new IOException(response.getError());
 		}
 		return new ArrayList<>();
 	}
