@@ -19,6 +19,7 @@ import com.yh360.nurse.entity.healthRecord.NurseAssessExamine;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,16 +68,16 @@ public class HealthRecordCheckViewModel extends BaseViewModel {
         }
 
         @Override
-        protected List<NurseAssessExamine> getDataList(int currentPage) {
+        protected List<NurseAssessExamine> getDataList(int currentPage) throws IOException {
             return getExamineList(currentPage, status, size);
         }
     }
 
     /**
      * 同步请求，只在分页的后台线程里调用。第一页的总条数（totalRecord，没有时为本页条数）写入 size；
-     * 请求失败或页码超出时返回空列表。
+     * 页码超出时返回空列表，请求失败或 code 不是 200 时抛出 IOException（分页显示为加载出错）。
      */
-    public List<NurseAssessExamine> getExamineList(int currentPage, int status, MutableLiveData<Integer> size) {
+    public List<NurseAssessExamine> getExamineList(int currentPage, int status, MutableLiveData<Integer> size) throws IOException {
         ANResponse<ResultBean> pResult = AndroidNetworking.get("https://nurse-api.example/app/nurse/appNurseAssessExamine/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
@@ -88,10 +89,13 @@ public class HealthRecordCheckViewModel extends BaseViewModel {
                 .build()
                 .executeForObject(ResultBean.class);
         if (!pResult.isSuccess()) {
-            return new ArrayList<>();
+            throw new IOException(pResult.getError());
         }
         ResultBean result = pResult.getResult();
-        if (result == null || result.getCode() != 200 || result.getData() == null || result.getData().isJsonNull()) {
+        if (result != null && result.getCode() != 200) {
+            throw new IOException(result.getMessage());
+        }
+        if (result == null || result.getData() == null || result.getData().isJsonNull()) {
             return new ArrayList<>();
         }
         List<NurseAssessExamine> dataList;
