@@ -18,6 +18,7 @@ import com.yh360.nurse.entity.User;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,12 +58,12 @@ public class HealthRecordFindViewModel extends BaseViewModel {
 
     class UserListPagingSource extends BasePagingSource<User> {
         @Override
-        protected List<User> getDataList(int page) {
+        protected List<User> getDataList(int page) throws IOException {
             return getUserList(page);
         }
     }
 
-    public List<User> getUserList(int currentPage) {
+    public List<User> getUserList(int currentPage) throws IOException {
         // With no search text, no request is sent and an empty list is returned. executeForObject
         // blocks, so this must run off the main thread.
         if (findContent != null && !"".equals(findContent)) {
@@ -94,9 +95,13 @@ public class HealthRecordFindViewModel extends BaseViewModel {
                         }
                     }
                     return userList;
+                } else if (result.getCode() != 200) {
+                    throw new IOException(result.getMessage());
                 } else {
                     return new ArrayList<>();
                 }
+            } else {
+                throw new IOException(response.getError());
             }
         }
         return new ArrayList<>();
