@@ -23,6 +23,7 @@ import com.yh360.nurse.entity.healthRecord.NurseConsultationRelation;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,7 +97,7 @@ public class HealthRecordViewModel extends BaseViewModel {
     class NurseConsultationRelationPagingSource extends BasePagingSource<NurseConsultationRelation> {
 
         @Override
-        protected List<NurseConsultationRelation> getDataList(int currentPage) {
+        protected List<NurseConsultationRelation> getDataList(int currentPage) throws IOException {
             return getNurseConsultationRelationList(currentPage, 2);
         }
     }
@@ -104,7 +105,7 @@ public class HealthRecordViewModel extends BaseViewModel {
     class NurseConsultRelationPagingSource extends BasePagingSource<NurseConsultationRelation> {
 
         @Override
-        protected List<NurseConsultationRelation> getDataList(int currentPage) {
+        protected List<NurseConsultationRelation> getDataList(int currentPage) throws IOException {
             return getNurseConsultationRelationList(currentPage, 1);
         }
     }
@@ -112,7 +113,7 @@ public class HealthRecordViewModel extends BaseViewModel {
     class UserListPagingSource extends BasePagingSource<User> {
 
         @Override
-        protected List<User> getDataList(int currentPage) {
+        protected List<User> getDataList(int currentPage) throws IOException {
             return getUserList(currentPage);
         }
     }
@@ -120,17 +121,17 @@ public class HealthRecordViewModel extends BaseViewModel {
     class NextAssessPagingSource extends BasePagingSource<User> {
 
         @Override
-        protected List<User> getDataList(int currentPage) {
+        protected List<User> getDataList(int currentPage) throws IOException {
             return getNextAssessList(currentPage);
         }
     }
 
     /**
      * Blocks the calling thread, because executeForObject runs the request synchronously, so call
-     * it only from a paging load and never from the main thread. A network failure, a code other
-     * than 200 or null data all give an empty list instead of throwing.
+     * it only from a paging load and never from the main thread. Null data gives an empty list; a
+     * network failure or a code other than 200 throws an IOException, so the load ends in an error.
      */
-    public List<NurseConsultationRelation> getNurseConsultationRelationList(int currentPage, int type) {
+    public List<NurseConsultationRelation> getNurseConsultationRelationList(int currentPage, int type) throws IOException {
         Log.e(TAG, "token: fff");
 
         ANResponse<ResultBean> pResult = AndroidNetworking.get("https://nurse-api.example/app/nurse/appNurseConsultation/consultationlistPage")
@@ -180,10 +181,10 @@ public class HealthRecordViewModel extends BaseViewModel {
                     return new ArrayList<>();
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(result.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(pResult.getError());
         }
 
 
@@ -194,7 +195,7 @@ public class HealthRecordViewModel extends BaseViewModel {
      * the first response. sizeEvaluate is set to that list's size and stays unchanged when the
      * list is null or empty.
      */
-    public List<User> getNextAssessList(int currentPage) {
+    public List<User> getNextAssessList(int currentPage) throws IOException {
 
         ANResponse<ResultBean> pResult = AndroidNetworking.get("https://nurse-api.example/app/assess/appNurseAssessBasicInformation/getNextAssessList")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -218,10 +219,10 @@ public class HealthRecordViewModel extends BaseViewModel {
                     return new ArrayList<>();
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(result.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(pResult.getError());
         }
     }
 
@@ -230,7 +231,7 @@ public class HealthRecordViewModel extends BaseViewModel {
      * for the object shape. listSizeAll gets the row count of page 1, at most 10 here, and stays
      * unchanged when page 1 is empty.
      */
-    public List<User> getUserList(int mCurrentPage) {
+    public List<User> getUserList(int mCurrentPage) throws IOException {
 
         ANResponse<ResultBean> pResult = AndroidNetworking.get("https://nurse-api.example/admin/nurse/appNurseStation/relationList")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -266,10 +267,10 @@ public class HealthRecordViewModel extends BaseViewModel {
                     return new ArrayList<>();
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(result.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(pResult.getError());
         }
     }
 
