@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.User;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class UserHealthRecordsModel extends BaseViewModel {
     class UserListPagingSource extends BasePagingSource<HealthRecordsModel> {
 
         @Override
-        protected List<HealthRecordsModel> getDataList( int nextPageNumber) {
+        protected List<HealthRecordsModel> getDataList( int nextPageNumber) throws IOException {
             return getHealthRecordsList(nextPageNumber);
         }
 
@@ -89,7 +90,7 @@ public class UserHealthRecordsModel extends BaseViewModel {
      * setUser must have been called first. Returns an empty list on network failure, a non-200
      * code or missing data.
      */
-    public List<HealthRecordsModel> getHealthRecordsList(int currentPage) {
+    public List<HealthRecordsModel> getHealthRecordsList(int currentPage) throws IOException {
 
         Log.e(TAG, "getUserId: fffff" + user.getUserId());
 
@@ -143,12 +144,14 @@ public class UserHealthRecordsModel extends BaseViewModel {
                 }
 
                 return list;
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
 
             return new ArrayList<>();
 
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
 
     }
