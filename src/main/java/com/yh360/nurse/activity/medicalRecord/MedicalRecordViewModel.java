@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.User;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public class MedicalRecordViewModel extends BaseViewModel {
          * @return
          */
         @Override
-        protected List<User> getDataList(int nextPageNumber) {
+        protected List<User> getDataList(int nextPageNumber) throws IOException {
             return getUserList(nextPageNumber);
         }
     }
@@ -84,7 +85,7 @@ public class MedicalRecordViewModel extends BaseViewModel {
      * @param page 页号
      * @return
      */
-    public List<User> getUserList(int page){
+    public List<User> getUserList(int page) throws IOException {
         List<User> userList;
         // This blocks the calling thread until the response arrives, so it must not run on the
         // main thread. The pageSize of "10" matches the page size in pagingConfig, so each load
@@ -122,10 +123,14 @@ public class MedicalRecordViewModel extends BaseViewModel {
                     getListSize().postValue(userList == null ? 0 : userList.size());
                 }
                 return userList;
+            } else if(resultBean.getCode() != 200){
+                throw new IOException(resultBean.getMessage());
             }
+        } else {
+            throw new IOException(response.getError());
         }
-        // Any failed request, non-200 code or null data ends up here as an empty list, with no
-        // error reported.
+        // Null data ends up here as an empty list; a failed request or a non-200 code throws, so
+        // the load ends in an error.
         return new ArrayList<>();
     }
 
