@@ -21,6 +21,7 @@ import com.yh360.nurse.entity.Nurse;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class HelperListViewModle extends BaseViewModel {
 
     class ListPagingSource extends BasePagingSource<Nurse> {
         @Override
-        protected List<Nurse> getDataList(int pageNumber) {
+        protected List<Nurse> getDataList(int pageNumber) throws IOException {
             return getList(pageNumber);
         }
     }
@@ -63,7 +64,7 @@ public class HelperListViewModle extends BaseViewModel {
      * Runs synchronously, so call it only off the main thread. A failed request, a code other than
      * 200 or null data all yield an empty list.
      */
-    public List<Nurse> getList(int page){
+    public List<Nurse> getList(int page) throws IOException {
         String url = "https://api.nurse-app.example/app/nurse/doctorNurseRelation/assistantListPage";
         ANResponse status = AndroidNetworking.get(url)
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -93,7 +94,11 @@ public class HelperListViewModle extends BaseViewModel {
                         nurse.setChecked(true);
                 }
                 return lists;
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
+        } else {
+            throw new IOException(status.getError());
         }
         return new ArrayList<>();
     }
