@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.Nurse;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class NurseRelatingFindViewModle extends BaseViewModel {
     class ListPagingSource extends BasePagingSource<Nurse> {
 
         @Override
-        protected List<Nurse> getDataList(int nextPageNumber) {
+        protected List<Nurse> getDataList(int nextPageNumber) throws IOException {
 
             return getList(nextPageNumber);
         }
@@ -71,7 +72,7 @@ public class NurseRelatingFindViewModle extends BaseViewModel {
      * Runs a blocking request on the paging thread. A failed response, or a code other than 200,
      * yields an empty list.
      */
-    public List<Nurse> getList(int page) {
+    public List<Nurse> getList(int page) throws IOException {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nurse-service.example/app/team/nurseTeamRelation/nurseListPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
@@ -114,10 +115,12 @@ public class NurseRelatingFindViewModle extends BaseViewModel {
                         }
                     }
                 }
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
             return list;
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
 
     }
