@@ -19,6 +19,7 @@ import com.yh360.nurse.entity.Nurse;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class NurseRelatingViewModle extends BaseViewModel {
     class ListPagingSource extends BasePagingSource<Nurse> {
 
         @Override
-        protected List<Nurse> getDataList(int nextPageNumber) {
+        protected List<Nurse> getDataList(int nextPageNumber) throws IOException {
             return getList(nextPageNumber);
         }
     }
@@ -63,7 +64,7 @@ public class NurseRelatingViewModle extends BaseViewModel {
      * Runs a blocking request on the paging thread. A failed response, or a code other than 200,
      * yields an empty list.
      */
-    public List<Nurse> getList(int page) {
+    public List<Nurse> getList(int page) throws IOException {
         ANResponse response = AndroidNetworking.get("https://www.nurse-service.example/app/nurse/doctorNurseRelation/nurseListPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
@@ -88,11 +89,13 @@ public class NurseRelatingViewModle extends BaseViewModel {
 
 
                 list = pager.getList(Nurse.class);
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
             return list;
 
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
 
     }
