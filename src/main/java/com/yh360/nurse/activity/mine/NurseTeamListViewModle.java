@@ -20,6 +20,7 @@ import com.yh360.nurse.entity.NurseTeam;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class NurseTeamListViewModle extends BaseViewModel {
 
     class ListPagingSource extends BasePagingSource<NurseTeam> {
         @Override
-        protected List<NurseTeam> getDataList(int nextPageNumber) {
+        protected List<NurseTeam> getDataList(int nextPageNumber) throws IOException {
             return getList(nextPageNumber);
         }
     }
@@ -60,7 +61,7 @@ public class NurseTeamListViewModle extends BaseViewModel {
      * Blocks on the network through executeForObject, so it must not run on the main thread. A
      * failed request, a non-200 code or null data all give an empty list.
      */
-    public List<NurseTeam> getList(int page){
+    public List<NurseTeam> getList(int page) throws IOException {
         ANRequest anRequest = AndroidNetworking.get("https://www.nurse-service.example/app/team/nurseTeam/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context,"token"))
                 .addQueryParameter("nurseId",SharedPreferencesUtil.getString(context,"nurseId"))
@@ -82,7 +83,11 @@ public class NurseTeamListViewModle extends BaseViewModel {
                 if (page > yhPager.getTotalPage())
                     return new ArrayList<>();
                 return yhPager.getList(NurseTeam.class);
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
+        } else {
+            throw new IOException(anResponse.getError());
         }
         return new ArrayList<>();
     }
