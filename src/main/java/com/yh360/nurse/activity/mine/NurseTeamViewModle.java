@@ -24,6 +24,7 @@ import com.yh360.nurse.entity.NurseTeam;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,7 +101,7 @@ public class NurseTeamViewModle extends BaseViewModel {
     class ListPagingSource extends BasePagingSource<Nurse> {
 
         @Override
-        protected List<Nurse> getDataList(int nextPageNumber) {
+        protected List<Nurse> getDataList(int nextPageNumber) throws IOException {
             return getList(nextPageNumber);
         }
     }
@@ -109,7 +110,7 @@ public class NurseTeamViewModle extends BaseViewModel {
      * executeForObject blocks, so this must not run on the main thread. Any failure, a non-200
      * code, null data, or a page past the end yields an empty list.
      */
-    public List<Nurse> getList(int nextPageNumber) {
+    public List<Nurse> getList(int nextPageNumber) throws IOException {
         ANResponse response = AndroidNetworking.get("https://api.nursing.example/app/team/nurseTeamRelation/nurseListPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
@@ -132,11 +133,13 @@ public class NurseTeamViewModle extends BaseViewModel {
                 } else {
                     return yhPager.getList(Nurse.class);
                 }
+            } else if (result.getCode() != 200) {
+                throw new IOException(result.getMessage());
             } else {
                 return new ArrayList<>();
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
     }
 
