@@ -19,6 +19,7 @@ import com.yh360.nurse.entity.DoctorProfession;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class ProfessionListViewModle extends BaseViewModel {
 
     class ListPagingSource extends BasePagingSource<DoctorProfession> {
         @Override
-        protected List<DoctorProfession> getDataList(int pageNumber) {
+        protected List<DoctorProfession> getDataList(int pageNumber) throws IOException {
             return getList(pageNumber);
         }
     }
@@ -58,7 +59,7 @@ public class ProfessionListViewModle extends BaseViewModel {
      * Runs synchronously, so call it only off the main thread. A failed request, a code other than
      * 200 or null data all yield an empty list, which ends paging.
      */
-    public List<DoctorProfession> getList(int page) {
+    public List<DoctorProfession> getList(int page) throws IOException {
         ANResponse<ResultBean> status = AndroidNetworking.get("https://api.nurse-app.example/app/doctor/doctorProfession/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("isValid", "true")
@@ -77,7 +78,11 @@ public class ProfessionListViewModle extends BaseViewModel {
                     return new ArrayList<>();
                 }
                 return pager.getList(DoctorProfession.class);
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             }
+        } else {
+            throw new IOException(status.getError());
         }
         return new ArrayList<>();
     }
