@@ -20,6 +20,7 @@ import com.yh360.nurse.entity.TestReportDynamicBlood;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +68,7 @@ public class DetectionReportListViewModel extends BaseViewModel {
 
     class ReportListPagingSource extends BasePagingSource<TestReportDynamicBlood> {
         @Override
-        protected List<TestReportDynamicBlood> getDataList(int pageIndex) {
+        protected List<TestReportDynamicBlood> getDataList(int pageIndex) throws IOException {
             return getReportList(pageIndex);
         }
     }
@@ -89,7 +90,7 @@ public class DetectionReportListViewModel extends BaseViewModel {
     /**
      * executeForObject blocks until the response arrives, so this must not run on the main thread.
      */
-    public List<TestReportDynamicBlood> getReportList(int pageIndex) {
+    public List<TestReportDynamicBlood> getReportList(int pageIndex) throws IOException {
 
         Log.e(TAG, "getReportList: fff" + orderId);
         ANResponse response = AndroidNetworking.get("https://nurse-app.example/app/nurse/appTestReportDynamicBlood/dynamicBloodHourList")
@@ -116,7 +117,11 @@ public class DetectionReportListViewModel extends BaseViewModel {
 
                     return new ArrayList<>();
                 }
+            } else if (bean.getCode() != 200) {
+                throw new IOException(bean.getMessage());
             }
+        } else {
+            throw new IOException(response.getError());
         }
         return new ArrayList<>();
     }
