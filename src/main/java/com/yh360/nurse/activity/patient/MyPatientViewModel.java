@@ -19,6 +19,7 @@ import com.yh360.nurse.entity.User;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +78,7 @@ public class MyPatientViewModel extends BaseViewModel {
         }
 
         @Override
-        protected List<User> getDataList(int nextPageNumber) {
+        protected List<User> getDataList(int nextPageNumber) throws IOException {
             return getUserList(nextPageNumber, orderStatus);
         }
     }
@@ -87,7 +88,7 @@ public class MyPatientViewModel extends BaseViewModel {
      * thread. A failed call, a non-200 code or null data all yield an empty list rather than an
      * exception.
      */
-    public List<User> getUserList(int currentPage, int orderStatus) {
+    public List<User> getUserList(int currentPage, int orderStatus) throws IOException {
         ANResponse<ResultBean> response = AndroidNetworking.get("https://api.clinic-service.example/app/order/order/myPatientListPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
@@ -110,10 +111,10 @@ public class MyPatientViewModel extends BaseViewModel {
                     return pager.getList(User.class);
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(bean.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
         return new ArrayList<>();
     }
