@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.User;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public class PatientListViewModel extends BaseViewModel {
 
     class UserListPagingSource extends BasePagingSource<User> {
         @Override
-        protected List<User> getDataList(int nextPageNumber) {
+        protected List<User> getDataList(int nextPageNumber) throws IOException {
             return getUserList(nextPageNumber);
         }
     }
@@ -65,7 +66,7 @@ public class PatientListViewModel extends BaseViewModel {
      * Blocking request that must run off the main thread. A failed call, a non-200 code or null
      * data all yield an empty list.
      */
-    public List<User> getUserList(int currentPage) {
+    public List<User> getUserList(int currentPage) throws IOException {
         ANResponse<ResultBean> response = AndroidNetworking.get("https://api.clinic-service.example/app/order/order/myPatientListPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("nurseId", SharedPreferencesUtil.getString(context, "nurseId"))
@@ -94,10 +95,10 @@ public class PatientListViewModel extends BaseViewModel {
                     return pager.getList(User.class);
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(bean.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
         return new ArrayList<>();
     }
