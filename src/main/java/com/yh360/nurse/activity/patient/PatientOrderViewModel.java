@@ -21,6 +21,7 @@ import com.yh360.nurse.entity.Order;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class PatientOrderViewModel extends BaseViewModel {
 
     class UserListPagingSource extends BasePagingSource<Order> {
         @Override
-        protected List<Order> getDataList(int nextPageNumber) {
+        protected List<Order> getDataList(int nextPageNumber) throws IOException {
             return getOrderList(nextPageNumber);
         }
     }
@@ -63,7 +64,7 @@ public class PatientOrderViewModel extends BaseViewModel {
      * Blocking request that must run off the main thread. A failed call, a non-200 code or null
      * data all yield an empty list.
      */
-    public List<Order> getOrderList(int currentPage) {
+    public List<Order> getOrderList(int currentPage) throws IOException {
         Log.e(TAG, "getUserList: page " + currentPage);
         ANResponse<ResultBean> response = AndroidNetworking.get("https://api.clinic-service.example/app/order/order/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -93,10 +94,10 @@ public class PatientOrderViewModel extends BaseViewModel {
                     return pager.getList(Order.class);
                 }
             } else {
-                return new ArrayList<>();
+                throw new IOException(bean.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
         return new ArrayList<>();
     }
