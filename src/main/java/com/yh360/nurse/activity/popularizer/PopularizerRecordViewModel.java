@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.User;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public class PopularizerRecordViewModel extends BaseViewModel {
      */
     class ServicePagingSource extends BasePagingSource<User> {
         @Override
-        protected List<User> getDataList(int page) {
+        protected List<User> getDataList(int page) throws IOException {
             return getServiceList(page);
         }
     }
@@ -81,7 +82,7 @@ public class PopularizerRecordViewModel extends BaseViewModel {
     /**
      * Blocks until the response arrives, so it must not run on the main thread.
      */
-    public List<User> getServiceList(int page) {
+    public List<User> getServiceList(int page) throws IOException {
         boolean headNurse = SharedPreferencesUtil.getBoolean(context, "headNurse", false);
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nursing-app.example/app/patient/user/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
@@ -103,8 +104,8 @@ public class PopularizerRecordViewModel extends BaseViewModel {
         if (res.isSuccess() ) {
             ResultBean result = res.getResult();
             Log.e(TAG, "pp2: ffff" + result.toString());
-            // A failed request, a non-200 code or null data all yield an empty list rather than an
-            // error.
+            // Null data yields an empty list; a failed request or a non-200 code throws, so the load
+            // ends in an error.
             if (result.getCode() == 200 && result.getData() != null) {
                 YHPager pager = JsonUtil.parsePagerGSON(result.getData().toString());
                 // A page past the last gives no items; for example, totalPage 3 and page 4 returns
@@ -113,11 +114,13 @@ public class PopularizerRecordViewModel extends BaseViewModel {
                     return new ArrayList<>();
                 }
                 return pager.getList(User.class);
+            } else if (result.getCode() != 200) {
+                throw new IOException(result.getMessage());
             } else {
                 return new ArrayList<>();
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(res.getError());
         }
     }
 }
