@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.Nurse;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class PopularizerViewModel extends BaseViewModel {
      */
     class ServicePagingSource extends BasePagingSource<Nurse> {
         @Override
-        protected List<Nurse> getDataList(int page) {
+        protected List<Nurse> getDataList(int page) throws IOException {
             return getServiceList(page);
         }
     }
@@ -78,7 +79,7 @@ public class PopularizerViewModel extends BaseViewModel {
     /**
      * Blocks until the response arrives, so it must not run on the main thread.
      */
-    public List<Nurse> getServiceList(int page) {
+    public List<Nurse> getServiceList(int page) throws IOException {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.nursing-app.example/app/nurse/appNurse/listPage")
                 .addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("stationId", SharedPreferencesUtil.getString(context, "stationId"))
@@ -91,8 +92,8 @@ public class PopularizerViewModel extends BaseViewModel {
         if (res.isSuccess() ) {
             ResultBean result = res.getResult();
             Log.e(TAG, "pp1: ffff" + result.toString());
-            // A failed request, a non-200 code or null data all yield an empty list rather than an
-            // error.
+            // Null data yields an empty list; a failed request or a non-200 code throws, so the load
+            // ends in an error.
             if (result.getCode() == 200 && result.getData() != null) {
                 YHPager pager = JsonUtil.parsePagerGSON(result.getData().toString());
                 // A page past the last gives no items; for example, totalPage 2 and page 3 returns
@@ -101,11 +102,13 @@ public class PopularizerViewModel extends BaseViewModel {
                     return new ArrayList<>();
                 }
                 return pager.getList(Nurse.class);
+            } else if (result.getCode() != 200) {
+                throw new IOException(result.getMessage());
             } else {
                 return new ArrayList<>();
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(res.getError());
         }
     }
 }
