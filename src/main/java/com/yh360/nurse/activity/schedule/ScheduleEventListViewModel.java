@@ -21,6 +21,7 @@ import com.yh360.nurse.util.DateUtil;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public class ScheduleEventListViewModel extends BaseViewModel {
                 ServicePagingSource::new)), viewModelScope);
     }
 
-    public List<NurseSchedule> getNurseScheduleList(int pageKey) {
+    public List<NurseSchedule> getNurseScheduleList(int pageKey) throws IOException {
         String dateTxt = null;
         if (date != null) {
             // A value in "yyyy-MM-dd HH:mm:ss" form keeps only its day part, because the query
@@ -96,19 +97,19 @@ public class ScheduleEventListViewModel extends BaseViewModel {
                     return list;
                 }
             } else {
-                // A non-200 code, like a failed request, returns an empty list, so errors look the
-                // same as having no entries.
-                return new ArrayList<>();
+                // A non-200 code, like a failed request, throws, so the load ends in an error
+                // rather than looking like having no entries.
+                throw new IOException(body.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(anResponse.getError());
         }
     }
 
     class ServicePagingSource extends BasePagingSource<NurseSchedule> {
 
         @Override
-        protected List<NurseSchedule> getDataList(int nextPageNumber) {
+        protected List<NurseSchedule> getDataList(int nextPageNumber) throws IOException {
             return getNurseScheduleList(nextPageNumber);
         }
     }
