@@ -19,6 +19,7 @@ import com.yh360.nurse.entity.ScheduleDay;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public class ScheduleListViewModel extends BaseViewModel {
                 ServicePagingSource::new)), viewModelScope);
     }
 
-    public List<ScheduleDay> getScheduleDayList(int pageKey) {
+    public List<ScheduleDay> getScheduleDayList(int pageKey) throws IOException {
         // executeForObject blocks until the response arrives, so this must run off the main
         // thread.
         ANResponse<ResultBean> anResponse = AndroidNetworking.get("https://api.example/app/nurse/nurseSchedule/listByDays")
@@ -80,19 +81,19 @@ public class ScheduleListViewModel extends BaseViewModel {
                     return list;
                 }
             } else {
-                // A non-200 code, like a failed request, returns an empty list, so errors look the
-                // same as an empty schedule.
-                return new ArrayList<>();
+                // A non-200 code, like a failed request, throws, so the load ends in an error
+                // rather than looking like an empty schedule.
+                throw new IOException(body.getMessage());
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(anResponse.getError());
         }
     }
 
     class ServicePagingSource extends BasePagingSource<ScheduleDay> {
 
         @Override
-        protected List<ScheduleDay> getDataList(int nextPageNumber) {
+        protected List<ScheduleDay> getDataList(int nextPageNumber) throws IOException {
             return getScheduleDayList(nextPageNumber);
         }
     }
