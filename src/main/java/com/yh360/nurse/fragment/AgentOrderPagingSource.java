@@ -68,9 +68,9 @@ public class AgentOrderPagingSource extends ListenableFuturePagingSource<Integer
                         .build()
                         .executeForObject(ResultBean.class);
 
-                // A non-200 code, null data, or a page past totalPage all yield
-                // an empty list. That ends paging through a null next key rather than producing an
-                // Error result. A failed request throws an IOException, which becomes an Error result.
+                // Null data or a page past totalPage yields an empty list. That ends paging through
+                // a null next key. A failed request or a non-200 code throws an IOException, which
+                // becomes an Error result.
                 if(anResponse.isSuccess()){
                     ResultBean resultBean = (ResultBean) anResponse.getResult();
                     Log.e("call: ffff",resultBean.toString());
@@ -86,6 +86,8 @@ public class AgentOrderPagingSource extends ListenableFuturePagingSource<Integer
                             return result;
                         }
 
+                    }else if(resultBean.getCode()!=200){
+                        throw new IOException(resultBean.getMessage());
                     }else{
                         return new ArrayList<>();
                     }
