@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.BloodPressure;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class BloodPressureViewModel extends BaseViewModel {
     /**
      * Executes the request synchronously, so it must not be called on the main thread.
      */
-    public List<BloodPressure> getBloodPressureList(int page) {
+    public List<BloodPressure> getBloodPressureList(int page) throws IOException {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.service.example/app/patient/bloodPressure/listPage");
         builder.addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("currentPage", page + "")
@@ -91,11 +92,13 @@ public class BloodPressureViewModel extends BaseViewModel {
                 }
                 return pager.getList(BloodPressure.class);
 
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             } else {
                 return new ArrayList<>();
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
 
     }
@@ -105,7 +108,7 @@ public class BloodPressureViewModel extends BaseViewModel {
      */
     class ServicePagingSource extends BasePagingSource<BloodPressure> {
         @Override
-        protected List<BloodPressure> getDataList(int nextPageNumber) {
+        protected List<BloodPressure> getDataList(int nextPageNumber) throws IOException {
 
             // The paging key is sent unchanged as currentPage.
             return getBloodPressureList(nextPageNumber);
