@@ -22,6 +22,7 @@ import com.yh360.nurse.entity.BloodSugar;
 import com.yh360.nurse.util.JsonUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class BloodSugarViewModel extends BaseViewModel {
     /**
      * Executes the request synchronously, so it must not be called on the main thread.
      */
-    public List<BloodSugar> getBloodSugarList(int page) {
+    public List<BloodSugar> getBloodSugarList(int page) throws IOException {
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.service.example/app/patient/bloodSugar/listPage");
         builder.addHeaders("token", SharedPreferencesUtil.getString(context, "token"))
                 .addQueryParameter("currentPage", page + "")
@@ -91,11 +92,13 @@ public class BloodSugarViewModel extends BaseViewModel {
                 }
                 return pager.getList(BloodSugar.class);
 
+            } else if (resultBean.getCode() != 200) {
+                throw new IOException(resultBean.getMessage());
             } else {
                 return new ArrayList<>();
             }
         } else {
-            return new ArrayList<>();
+            throw new IOException(response.getError());
         }
 
     }
@@ -105,7 +108,7 @@ public class BloodSugarViewModel extends BaseViewModel {
      */
     class ServicePagingSource extends BasePagingSource<BloodSugar> {
         @Override
-        protected List<BloodSugar> getDataList(int nextPageNumber) {
+        protected List<BloodSugar> getDataList(int nextPageNumber) throws IOException {
 
             // The paging key is sent unchanged as currentPage.
             return getBloodSugarList(nextPageNumber);
