@@ -35,7 +35,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.MyView
     /**
      * Network callbacks post here. Handler() with no arguments binds to the looper of the thread
      * that creates the adapter. what 1 shows msg.obj as a short toast; what 2 removes the entry at
-     * index arg1 from the backing list.
+     * index arg1 from the backing list and rebinds the rows after it.
      */
     Handler handler = new Handler() {
         @Override
@@ -47,6 +47,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.MyView
                     break;
                 case 2:
                     list.remove(msg.arg1);
+                    notifyItemRemoved(msg.arg1);
+                    notifyItemRangeChanged(msg.arg1, list.size() - msg.arg1);
                     break;
             }
         }

@@ -52,19 +52,28 @@ public class LegacyScheduleJobsTest {
         StandInServer.idleUntil(() -> d.runningCallsCount() + d.queuedCallsCount() == 0);
     }
 
-    @Test
-    public void aDayListsItsSchedulesAndATappedOneOpensItsDetail() throws Exception {
-        FragmentActivity host = host();
-        // back month by month (the 上月 button) to June 2024, then tap its first day on the calendar
+    /** Goes back month by month (the 上月 button) to June 2024, then taps its first day on the calendar. */
+    private static void june1st(FragmentActivity host) throws InterruptedException {
         LocalDate today = new LocalDate(), day = new LocalDate(2024, 6, 1);
         for (int i = (today.getYear() - 2024) * 12 + today.getMonthOfYear() - 6; i > 0; i--) click(host, R.id.iv_lastMonth);
         settle();
+        tapDay(host, day, 1);
+        assertEquals("2024-06-01", text(host, R.id.select_date));
+    }
+
+    /** Taps day on the calendar, in its week row (1 the first week of the month). */
+    private static void tapDay(FragmentActivity host, LocalDate day, int week) {
         View calendar = host.findViewById(R.id.ncalendar);
-        float x = calendar.getWidth() / 7f * (day.getDayOfWeek() % 7 + 0.5f), y = calendar.getHeight() / 7f * 1.5f;
+        float x = calendar.getWidth() / 7f * (day.getDayOfWeek() % 7 + 0.5f), y = calendar.getHeight() / 7f * (week + 0.5f);
         long t = SystemClock.uptimeMillis();
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        assertEquals("2024-06-01", text(host, R.id.select_date));
+    }
+
+    @Test
+    public void aDayListsItsSchedulesAndATappedOneOpensItsDetail() throws Exception {
+        FragmentActivity host = host();
+        june1st(host);
 
         // data.json: two of 王丽's three schedules are on 2024-06-01
         RecyclerView list = rows(host.findViewById(android.R.id.content), R.id.recycle_schedule, 2);
@@ -77,6 +86,22 @@ public class LegacyScheduleJobsTest {
         assertEquals("2024-06-01", text(detail, R.id.tv_date));
         assertEquals("09:00", text(detail, R.id.tv_time));
         assertEquals("提前30分钟", text(detail, R.id.tv_remindingtime));
+    }
+
+    @Test
+    public void aScheduleDeletedLeavesTheOtherOneTappable() throws Exception {
+        FragmentActivity host = host();
+        june1st(host);
+        RecyclerView list = rows(host.findViewById(android.R.id.content), R.id.recycle_schedule, 2);
+        confirm(row(list, 0)::performLongClick);   // 确认删除该日程
+        settle();
+        assertEquals(2, records("schedules").size());
+        // the other schedule of the day is the list's only row now and opens its own detail
+        RecyclerView after = rows(host.findViewById(android.R.id.content), R.id.recycle_schedule, 1);
+        assertEquals("伤口换药", text(row(after, 0), R.id.tv_service_title));
+        click(row(after, 0));
+        ScheduleDeatilActivity detail = open(host, ScheduleDeatilActivity.class);
+        assertEquals("伤口换药", text(detail, R.id.tv_schedule_title));
     }
 
     @Test
