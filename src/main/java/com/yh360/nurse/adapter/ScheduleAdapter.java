@@ -90,6 +90,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.MyView
         // one, ss[1] throws ArrayIndexOutOfBoundsException.
         String[] ss = list.get(position).getScheduleTime().split(" ");
         holder.tv_time.setText(ss[1]);
+        // A row hidden by a delete may be reused for another schedule.
+        holder.ll_schedule.setVisibility(View.VISIBLE);
 
         holder.ll_schedule.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,6 +18,7 @@ import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.fragment.ScheduleFragment;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Dispatcher;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The older schedule tab (ScheduleFragment, which no screen adds: hosted here alone) and the two screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +91,7 @@ public class LegacyScheduleJobsTest {
     }
 
     @Test
-    public void aScheduleDeletedLeavesTheOtherOneTappable() throws Exception {
+    public void aScheduleDeletedLeavesTheOthersShownAndTappable() throws Exception {
         FragmentActivity host = host();
         june1st(host);
         RecyclerView list = rows(host.findViewById(android.R.id.content), R.id.recycle_schedule, 2);
@@ -102,6 +104,18 @@ public class LegacyScheduleJobsTest {
         click(row(after, 0));
         ScheduleDeatilActivity detail = open(host, ScheduleDeatilActivity.class);
         assertEquals("伤口换药", text(detail, R.id.tv_schedule_title));
+        back(host);
+        // the next day, given two more schedules, shows its three, whichever row views they get
+        for (int id = 4; id <= 5; id++) {
+            Map<String, Object> more = new java.util.HashMap<>(records("schedules").get(1));   // as 科室例会 on 2024-06-02
+            more.put("scheduleId", id);
+            records("schedules").add(more);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // the deleted row ends its animation and waits for reuse
+        tapDay(host, new LocalDate(2024, 6, 2), 2);
+        settle();
+        RecyclerView next = rows(host.findViewById(android.R.id.content), R.id.recycle_schedule, 3);
+        for (int i = 0; i < 3; i++) assertEquals(View.VISIBLE, row(next, i).getVisibility());
     }
 
     @Test
