@@ -171,7 +171,9 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
             holder.imageView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(final View v) {
-                    delete(v.getContext(), position);
+                    // 禁止删除 holds for the long press too.
+                    if (canDel)
+                        delete(v.getContext(), position);
                     // Returning false leaves the long press unconsumed.
                     return false;
                 }

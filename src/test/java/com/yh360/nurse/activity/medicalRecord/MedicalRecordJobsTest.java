@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** 诊疗记录 from the desk (nurse 王丽): the records, a record opened read-only, a new record for a chosen patient. */
@@ -40,6 +42,7 @@ public class MedicalRecordJobsTest {
 
     @Test
     public void recordsListAndOpenOneReadOnly() throws Exception {
+        com.yh360.nurse.activity.Steps.records("diagnosisRecords").get(1).put("chiefComplaintPhoto", "p1.png");
         MedicalRecordListActivity records = records();
         RecyclerView list = records.findViewById(R.id.all_record_recycler);
         assertEquals(2, AppRule.rows(list, 2));
@@ -47,6 +50,13 @@ public class MedicalRecordJobsTest {
         MedicalRecordActivity record = app.next(records, MedicalRecordActivity.class);
         assertEquals("刘志强", text(record, R.id.name));
         assertEquals("外科", text(record, R.id.diagnosisDepartment));
+        // its photo can't be deleted, by a long press either
+        RecyclerView photos = record.findViewById(R.id.upload_img_recycler1);
+        AppRule.rows(photos, 1);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        AppRule.row(photos, 0).findViewById(R.id.show_img_item).performLongClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     @Test
