@@ -354,6 +354,7 @@ public class ImageUploadDeleteAdapter extends RecyclerView.Adapter<ImageUploadDe
                                 module.setReportId(report.getId());
                             }
                             list = listn;
+                            boolean hadFoot = footView != null;
                             // Uses the same footer rule as setList, so a delete that drops the
                             // count below maxPhoto brings the add tile back.
                             if(maxPhoto !=0 && list.size() >=maxPhoto){
@@ -364,6 +365,11 @@ public class ImageUploadDeleteAdapter extends RecyclerView.Adapter<ImageUploadDe
                             // Rows after the removed one are rebound, so the position each click
                             // listener captured shifts down by one.
                             notifyItemRemoved(position);
+                            // An add tile that comes back is a new last item, so the count stays
+                            // the same.
+                            if(!hadFoot && footView != null){
+                                notifyItemInserted(list.size());
+                            }
                             notifyItemRangeChanged(position, list.size());
                             module.setImgList(upoadType,list);
                         } else if (baseModel != null) {
