@@ -220,6 +220,7 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
                                     // so getItemCount already reflects the new size. For example,
                                     // with maxPhoto 9, deleting from 9 paths leaves 8 and brings
                                     // the footer back.
+                                    boolean hadFoot = footView != null;
                                     list.remove(position);
                                     //到达上限去掉添加按钮
                                     if (maxPhoto != 0 && list.size() >= maxPhoto)
@@ -227,6 +228,10 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
                                     else
                                         footView = addButton;
                                     notifyItemRemoved(position);
+                                    // A footer that comes back is a new last item, so the count
+                                    // stays the same.
+                                    if (!hadFoot && footView != null)
+                                        notifyItemInserted(list.size());
                                     // The shifted rows are rebound so the positions their
                                     // listeners captured are refreshed.
                                     notifyItemRangeChanged(position, list.size());
