@@ -26,16 +26,27 @@ public class FragmentMyPatient extends BaseFragment {
     private FramentMyPatientBinding binding;
     private  MyPatientViewModel model ;
     /**
+     * Android restores the fragment through this constructor; orderStatus comes back from the
+     * arguments.
+     */
+    public FragmentMyPatient() {
+    }
+
+    /**
      * orderStatus picks the paging stream. Only 0, 7006 and 7007 are handled; any other value
      * leaves the list with no data source.
      */
     public FragmentMyPatient(int orderStatus) {
         this.orderStatus =orderStatus;
+        Bundle args = new Bundle();
+        args.putInt("orderStatus", orderStatus);
+        setArguments(args);
     }
     int orderStatus;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.frament_my_patient, container, false);
+        orderStatus = requireArguments().getInt("orderStatus");
          // Scoped to the activity, so the model outlives this view and is shared with other
          // fragments of the same activity.
          model = new ViewModelProvider(requireActivity()).get(MyPatientViewModel.class);
