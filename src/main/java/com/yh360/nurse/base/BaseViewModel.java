@@ -1,6 +1,7 @@
 package com.yh360.nurse.base;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
@@ -13,23 +14,23 @@ public class BaseViewModel extends ViewModel {
 
     public String TAG = "fff";
 
-    public Activity context;
+    public Context context;
 
 
     /**
-     * Captures the activity that is current when the model is created. getNurse reads preferences
-     * through that captured activity.
+     * Keeps the application context of the activity that is current when the model is created, as
+     * the model outlives that activity. getNurse reads preferences through it.
      */
     public BaseViewModel() {
         super();
-        context = ActivityManagerUtil.currentActivity();
+        context = ActivityManagerUtil.currentActivity().getApplicationContext();
     }
 
 
     protected BaseViewModel(Activity context) {
         super();
         ActivityManagerUtil.currentActivity();
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
 
