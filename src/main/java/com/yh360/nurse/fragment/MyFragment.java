@@ -576,10 +576,10 @@ public class MyFragment extends BaseFragment {
         SharedPreferencesUtil.putString(getActivity(), "token_type", "");
         try {
             EMClient.getInstance().callManager().endCall();
-            EMClient.getInstance().logout(true);
         } catch (EMNoActiveCallException e) {
             e.printStackTrace();
         }
+        EMClient.getInstance().logout(true);
         // 小米与 Vivo 推送解绑，Oppo 不处理
         if (RomUtil.isMiui()) {
             MiPushClient.unsetUserAccount(getActivity(), SharedPreferencesUtil.getString(getActivity(), "account"), null);
