@@ -627,6 +627,9 @@ public class MyFragment extends BaseFragment {
                     @Override
                     public void onResponse(String response) {
 
+                        if (!isAdded()) {
+                            return;
+                        }
                         ResultBean resultBean = null;
                         try {
                             resultBean = JsonUtil.parseJSONWithGSON(response);
@@ -761,6 +764,9 @@ public class MyFragment extends BaseFragment {
                 .getAsString(new StringRequestListener() {
                     @Override
                     public void onResponse(String response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         String str = response.toString();
                         ResultBean resultBean = null;
                         try {

@@ -15,9 +15,13 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidnetworking.AndroidNetworking;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yh360.nurse.R;
@@ -28,6 +32,7 @@ import com.yh360.nurse.activity.LinPathNurseActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.Views;
 import com.yh360.nurse.fragment.FragmentNewMine;
+import com.yh360.nurse.fragment.MyFragment;
 import com.yh360.nurse.util.PrivateFileUrlUtil;
 import com.yh360.nurse.util.SharedPreferencesUtil;
 
@@ -258,5 +263,40 @@ public class MineJobsTest {
         info.getMemberJob("1");
         waitFor(() -> shows(work, "重症医学科"));
         assertTrue(shows(work, "重症医学科"));
+    }
+
+    /** Lets the main looper run until the app's requests in flight, and those their answers send, have answered. */
+    private static void answered() throws InterruptedException {
+        okhttp3.Dispatcher calls = AndroidNetworking.getClient().dispatcher();
+        do idleUntil(() -> calls.runningCallsCount() == 0); while (calls.runningCallsCount() > 0);
+    }
+
+    @Test
+    public void theOlderMineTabRemovedBeforeItsSignInAgainAnswersLetsTheAnswersBe() throws Exception {
+        main = main("13800000001");                                             // not yet verified: shown again, the tab signs in again
+        FragmentManager fm = main.getSupportFragmentManager();
+        MyFragment mine = new MyFragment();
+        fm.beginTransaction().add(android.R.id.content, mine).hide(mine).commitNow();
+        fm.beginTransaction().show(mine).commitNow();
+        fm.beginTransaction().remove(mine).commitNow();
+        answered();                                                             // the sign-in, then the agent's state
+        assertFalse(mine.isAdded());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = FileDecodeStandIn.class)
+    public void theOlderMineTabRemovedBeforeItsHeadPortraitUploadAnswersLetsTheAnswerBe() throws Exception {
+        main = main("13800000001");
+        FragmentManager fm = main.getSupportFragmentManager();
+        MyFragment mine = new MyFragment();
+        fm.beginTransaction().add(android.R.id.content, mine).commitNow();
+        File photo = new File(main.getCacheDir(), "photo.png");
+        Files.copy(new File("src/test/resources/scan/user1.png").toPath(), photo.toPath());
+        mine.onActivityResult(PictureConfig.CHOOSE_REQUEST, android.app.Activity.RESULT_OK,             // the picker hands back its choice
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(main, photo.getAbsolutePath())))));
+        fm.beginTransaction().remove(mine).commitNow();
+        answered();                                                             // the upload
+        assertFalse(mine.isAdded());
     }
 }
