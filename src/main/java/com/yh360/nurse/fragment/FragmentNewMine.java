@@ -95,7 +95,9 @@ public class FragmentNewMine extends BaseFragment {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    ToastUtil.showShort(getActivity(), (String) msg.obj);
+                    if (getActivity() != null) {
+                        ToastUtil.showShort(getActivity(), (String) msg.obj);
+                    }
                     break;
                 case 2:
                     // 上传头像成功，显示新头像
@@ -570,7 +572,7 @@ public class FragmentNewMine extends BaseFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (resultBean != null) {
+                        if (resultBean != null && isAdded()) {
                             ToastUtil.showShort(getActivity(), resultBean.getResult() == 1 ? "签名已保存" : resultBean.getErrmsg());
                         }
                     }

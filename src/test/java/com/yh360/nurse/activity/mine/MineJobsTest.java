@@ -299,4 +299,14 @@ public class MineJobsTest {
         answered();                                                             // the upload
         assertFalse(mine.isAdded());
     }
+
+    @Test
+    public void theMineTabRemovedBeforeItsSignatureSaveAnswersLetsTheAnswerBe() throws Exception {
+        main = main("13800000001");
+        FragmentNewMine mine = tab(main, R.id.tab_my, FragmentNewMine.class);
+        mine.onActivityResult(778, 778, new Intent().putExtra("prescriptionImage", "http://127.0.0.1/sign.png"));   // the pad's upload, handed back
+        main.getSupportFragmentManager().beginTransaction().remove(mine).commitNow();
+        answered();                                                             // the signature saved on the nurse
+        assertFalse(mine.isAdded());
+    }
 }
