@@ -459,8 +459,8 @@ public class BlueToothUtil {
                 if (data[0] == 0x01 && data[2]!=0x00){
                     String str = bytesToHex(data);
                     Log.e("TAG", "onCharacteristicChanged:----------------高压是  "+data[1]+""+data[2]+""+str);
-                    int h =data[1];
-                    int l =data[2];
+                    int h =data[1] & 0xff;
+                    int l =data[2] & 0xff;
                     if (onUtilDataTansferListener != null) onUtilDataTansferListener.getBloodPressureInfo(h,l);
 
                 }

@@ -13,7 +13,9 @@ import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.order.OrderDetailActivity;
 import com.yh360.nurse.activity.station.AppRule;
 import com.yh360.nurse.fragment.order.AcceptedOrderFragment;
+import com.yh360.nurse.util.BlueToothUtil;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,5 +146,40 @@ public class MonitoringJobsTest {
             assertEquals(kinds[i], ((TextView) row.findViewById(R.id.detction_device_type)).getText().toString());
             assertEquals("未连接", ((TextView) row.findViewById(R.id.detction_device_status)).getText().toString());
         }
+    }
+
+    private android.bluetooth.BluetoothGatt gatt;
+
+    /** Links the device named NAME through BlueToothUtil, as a row of the device list does, and returns its GATT client. */
+    private android.bluetooth.BluetoothGatt link(String name) {
+        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        org.robolectric.Shadows.shadowOf(device).setName(name);
+        BlueToothUtil.getInstance().writeEquipment(device);
+        java.util.List<android.bluetooth.BluetoothGatt> gatts = org.robolectric.Shadows.shadowOf(device).getBluetoothGatts();
+        return gatt = gatts.get(gatts.size() - 1);
+    }
+
+    /** The linked device sends a packet of these bytes. */
+    private static void send(android.bluetooth.BluetoothGatt gatt, int... bytes) {
+        android.bluetooth.BluetoothGattCharacteristic c = new android.bluetooth.BluetoothGattCharacteristic(java.util.UUID.randomUUID(), android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        byte[] value = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) value[i] = (byte) bytes[i];
+        c.setValue(value);
+        org.robolectric.Shadows.shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, c);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The shared BlueToothUtil forgets the test's device: it disconnects. */
+    @After
+    public void unlink() {
+        if (gatt != null) org.robolectric.Shadows.shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, 0, android.bluetooth.BluetoothProfile.STATE_DISCONNECTED);
+    }
+
+    @Test
+    public void aBloodPressureAbove127IsShownAsMeasured() throws Exception {
+        service().findViewById(R.id.linear_monitor).performClick();
+        DetectionActivity detection = app.next(detail, DetectionActivity.class);
+        send(link(BlueToothUtil.BP_NAME), 0x01, 145, 92, 0x00);   // result: systolic, diastolic
+        assertEquals("145/92", ((TextView) detection.findViewById(R.id.detection_value)).getText().toString());
     }
 }
