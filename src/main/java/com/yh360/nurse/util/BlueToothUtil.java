@@ -442,7 +442,7 @@ public class BlueToothUtil {
                         if (onUtilDataTansferListener != null) onUtilDataTansferListener.getHrmInfo(mHrmInfo);
                     }
                 }else if(data[0]==0x01){
-                    Integer hrm = data[2]*255+data[3];
+                    Integer hrm = (data[2] & 0xff)*256+(data[3] & 0xff);
                     if (onUtilDataTansferListener != null) onUtilDataTansferListener.getHeartRateInfo(hrm);
                 }
                 Log.e("TAG",data[0]+"");

@@ -182,4 +182,12 @@ public class MonitoringJobsTest {
         send(link(BlueToothUtil.BP_NAME), 0x01, 145, 92, 0x00);   // result: systolic, diastolic
         assertEquals("145/92", ((TextView) detection.findViewById(R.id.detection_value)).getText().toString());
     }
+
+    @Test
+    public void aHeartRateAbove127IsShownAsMeasured() throws Exception {
+        service().findViewById(R.id.linear_monitor).performClick();
+        DetectionActivity detection = app.next(detail, DetectionActivity.class);
+        send(link(BlueToothUtil.ECG_NAME), 0x01, 0x00, 0x00, 150);   // heart rate: high byte, low byte
+        assertEquals("150", ((TextView) detection.findViewById(R.id.detection_value)).getText().toString());
+    }
 }
