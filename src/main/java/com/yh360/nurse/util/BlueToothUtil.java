@@ -190,6 +190,7 @@ public class BlueToothUtil {
         BluetoothDevice remoteDevice;
         Log.e("TAG","writeEquipment: 连接设备中。。。------------------------"+targetDevice.getName()+"      "+targetDevice);
         remoteDevice = mBluetoothAdapter.getRemoteDevice(targetDevice.getAddress().toString());
+        if (mGATT != null) mGATT.close();
         remoteDevice.connectGatt(context, false, mGattCallback);
     }
     /**
@@ -310,6 +311,7 @@ public class BlueToothUtil {
                 mGATT.discoverServices();
                 if (onUtilClickListener != null) onUtilClickListener.dataConnectionAcquisition(targetDevice);
                 }else if(newState == BluetoothProfile.STATE_DISCONNECTED){
+                gatt.close();
                 mGATT = null;
                 targetDevice = null;
                 if (onUtilClickListener != null) onUtilClickListener.dataConnectionAcquisition(targetDevice);

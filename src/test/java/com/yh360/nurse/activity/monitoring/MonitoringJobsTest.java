@@ -190,4 +190,14 @@ public class MonitoringJobsTest {
         send(link(BlueToothUtil.ECG_NAME), 0x01, 0x00, 0x00, 150);   // heart rate: high byte, low byte
         assertEquals("150", ((TextView) detection.findViewById(R.id.detection_value)).getText().toString());
     }
+
+    @Test
+    public void aDevicesGattClientIsClosedWhenItDisconnectsOrIsLinkedAgain() {
+        android.bluetooth.BluetoothGatt first = link(BlueToothUtil.BP_NAME);
+        org.robolectric.Shadows.shadowOf(first).getGattCallback().onConnectionStateChange(first, 0, android.bluetooth.BluetoothProfile.STATE_CONNECTED);
+        android.bluetooth.BluetoothGatt second = link(BlueToothUtil.BP_NAME);
+        assertTrue(org.robolectric.Shadows.shadowOf(first).isClosed());
+        org.robolectric.Shadows.shadowOf(second).getGattCallback().onConnectionStateChange(second, 0, android.bluetooth.BluetoothProfile.STATE_DISCONNECTED);
+        assertTrue(org.robolectric.Shadows.shadowOf(second).isClosed());
+    }
 }
