@@ -150,6 +150,9 @@ public class ShareSureActivity extends AppCompatActivity {
                 .getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                     @Override
                     public void onResponse(Response okHttpResponse, String response) {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         // A parse failure leaves result null, so nothing is shown and no tip
                         // appears.
                         ResultBean result = null;

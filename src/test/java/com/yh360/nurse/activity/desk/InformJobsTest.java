@@ -211,6 +211,21 @@ public class InformJobsTest {
         assertTrue(shows(row, "陈秀英") && shows(row, "术后伤口护理要点"));
     }
 
+    /** The receiver looked up by id (a scan's), the screen left before the answer: the answer is let be, no picture loads on the gone screen. */
+    @Test
+    public void leavingTheShareBeforeTheReceiverAnswersLetsTheAnswerBe() throws Exception {
+        java.util.concurrent.CompletableFuture<Void> left = new java.util.concurrent.CompletableFuture<>();   // the server's answer waits until the screen is left
+        com.androidnetworking.AndroidNetworking.initialize(RuntimeEnvironment.getApplication(), com.androidnetworking.AndroidNetworking.getClient()
+                .newBuilder().addInterceptor(chain -> { left.join(); return chain.proceed(chain.request()); }).build());
+        org.robolectric.android.controller.ActivityController<ShareSureActivity> sure =
+                org.robolectric.Robolectric.buildActivity(ShareSureActivity.class, new Intent().putExtra("userId", "1")).setup();
+        sure.pause().stop().destroy();
+        left.complete(null);
+        okhttp3.Dispatcher calls = com.androidnetworking.AndroidNetworking.getClient().dispatcher();
+        do idleUntil(() -> calls.runningCallsCount() == 0); while (calls.runningCallsCount() > 0);   // 张建国's answer, with his picture
+        assertTrue(sure.get().isDestroyed());
+    }
+
     /** The desk's 扫一扫 with the camera (allowed) seeing the picture file (nurse.scan); returns the scan screen. */
     private ScanActivity scan(String picture) throws Exception {
         System.setProperty("nurse.scan", picture);
