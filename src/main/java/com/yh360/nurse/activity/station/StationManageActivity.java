@@ -104,6 +104,9 @@ public class StationManageActivity extends BaseActivity implements View.OnClickL
                 .getAsString(new StringRequestListener() {
                     @Override
                     public void onResponse(String response) {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         ResultBean resultBean = null;
                         try {
                             resultBean = JsonUtil.parseJSONWithGSON(response);

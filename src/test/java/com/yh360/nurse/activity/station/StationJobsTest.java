@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidnetworking.AndroidNetworking;
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
@@ -21,8 +22,10 @@ import com.yh360.nurse.activity.order.StationOrderDetail;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +55,22 @@ public class StationJobsTest {
         assertEquals("城东护理站", text(station, R.id.tv_stationName));
         assertEquals("19", text(station, R.id.tv_order_num));   // the station's orders and complaints kept on the server
         assertEquals("7", text(station, R.id.tv_complain_num));
+    }
+
+    /** The station's answer, with its head image, coming after the screen was left: it is let be, no picture loads on the gone screen. */
+    @Test
+    public void leavingTheStationBeforeItAnswersLetsTheAnswerBe() throws Exception {
+        com.yh360.nurse.activity.Steps.records("stations").get(0).put("avatar", "station.png");
+        app.main("13800000002");
+        java.util.concurrent.CompletableFuture<Void> left = new java.util.concurrent.CompletableFuture<>();   // the station's answer waits until the screen is left
+        AndroidNetworking.initialize(RuntimeEnvironment.getApplication(), AndroidNetworking.getClient()
+                .newBuilder().addInterceptor(chain -> { left.join(); return chain.proceed(chain.request()); }).build());
+        ActivityController<StationManageActivity> station = Robolectric.buildActivity(StationManageActivity.class).setup();
+        station.pause().stop().destroy();
+        left.complete(null);
+        okhttp3.Dispatcher calls = AndroidNetworking.getClient().dispatcher();
+        do StandInServer.idleUntil(() -> calls.runningCallsCount() == 0); while (calls.runningCallsCount() > 0);
+        assertTrue(station.get().isDestroyed());
     }
 
     @Test
