@@ -89,23 +89,25 @@ public class ShareSureActivity extends AppCompatActivity {
 
     /**
      * Runs on every resume. With only an id and no user object, the user is fetched and rendered
-     * when the response arrives. Otherwise the passed user is rendered here, and only when it has
-     * an avatar.
+     * when the response arrives. Otherwise the passed user is rendered here, the avatar only when
+     * it has one.
      */
     private void initView() {
 
         if (userId != null && user == null) {
             userMessage();
-        } else if (user != null && user.getAvatar() != null) {
+        } else if (user != null) {
+            if (user.getAvatar() != null) {
 
-            RequestOptions options = new RequestOptions()
-                    .placeholder(R.mipmap.person)
-                    .error(R.mipmap.person)
-                    .centerCrop();
+                RequestOptions options = new RequestOptions()
+                        .placeholder(R.mipmap.person)
+                        .error(R.mipmap.person)
+                        .centerCrop();
 
-            Glide.with(this).load(Vars.getFileUrl(user.getAvatar()))
-                    .apply(options)
-                    .into(user_avatar);
+                Glide.with(this).load(Vars.getFileUrl(user.getAvatar()))
+                        .apply(options)
+                        .into(user_avatar);
+            }
             // Real name is shown only when idcardAuthStatus is 1 and the name is non-empty.
             // Otherwise a non-empty user name is shown, and failing that the nickname.
             if (user.getIdcardAuthStatus() == 1 && user.getRealName() != null && !"".equals(user.getRealName())) {
@@ -164,16 +166,18 @@ public class ShareSureActivity extends AppCompatActivity {
                         if (result != null && result.getResult() == 1) {
                             user = JsonUtil.parseUserClientJSONWithGSON(result.getData().toString());
 
-                            if (user != null && user.getAvatar() != null) {
+                            if (user != null) {
+                                if (user.getAvatar() != null) {
 
-                                RequestOptions options = new RequestOptions()
-                                        .placeholder(R.mipmap.person)
-                                        .error(R.mipmap.person)
-                                        .centerCrop();
+                                    RequestOptions options = new RequestOptions()
+                                            .placeholder(R.mipmap.person)
+                                            .error(R.mipmap.person)
+                                            .centerCrop();
 
-                                Glide.with(ShareSureActivity.this).load(Vars.getFileUrl(user.getAvatar()))
-                                        .apply(options)
-                                        .into(user_avatar);
+                                    Glide.with(ShareSureActivity.this).load(Vars.getFileUrl(user.getAvatar()))
+                                            .apply(options)
+                                            .into(user_avatar);
+                                }
                                 // Unlike initView, this path falls back straight to the nickname
                                 // without checking the user name.
                                 if (user.getIdcardAuthStatus() == 1 && user.getRealName() != null && !"".equals(user.getRealName())) {

@@ -211,6 +211,18 @@ public class InformJobsTest {
         assertTrue(shows(row, "陈秀英") && shows(row, "术后伤口护理要点"));
     }
 
+    /** A receiver with no picture set, passed from a list or looked up by id (a scan's): the share screen still names him. */
+    @Test
+    public void aReceiverWithoutAPictureIsStillNamed() throws Exception {
+        ShareSureActivity passed = build(ShareSureActivity.class, new Intent().putExtra("user",
+                com.yh360.nurse.util.JsonUtil.parseUserClientJSONWithGSON("{\"userId\":2,\"realName\":\"陈秀英\",\"idcardAuthStatus\":1}")));
+        assertTrue(shows(passed, "陈秀英"));
+        records("users").get(0).remove("avatar");   // 张建国 without one
+        ShareSureActivity looked = build(ShareSureActivity.class, new Intent().putExtra("userId", "1"));
+        waitFor(() -> shows(looked, "张建国"));
+        assertTrue(shows(looked, "张建国"));
+    }
+
     /** The receiver looked up by id (a scan's), the screen left before the answer: the answer is let be, no picture loads on the gone screen. */
     @Test
     public void leavingTheShareBeforeTheReceiverAnswersLetsTheAnswerBe() throws Exception {
