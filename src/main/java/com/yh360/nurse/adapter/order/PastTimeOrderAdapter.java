@@ -54,10 +54,10 @@ public class PastTimeOrderAdapter extends RecyclerView.Adapter<PastTimeOrderAdap
     private int selectNurseId2 = 0;
     private int selectNurseId3 = 0;
     /**
-     * Nurse id sent as "nurseId" by auditedNurse. It is read when the confirm button is pressed,
-     * not when the dialog opens.
+     * Nurse id sent as "nurseId" by auditedNurse. The caller sets it to the chosen nurse; it is
+     * read when the confirm button is pressed, not when the dialog opens.
      */
-    private int selectNurseId = 0;
+    public int selectNurseId = 0;
     /**
      * Row targeted by auditedNurse. The caller must set it before the confirm button is pressed,
      * since it is read only then, to pick the orderId.

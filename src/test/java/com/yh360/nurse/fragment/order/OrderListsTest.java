@@ -14,6 +14,7 @@ import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
 import com.yh360.nurse.activity.Steps;
 import com.yh360.nurse.activity.order.AuditedOrderActivity;
+import com.yh360.nurse.adapter.order.PastTimeOrderAdapter;
 import com.yh360.nurse.fragment.HomeFragment;
 
 import org.junit.Rule;
@@ -100,5 +101,20 @@ public class OrderListsTest {
         StandInServer.idleUntil(() -> "赵晴".equals(text(order, R.id.refuse_nurse_name)));   // the nurse who let it time out
         assertEquals("城东护理站", text(order, R.id.refuse_nurse_hospital_name));
         assertEquals(View.VISIBLE, order.findViewById(R.id.choseNurse).getVisibility());
+    }
+
+    @Test
+    public void assigningAPastOrderFromItsListSendsTheChosenNurse() throws Exception {
+        MainActivity main = main("13800000002");
+        click(HomeFragment.fa.getView().findViewById(R.id.unauditedOrder));   // the assignment's answer reloads that list
+        waitFor(() -> UnauditedOrderFragment.unAuditedOrderFragment != null);
+        RecyclerView past = list(main, R.id.pastTimeOrder, PastTimeOrderFragment.class, R.id.auditedOrder, 2);
+        PastTimeOrderAdapter adapter = (PastTimeOrderAdapter) past.getAdapter();
+        View first = row(past, 0);   // order 1009, let time out by 赵晴 (nurse 3)
+        adapter.position = 0;
+        adapter.selectNurseId = 1;   // 王丽
+        confirm(() -> adapter.auditedNurse(first));   // 确认分配该订单吗
+        StandInServer.idleUntil(() -> "分配成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", records("orders").stream().filter(o -> "1009".equals(o.get("orderId"))).findFirst().get().get("nurseId"));
     }
 }
