@@ -168,6 +168,8 @@ public class GrabOrderFragment extends Fragment {
                                     .getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                                         @Override
                                         public void onResponse(Response okHttpResponse, String response) {
+                                            // Left before the answer: no activity to show it on.
+                                            if (!isAdded()) return;
                                             ResultBean bean = null;
                                             try {
                                                 bean = JsonUtil.parseJSONWithGSON(response);
@@ -235,6 +237,8 @@ public class GrabOrderFragment extends Fragment {
                                     .getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                                         @Override
                                         public void onResponse(Response okHttpResponse, String response) {
+                                            // Left before the answer: no activity to show it on.
+                                            if (!isAdded()) return;
                                             ResultBean bean = null;
                                             try {
                                                 bean = JsonUtil.parseJSONWithGSON(response);

@@ -4,11 +4,16 @@ import static com.yh360.nurse.activity.Steps.*;
 import static com.yh360.nurse.activity.Views.*;
 import static org.junit.Assert.*;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidnetworking.AndroidNetworking;
 import com.yh360.nurse.R;
 import com.yh360.nurse.StandInServer;
 import com.yh360.nurse.activity.MainActivity;
@@ -116,5 +121,20 @@ public class OrderListsTest {
         confirm(() -> adapter.auditedNurse(first));   // 确认分配该订单吗
         StandInServer.idleUntil(() -> "分配成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", records("orders").stream().filter(o -> "1009".equals(o.get("orderId"))).findFirst().get().get("nurseId"));
+    }
+
+    @Test
+    public void leavingTheGrabListBeforeTheGrabAnswersLetsTheAnswerBe() throws Exception {
+        MainActivity main = main("13800000001");
+        RecyclerView list = list(main, R.id.unacceptOrder, GrabOrderFragment.class, R.id.grabOrder, 4);
+        GrabOrderFragment grab = fragment(main, GrabOrderFragment.class);
+        View grabButton = row(list, 0).findViewById(R.id.grab_order);   // order 1001
+        AlertDialog sure = (AlertDialog) nextDialog(() -> click(grabButton));   // 确认抢该订单？
+        sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();        // the grab goes out on the looper's next turn,
+        new Handler(Looper.getMainLooper()).post(() -> HomeFragment.fa.getChildFragmentManager().beginTransaction().remove(grab).commitNow());   // and the list is left right after
+        StandInServer.idleUntil(() -> "7004".equals(String.valueOf(records("orders").stream().filter(o -> "1001".equals(o.get("orderId"))).findFirst().get().get("orderStatus"))));
+        okhttp3.Dispatcher calls = AndroidNetworking.getClient().dispatcher();
+        do StandInServer.idleUntil(() -> calls.runningCallsCount() == 0); while (calls.runningCallsCount() > 0);   // the grab's answer
+        assertFalse(grab.isAdded());
     }
 }
