@@ -181,8 +181,10 @@ public class FragmentHealthToBeEvaluated extends BaseFragment {
                                 } else {
                                     Intent intent = new Intent(requireActivity(), UserHealthRecordsActivity.class);
                                     intent.putExtra("user", user);
-                                    intent.putExtra("assessBasicInformationId", "" + user.getAppNurseAssessBean().getAssessBasicInformationId());
-                                    intent.putExtra("relationId", "" + user.getAppNurseAssessBean().getRelationId());
+                                    if (user.getAppNurseAssessBean() != null) {
+                                        intent.putExtra("assessBasicInformationId", "" + user.getAppNurseAssessBean().getAssessBasicInformationId());
+                                        intent.putExtra("relationId", "" + user.getAppNurseAssessBean().getRelationId());
+                                    }
                                     startActivity(intent);
                                 }
                             } else if (result == 3) {

@@ -114,6 +114,21 @@ public class HealthRecordJobsTest {
     }
 
     @Test
+    public void aUserToBeEvaluatedWithoutAnAssessmentOpensTheirRecordsForANurseOutsideACommunity() throws Exception {
+        com.yh360.nurse.activity.Steps.records("users").get(3).remove("appNurseAssessBean");   // 周美兰, no assessment bean
+        HealthRecordActivity records = records("13800000003");
+        RecyclerView types = records.findViewById(R.id.guide_type);
+        AppRule.until(() -> "待评估".equals(((TextView) AppRule.row(types, 1).findViewById(R.id.title)).getText().toString()));
+        AppRule.row(types, 1).performClick();
+        RecyclerView users = shown(records);
+        AppRule.rows(users, 1);
+        com.yh360.nurse.util.SharedPreferencesUtil.putBoolean(records, "is_community", false);   // the server's answer 1 reaches a nurse outside a community
+        AppRule.row(users, 0).findViewById(R.id.user_layout).performClick();
+        AppRule.until(() -> shadowOf(records).peekNextStartedActivity() != null);
+        assertEquals("周美兰(139****0004)", text(app.next(records, UserHealthRecordsActivity.class), R.id.user_name));
+    }
+
+    @Test
     public void findSearchesUsersByNameAndAsksForARecordItMayNotSee() throws Exception {
         HealthRecordActivity records = records("13800000001");
         Views.tap(records, "查询社区已关联用户").performClick();
