@@ -193,8 +193,8 @@ public class LiveActivity extends AppCompatActivity {
     }
 
     /**
-     * isFi true sends type=1 (hang-up) and exits the conference once the server answers with
-     * result 1 or the request fails; false sends type=0 and changes nothing locally.
+     * isFi true sends type=1 (hang-up) and exits the conference once the server answers, whatever
+     * the answer, or the request fails; false sends type=0 and changes nothing locally.
      */
     private void liveBroadcast(boolean isFi) {
         String url = "https://www.nursing-app.example/api/nurseLiveBroadcast";
@@ -217,8 +217,6 @@ public class LiveActivity extends AppCompatActivity {
                         }
                         if (resultBean != null) {
                             if (resultBean.getResult() == 1) {
-                                // If hang-up gets a result other than 1, exitConference is
-                                // not called and the screen stays open.
                                 if (isFi) {
                                     exitConference();
                                 }
@@ -228,7 +226,9 @@ public class LiveActivity extends AppCompatActivity {
                         } else {
                             ToastUtil.showShort(context, "数据异常！");
                         }
-
+                        if (isFi && (resultBean == null || resultBean.getResult() != 1)) {
+                            exitConference();
+                        }
                     }
 
                     @Override

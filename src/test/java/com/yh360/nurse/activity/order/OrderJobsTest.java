@@ -305,6 +305,30 @@ public class OrderJobsTest {
 
     /** An order's live stream hung up while offline: the conference is left and the screen closes (back does nothing there). */
     @Test
+    public void aLiveStreamHungUpClosesWhenTheServerRefuses() throws Exception {
+        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", ex -> {
+            byte[] body = "{\"result\":0,\"code\":500,\"msg\":\"失败\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        try {
+            main = main("13800000001");
+            com.yh360.nurse.activity.LiveActivity live = build(com.yh360.nurse.activity.LiveActivity.class,
+                    new android.content.Intent(RuntimeEnvironment.getApplication(), com.yh360.nurse.activity.LiveActivity.class).putExtra("orderId", "1005").putExtra("userId", "1"));
+            System.setProperty("nurse.server", "http://127.0.0.1:" + refusing.getAddress().getPort());
+            click(live, R.id.iv_hangup);
+            idleUntil(live::isFinishing);
+            assertEquals("数据异常！", ShadowToast.getTextOfLatestToast());
+            assertTrue(live.isFinishing());
+        } finally {
+            refusing.stop(0);
+        }
+    }
+
+    @Test
     public void aLiveStreamHungUpOfflineCloses() throws Exception {
         main = main("13800000001");
         com.yh360.nurse.activity.LiveActivity live = build(com.yh360.nurse.activity.LiveActivity.class,
