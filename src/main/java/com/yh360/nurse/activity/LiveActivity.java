@@ -163,6 +163,10 @@ public class LiveActivity extends AppCompatActivity {
 
             @Override
             public void onError(int i, String s) {
+                runOnUiThread(() -> {
+                    ToastUtil.showShort(context, "直播创建失败：" + s);
+                    finish();
+                });
             }
         });
     }
